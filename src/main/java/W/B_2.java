@@ -1,0 +1,77 @@
+package W;
+
+import java.util.ListIterator;
+
+/**
+ * Read-only iterator over a C_2; the cursor holds the index of the last element next() returned.
+ */
+public final class B_2 implements ListIterator, k2.a {
+    public final j2.t_2 d;
+    public final C_2 e;
+
+    public B_2(j2.t_2 d, C_2 e) {
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final void add(Object element) {
+        throw new IllegalStateException("Cannot modify a state list through an iterator");
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // list.g is the bound: with g = 5 and the cursor at 4, there is no next element.
+        return d.d < e.g - 1;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return d.d >= 0;
+    }
+
+    @Override
+    public final Object next() {
+        j2.t_2 cursor = this.d;
+        int index = cursor.d + 1;
+        C_2 list = this.e;
+        u_2.a(index, list.g);
+        // The cursor moves only after u_2.a(index, list.g) returns.
+        cursor.d = index;
+        return list.get(index);
+    }
+
+    @Override
+    public final int nextIndex() {
+        return d.d + 1;
+    }
+
+    /**
+     * After next() returns element 3, the cursor is 3; previous() then returns element 3 again and
+     * leaves the cursor at 2.
+     */
+    @Override
+    public final Object previous() {
+        j2.t_2 cursor = this.d;
+        int index = cursor.d;
+        C_2 list = this.e;
+        u_2.a(index, list.g);
+        cursor.d = index - 1;
+        return list.get(index);
+    }
+
+    @Override
+    public final int previousIndex() {
+        return d.d;
+    }
+
+    @Override
+    public final void remove() {
+        throw new IllegalStateException("Cannot modify a state list through an iterator");
+    }
+
+    @Override
+    public final void set(Object element) {
+        throw new IllegalStateException("Cannot modify a state list through an iterator");
+    }
+}

@@ -1,0 +1,46 @@
+package app.medical.ui;
+
+import M.d_2;
+import M.p_2;
+
+/**
+ * Restart body for a text-with-title item; both branches make the same call.
+ */
+public final class ContentLambda implements i2.e_2 {
+    public final int index;
+    public final String text;
+    public final String title;
+    public final int $$changed;
+
+    public ContentLambda(int $$changed, int index, String text, String title) {
+        this.index = index;
+        this.text = text;
+        this.title = title;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object intValue) {
+        switch (index) {
+            case 0:
+                {
+                    p_2 composer2 = (p_2) composer;
+                    ((Integer) intValue).intValue();
+                    // Low bit set so the restarted call recomposes.
+                    int $changed = d_2.U($$changed | 1);
+                    X1.z_2.e(text, title, composer2, $changed);
+                    break;
+                }
+            default:
+                {
+                    p_2 composer2 = (p_2) composer;
+                    ((Integer) intValue).intValue();
+                    int $changed = d_2.U($$changed | 1);
+                    X1.z_2.e(text, title, composer2, $changed);
+                    break;
+                }
+        }
+
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.medical.ui;
+
+import androidx.lifecycle.K_2;
+
+import app.medical.screens.EditorScreenKt;
+import app.medical.screens.ListScreenKt;
+import app.medical.viewmodel.PdfExportViewModel;
+import app.medical.viewmodel.RecordEditorViewModel;
+import app.medical.viewmodel.RecordListViewModel;
+
+import common.CommonKt;
+import core.FunctionMarker;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+// Recomposes one of three screens, chosen by kind, with the captured view model and callback.
+public final class ContentLambda2 implements Action2 {
+    public final FunctionMarker content;
+    public final int kind;
+    public final int pv;
+    public final K_2 owner;
+
+    public ContentLambda2(K_2 owner, FunctionMarker content, int pv, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.content = content;
+        this.pv = pv;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int flags = this.pv;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                // Setting bit 0 of the captured flags forces this recomposition to run even when
+                // the parameters are unchanged.
+                int editorFlags = flags | 1;
+                // Only kind 0 casts to the editor view model and a no-argument callback; a
+                // mismatched owner or content type fails here with a ClassCastException.
+                EditorScreenKt.EditorScreen((RecordEditorViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(editorFlags));
+                return UnitValue.INSTANCE;
+            case 1:
+                int listFlags = flags | 1;
+                ListScreenKt.ListScreen((RecordListViewModel) this.owner, (Action1) this.content, composer, ComposerKt.updateChangedFlags(listFlags));
+                return UnitValue.INSTANCE;
+            // Every kind other than 0 and 1 falls through to the PDF export screen.
+            default:
+                int pdfFlags = flags | 1;
+                CommonKt.PdfExportScreen((PdfExportViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(pdfFlags));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

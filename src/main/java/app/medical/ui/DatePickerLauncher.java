@@ -1,0 +1,71 @@
+package app.medical.ui;
+
+import J.M1_2;
+import J.f1_2;
+
+import M.b0_2;
+
+import java.text.SimpleDateFormat;
+
+import app.ocr.OcrResult;
+
+/**
+ * Composable lambda that draws the date picker's confirm button. Its click action is held in the
+ * composer's remember slot, so a fresh action is not built on every recomposition.
+ */
+public final class DatePickerLauncher implements i2.e_2 {
+    public final f1_2 $pickerState;
+    public final SimpleDateFormat $dateFormat;
+    public final i2.c_2 $onDateSelected;
+    public final OcrResult $onDismiss;
+    public final b0_2 $onConfirm;
+    public final b0_2 $showDatePicker;
+
+    public DatePickerLauncher(f1_2 pickerState, SimpleDateFormat dateFormat,
+            i2.c_2 onDateSelected, OcrResult onDismiss, b0_2 onConfirm,
+            b0_2 showDatePicker) {
+        this.$pickerState = pickerState;
+        this.$dateFormat = dateFormat;
+        this.$onDateSelected = onDateSelected;
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+        this.$showDatePicker = showDatePicker;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        // The low two bits of the changed flags equal to 2, with the composer able to skip, mean
+        // nothing this lambda reads has changed. The group is then skipped instead of redrawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1342625749);
+            // Non-short-circuit "|" on purpose: every changed check must run, because each one
+            // advances the composer's slot cursor.
+            boolean changedPick = composer.f(this.$pickerState) | composer.h(this.$dateFormat) | composer.f(this.$onDateSelected);
+            OcrResult onDismiss = this.$onDismiss;
+            // The remembered action captures all of these inputs. If any one of them changed and
+            // this check were dropped, a click would act on stale values.
+            boolean changedDismiss = changedPick | composer.h(onDismiss);
+            Object rememberedValue = composer.G();
+            // Recreate the remembered click action when any captured input changed
+            if (changedDismiss || rememberedValue == M.l_2.a) {
+                b0_2 showDatePicker = this.$showDatePicker;
+                i2.c_2 onDateSelected = this.$onDateSelected;
+                f1_2 pickerState = this.$pickerState;
+                SimpleDateFormat dateFormat = this.$dateFormat;
+                b0_2 onConfirm = this.$onConfirm;
+                rememberedValue = new DateUpdateAction(pickerState, dateFormat, onDateSelected, onDismiss, onConfirm, showDatePicker);
+                composer.a0(rememberedValue);
+            }
+            i2.a onClick = (i2.a) rememberedValue;
+            // Closes the group opened by Q above. Moving or removing this unbalances the
+            // composer's group stack.
+            composer.p(false);
+            M1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent,
+                    composer, 805306368, 510);
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.medical.ui;
+
+import app.medical.data.Record;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import material.DateState;
+import runtime.MutableState;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Applies the selected date to the record and closes the picker.
+ */
+public final class DateUpdateAction implements Action0 {
+    public final DateState $dateSource;
+    public final SimpleDateFormat $formatter;
+    public final Action1 $onUpdate;
+    public final Record $r;
+    public final MutableState $dateText$delegate;
+    public final MutableState $isLoading$delegate;
+
+    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Action1 onUpdate, Record record, MutableState dateText, MutableState isLoading) {
+        this.$dateSource = dateSource;
+        this.$formatter = formatter;
+        this.$onUpdate = onUpdate;
+        this.$r = record;
+        this.$dateText$delegate = dateText;
+        this.$isLoading$delegate = isLoading;
+    }
+
+    @Override
+    public final Object invoke() {
+        Number number = this.$dateSource.getSelectedDateMillis();
+        // When no date is selected the record stays unchanged and no update is sent.
+        if (number != null) {
+            String format = this.$formatter.format(new Date(number.longValue()));
+            MutableState mutableState = this.$dateText$delegate;
+            mutableState.setValue(format);
+            // The mask 111 (binary 1101111) keeps every field except the fifth, which receives the
+            // formatted date.
+            this.$onUpdate.invoke(Record.copy(this.$r, null, null, null, null, format, null, null, 111));
+        }
+        // Runs on both paths, so the picker always closes.
+        this.$isLoading$delegate.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

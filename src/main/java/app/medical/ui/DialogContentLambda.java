@@ -1,0 +1,462 @@
+package app.medical.ui;
+
+import B.Y_2;
+
+import J.I1_2;
+import J.Q3;
+
+import M.m0_2;
+
+import app.ui.systembar.AppColors;
+
+import f0.S_2;
+
+import java.util.ArrayList;
+
+import t.Q_2;
+
+/**
+ * One shared implementation for many small composable bodies; the int passed to the constructor
+ * selects which body h runs, and field names only label the instances. Indices 0 to 14 have their
+ * own case, and any other value, 15 included, falls to the default branch.
+ */
+public final class DialogContentLambda implements i2.f_2 {
+    /**
+     * The declaration order differs from the index order. Code that picks a body must go by the
+     * constructor argument, not by position in this list.
+     */
+    public static final DialogContentLambda cancelButton = new DialogContentLambda(2);
+    public static final DialogContentLambda pickFromAlbumButton = new DialogContentLambda(3);
+    public static final DialogContentLambda takePhotoButton = new DialogContentLambda(4);
+    public static final DialogContentLambda selectPdfButton = new DialogContentLambda(5);
+    public static final DialogContentLambda confirmButton = new DialogContentLambda(6);
+    public static final DialogContentLambda cancelDialogButton = new DialogContentLambda(7);
+    public static final DialogContentLambda saveButton = new DialogContentLambda(8);
+    public static final DialogContentLambda cancelOutlinedButton = new DialogContentLambda(9);
+    public static final DialogContentLambda deleteButton = new DialogContentLambda(10);
+    public static final DialogContentLambda cancelTextButton = new DialogContentLambda(11);
+    public static final DialogContentLambda confirmTextButton = new DialogContentLambda(12);
+    public static final DialogContentLambda dismissButton = new DialogContentLambda(13);
+    public static final DialogContentLambda aboutCard = new DialogContentLambda(14);
+    public static final DialogContentLambda toolsCard = new DialogContentLambda(15);
+    public static final DialogContentLambda retryButton = new DialogContentLambda(0);
+    public static final DialogContentLambda saveRecordButton = new DialogContentLambda(1);
+
+    public DialogContentLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Final, so each instance renders the same body for its whole lifetime. This lets the
+     * instances be shared singletons.
+     */
+    public final int index;
+
+    // Each case skips recomposition when nothing changed ((changed & 0x11) == 16) and the composer allows skipping.
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        // Both values are read before the switch. Only the layout cases use modifier, but every
+        // case returns unit.
+        Y.l_2 modifier = Y.l_2.a;
+        W1.m_2 unit = W1.m_2.a;
+        switch (this.index) {
+            case 0: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // Bits 0x11 of changed are tested against 16. If the caller reports nothing
+                // changed and the composer allows skipping, L skips the group. Otherwise the text
+                // is emitted again.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Only a few arguments carry values: the text, a color and a trailing set of
+                    // int flags. The last int differs when the color slot is filled (131066) and
+                    // when every slot is default (131070). These flag ints have to stay in step
+                    // with which slots are non-default.
+                    Q3.b("重试", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 1: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Compared with the plain labels, this call also passes a font size of 16 and
+                    // a weight. Both the changed-int (199686) and the default mask (131030) differ
+                    // to match.
+                    Q3.b("保存记录", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                }
+                return unit;
+            }
+            case 2: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The icon vector is built once and cached.
+                    l0.f_2 photoLibraryIcon = J2.l_2.f;
+                    if (photoLibraryIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Filled.PhotoLibrary", false);
+                        int defaultFillType = l0.B_2.a;
+                        S_2 fill = new S_2(f0.u_2.b);
+                        // Path coordinates are in a 24-unit viewport. The d() calls close each
+                        // subpath: outer frame, the mountain shape, then the stacked back sheet.
+                        B2.n_2 path = new B2.n_2(2);
+                        path.i(22.0F, 16.0F);
+                        path.g(22.0F, 4.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.g(8.0F, 2.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(12.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.f(12.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.d();
+                        path.i(11.0F, 12.0F);
+                        path.h(2.03F, 2.71F);
+                        path.g(16.0F, 11.0F);
+                        path.h(4.0F, 5.0F);
+                        path.g(8.0F, 16.0F);
+                        path.h(3.0F, -4.0F);
+                        path.d();
+                        path.i(2.0F, 6.0F);
+                        path.l(14.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.f(14.0F);
+                        path.l(-2.0F);
+                        path.g(4.0F, 20.0F);
+                        path.g(4.0F, 6.0F);
+                        path.g(2.0F, 6.0F);
+                        path.d();
+                        // The path must be attached to the builder before b() finalizes the
+                        // vector. Calling b() first would produce an icon with no shape.
+                        l0.e_2.a(builder, path.d, fill);
+                        photoLibraryIcon = builder.b();
+                        J2.l_2.f = photoLibraryIcon;
+                    }
+                    long primaryColor = AppColors.primary;
+                    I1_2.a(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
+                    // A 12-unit spacer separates the icon from the label. Cases 3, 4 and 5 all use
+                    // the same icon, spacer, label order and the same primary color for both.
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    Q3.b("从相册选择", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 4: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The icon vector is built once and cached.
+                    l0.f_2 cameraIcon = J2.l_2.e;
+                    if (cameraIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Filled.CameraAlt", false);
+                        int defaultFillType = l0.B_2.a;
+                        long black;
+                        S_2 fill = new S_2(black = f0.u_2.b);
+                        // The lens circle is added as its own node list before the body path, so
+                        // it is filled as a separate shape.
+                        ArrayList circleNodes = new ArrayList<>(32);
+                        circleNodes.add(new l0.m_2(12.0F, 12.0F));
+                        circleNodes.add(new l0.s_2(3, false));
+                        // The two arcs of radius 6.4 with opposite sweeps draw a full circle
+                        // centered at (12, 12), starting from the move point.
+                        circleNodes.add(new l0.o_2(6.4F));
+                        circleNodes.add(new l0.o_2(-6.4F));
+                        l0.e_2.a(builder, circleNodes, fill);
+                        S_2 bodyFill = new S_2(black);
+                        B2.n_2 path = new B2.n_2(2);
+                        path.i(9.0F, 2.0F);
+                        path.g(7.17F, 4.0F);
+                        path.g(4.0F, 4.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(12.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.f(16.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.g(22.0F, 6.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.f(-3.17F);
+                        path.g(15.0F, 2.0F);
+                        path.g(9.0F, 2.0F);
+                        path.d();
+                        path.i(12.0F, 17.0F);
+                        path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        path.j(2.24F, -5.0F, 5.0F, -5.0F);
+                        path.j(5.0F, 2.24F, 5.0F, 5.0F);
+                        path.j(-2.24F, 5.0F, -5.0F, 5.0F);
+                        path.d();
+                        l0.e_2.a(builder, path.d, bodyFill);
+                        cameraIcon = builder.b();
+                        J2.l_2.e = cameraIcon;
+                    }
+                    long primaryColor = AppColors.primary;
+                    I1_2.a(cameraIcon, null, null, primaryColor, composer, 48, 4);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    Q3.b("拍照", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 5: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The PDF icon comes from an outside helper and is not built here. Caching, if
+                    // any, is up to that helper.
+                    l0.f_2 pdfIcon = X1.z_2.L();
+                    long primaryColor = AppColors.primary;
+                    I1_2.a(pdfIcon, null, null, primaryColor, composer, 48, 4);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    Q3.b("选择 PDF 文件", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 6: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Same as saveRecordButton's weight argument, but here the color is primary
+                    // and there is no custom size, so the mask is 131034.
+                    Q3.b("保存", null, AppColors.primary, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 9: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The destructive action is the only label drawn in the error color.
+                    Q3.b("删除", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 11: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 14: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Column with 16 padding. What follows is the expanded form of a layout node:
+                    // start the node, create it on first insert or reuse it otherwise, then set
+                    // the measure policy, locals, key hash and modifier in that order.
+                    Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    m0_2 localMap = composer.m();
+                    Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
+                    w0.j_2.c.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    composer.U();
+                    // O is true while inserting new nodes. Only then is a node created through the
+                    // factory. On recomposition the existing node is reused through d0.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    M.d_2.Q(composer, w0.i_2.e, columnPolicy);
+                    M.d_2.Q(composer, w0.i_2.d, localMap);
+                    w0.h_2 setKeyHash = w0.i_2.f;
+                    // The composite key hash is written only on insert or when the stored value
+                    // differs, which avoids redundant updates.
+                    if (composer.O || !j2.k_2.a(composer.G(), compositeKeyHash)) {
+                        Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    M.d_2.Q(composer, w0.i_2.c, materializedModifier);
+                    Q3.b("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    long fontSize = l2.a.y(14);
+                    long secondaryColor = AppColors.secondaryText;
+                    // 3462 marks the color and size arguments as static in the changed-flags,
+                    // matching the 131058 default mask.
+                    Q3.b("版本 1.0", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3462, 0, 131058);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    Q3.b("专注医疗服务，拍照识别病历，AI 自动整理",
+                            null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3462, 0, 131058);
+                    // Closes the column node opened by U(). Every U() needs a matching p(true), or
+                    // the group structure is corrupted.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    m0_2 localMap = composer.m();
+                    Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
+                    w0.j_2.c.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    M.d_2.Q(composer, w0.i_2.e, columnPolicy);
+                    M.d_2.Q(composer, w0.i_2.d, localMap);
+                    w0.h_2 setKeyHash = w0.i_2.f;
+                    if (composer.O || !j2.k_2.a(composer.G(), compositeKeyHash)) {
+                        Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    M.d_2.Q(composer, w0.i_2.c, materializedModifier);
+                    Q3.b("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                    // Pairs of app name and short description.
+                    Iterable familyApps = X1.n_2.Q(new W1.g_2[]{
+                            new W1.g_2("\ud83e\uddee 算小理", "语音计算器"),
+                            new W1.g_2("\ud83d\udcb3 账小理", "AI 语音记账"),
+                            new W1.g_2("\ud83c\udfb5 乐小理", "音乐视频播放器"),
+                            new W1.g_2("\ud83c\udd7f\ufe0f 停小理", "停车扫码计时")});
+                    // A replaceable group with a fixed key wraps the loop, so a change in the
+                    // number of rows stays local. It is closed by p(false), before the column's
+                    // own p(true).
+                    composer.Q(577403106);
+                    // The list is fixed at four entries. Each entry opens and closes its own row
+                    // node inside the loop.
+                    for (W1.g_2 app : (Iterable<W1.g_2>) familyApps) {
+                        String name = (String) app.d;
+                        String description = (String) app.e;
+                        // A full-width row with vertical padding of 6. Row policy flags 54 pass
+                        // the arrangement and alignment as static.
+                        Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
+                                0.0F, 6, 1);
+                        t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
+                        int rowKeyHash = composer.P;
+                        m0_2 rowLocalMap = composer.m();
+                        Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);
+                        w0.j_2.c.getClass();
+                        w0.n_2 rowNodeFactory = w0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(rowNodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        M.d_2.Q(composer, w0.i_2.e, rowPolicy);
+                        M.d_2.Q(composer, w0.i_2.d, rowLocalMap);
+                        w0.h_2 rowSetKeyHash = w0.i_2.f;
+                        if (composer.O || !j2.k_2.a(composer.G(), rowKeyHash)) {
+                            Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        M.d_2.Q(composer, w0.i_2.c, rowMaterializedModifier);
+                        Q3.b(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 131062);
+                        long descriptionSize = l2.a.y(12);
+                        Q3.b(description, null, AppColors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        // Closes this row before the next iteration opens another one.
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

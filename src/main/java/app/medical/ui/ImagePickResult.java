@@ -1,0 +1,90 @@
+package app.medical.ui;
+
+import M.b0_2;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import v2.I_2;
+
+import viewmodel.RecordViewModel;
+
+/**
+ * Indices 0 and 1 handle a picked Uri; any other index handles a camera result flag.
+ */
+public final class ImagePickResult implements i2.c_2 {
+    public final b0_2 state;
+    public final RecordViewModel viewModel;
+    public final int index;
+
+    public ImagePickResult(RecordViewModel viewModel, b0_2 state, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object uri) {
+        switch (this.index) {
+            case 0:
+                {
+                    Uri pickedUri = (Uri) uri;
+                    // A null Uri means nothing was picked, so the dialog is shown again.
+                    if (pickedUri != null) {
+                        this.viewModel.addImage(pickedUri);
+                        components.OcrComponents.setDialogVisible(this.state, false);
+                    } else {
+                        components.OcrComponents.setDialogVisible(this.state, true);
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    Uri pickedUri = (Uri) uri;
+                    if (pickedUri != null) {
+                        this.viewModel.addImage(pickedUri);
+                        components.OcrComponents.setDialogVisible(this.state, false);
+                    } else {
+                        components.OcrComponents.setDialogVisible(this.state, true);
+                    }
+                    break;
+                }
+            default:
+                {
+                    boolean result = ((Boolean) uri).booleanValue();
+                    RecordViewModel viewModel = this.viewModel;
+                    I_2 cameraImageUri = viewModel.cameraImageUri;
+                    Uri pendingUri = (Uri) cameraImageUri.getValue();
+                    // A Uri without a path leaves the pending camera Uri in place.
+                    clearPending: {
+                        if (pendingUri != null) {
+                            // A successful capture keeps the pending image; a failed one removes
+                            // its file.
+                            if (result) {
+                                viewModel.addImage(pendingUri);
+                            } else {
+                                try {
+                                    String path = pendingUri.getPath();
+                                    if (path == null) {
+                                        break clearPending;
+                                    }
+                                    new File(path).delete();
+                                } catch (Exception unused) {
+                                }
+                            }
+                            cameraImageUri.g(null);
+                        }
+                    }
+                    // The dialog stays hidden only on success.
+                    if (result) {
+                        components.OcrComponents.setDialogVisible(this.state, false);
+                    } else {
+                        components.OcrComponents.setDialogVisible(this.state, true);
+                    }
+                    break;
+                }
+        }
+        return W1.m_2.a;
+    }
+}

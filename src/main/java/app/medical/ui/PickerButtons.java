@@ -1,0 +1,163 @@
+package app.medical.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.medical.viewmodel.PdfExportViewModel;
+import app.medical.viewmodel.RecordEditorViewModel;
+import app.pdf.ClickRunner;
+
+import composeutil.NodeUpdates;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action2;
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
+import layout.Spacing;
+import material.Buttons;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import reflect.Checks;
+import result.ResultLauncher;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.ModifierChain;
+import ui.ModifierRoot;
+
+// Kind 0 lays out the image, editor and pdf buttons in a column; kind 1 shows the export button.
+public final class PickerButtons implements Action2 {
+    /**
+     * Kind 0 holds the image launcher, editor view model and PDF launcher; kind 1 reuses the same
+     * fields for the export view model, the action and the state.
+     */
+    public final int kind;
+    public final Object this_PickerButtons;
+    public final Object $pdfLauncher;
+    public final Object $imageModel;
+
+    public PickerButtons(ResultLauncher imageLauncher, RecordEditorViewModel viewModel, ResultLauncher pdfLauncher) {
+        this.kind = 0;
+        this.this_PickerButtons = imageLauncher;
+        this.$imageModel = viewModel;
+        this.$pdfLauncher = pdfLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The low two bits equal to 2 mean no parameter changed, so the whole group can be
+                // skipped when the composer allows it.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Spacing spacing = Arrangements.spacedBy(8);
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocals locals = composer.getCurrentLocals();
+                    ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    // A new node is created while inserting, otherwise the existing one is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerKt.set(composer, NodeSetters.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    composer.startReplaceGroup(-954971830);
+                    ResultLauncher imageLauncher = (ResultLauncher) this.this_PickerButtons;
+                    boolean imageChanged = composer.changedInstance(imageLauncher);
+                    Object imageRemembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // Each click lambda is rebuilt only when its captured object changes or
+                    // nothing has been remembered yet, so recompositions keep the same lambda
+                    // instance.
+                    if (imageChanged || imageRemembered == empty) {
+                        imageRemembered = new PickerLaunchAction(imageLauncher, 0);
+                        composer.updateRememberedValue(imageRemembered);
+                    }
+                    Action0 pickImage = (Action0) imageRemembered;
+                    composer.end(false);
+                    // All three buttons share a single fill modifier, so they span the width of
+                    // the column.
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    Buttons.button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.imageButtonContent, composer, 805306416, 508);
+                    composer.startReplaceGroup(-954957950);
+                    RecordEditorViewModel viewModel = (RecordEditorViewModel) this.$imageModel;
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object modelRemembered = composer.rememberedValue();
+                    if (modelChanged || modelRemembered == empty) {
+                        modelRemembered = new EditorAction(viewModel, 1);
+                        composer.updateRememberedValue(modelRemembered);
+                    }
+                    Action0 editorAction = (Action0) modelRemembered;
+                    composer.end(false);
+                    Buttons.button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.editorButtonContent, composer, 805306416, 508);
+                    composer.startReplaceGroup(-954944496);
+                    ResultLauncher pdfLauncher = (ResultLauncher) this.$pdfLauncher;
+                    boolean pdfChanged = composer.changedInstance(pdfLauncher);
+                    Object pdfRemembered = composer.rememberedValue();
+                    if (pdfChanged || pdfRemembered == empty) {
+                        pdfRemembered = new PickerLaunchAction(pdfLauncher, 1);
+                        composer.updateRememberedValue(pdfRemembered);
+                    }
+                    Action0 pickPdf = (Action0) pdfRemembered;
+                    composer.end(false);
+                    Buttons.button(pickPdf, fill, false, null, null, null, null, null, null, ComposableSingletons.pdfButtonContent, composer, 805306416, 508);
+                    // Closes the reusable node opened by startReusableNode; the groups must stay
+                    // balanced.
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-2028066038);
+                    PdfExportViewModel viewModel = (PdfExportViewModel) this.this_PickerButtons;
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Action0 action = (Action0) this.$pdfLauncher;
+                    // A non-short-circuit OR is used, so both change checks always run and each
+                    // records its slot in the composer.
+                    boolean changed = modelChanged | composer.changed(action);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ClickRunner(viewModel, action, (MutableState) this.$imageModel, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action0 onClick = (Action0) remembered;
+                    composer.end(false);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.buttonContent, composer, 805306368, 510);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public PickerButtons(PdfExportViewModel viewModel, Action0 action, MutableState state) {
+        this.kind = 1;
+        this.this_PickerButtons = viewModel;
+        this.$pdfLauncher = action;
+        this.$imageModel = state;
+    }
+}

@@ -1,0 +1,197 @@
+package app.medical.ui;
+
+import J.I1_2;
+import J.M1_2;
+import J.V2;
+
+import M.V_2;
+import M.b0_2;
+
+import f0.S_2;
+
+import screen.StateSetter;
+
+/**
+ * Shared lambda class whose behaviour is selected by variant. Cases 0 to 4 draw buttons that set
+ * visibleState through StateSetter. Any other value draws either a progress indicator or a save
+ * icon.
+ */
+public final class RecordActionContent implements i2.e_2 {
+    public final int variant;
+    public final b0_2 $visibleState;
+
+    public RecordActionContent(b0_2 visibleState, int variant) {
+        this.variant = variant;
+        this.$visibleState = visibleState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        V_2 empty = M.l_2.a;
+        W1.m_2 unit = W1.m_2.a;
+        b0_2 visibleState = this.$visibleState;
+        // Each case opens its own group key with Q. Keys must stay distinct per branch, or the
+        // composer may reuse slot data across branches.
+        switch (variant) {
+            case 0:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(1342639173);
+                        Object rememberedValue = composer.G();
+                        // The StateSetter is remembered only on first composition, when the slot
+                        // still holds the empty marker. This is safe because visibleState is the
+                        // only capture and it is fixed for this instance.
+                        if (rememberedValue == empty) {
+                            // The second StateSetter argument selects its action. Cases 0 to 4
+                            // pass 4, 5, 13, 14 and 15, and these must not be swapped between
+                            // cases.
+                            rememberedValue = new StateSetter(visibleState, 4);
+                            composer.a0(rememberedValue);
+                        }
+                        i2.a onClick = (i2.a) rememberedValue;
+                        composer.p(false);
+                        M1_2.j(onClick, null, false, null, null, null, null, null, null,
+                                ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(1017640899);
+                        Object rememberedValue = composer.G();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateSetter(visibleState, 5);
+                            composer.a0(rememberedValue);
+                        }
+                        i2.a onClick = (i2.a) rememberedValue;
+                        composer.p(false);
+                        M1_2.f(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196614, 30);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-2066598506);
+                        Object rememberedValue = composer.G();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateSetter(visibleState, 13);
+                            composer.a0(rememberedValue);
+                        }
+                        i2.a onClick = (i2.a) rememberedValue;
+                        composer.p(false);
+                        M1_2.j(onClick, null, false, null, null, null, null, null, null,
+                                ExtraComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(2105253043);
+                        Object rememberedValue = composer.G();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateSetter(visibleState, 14);
+                            composer.a0(rememberedValue);
+                        }
+                        i2.a onClick = (i2.a) rememberedValue;
+                        composer.p(false);
+                        M1_2.f(onClick, null, false, null, null, ExtraComposableSingletons.iconButtonContent, composer, 196614, 30);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-2028056677);
+                        Object rememberedValue = composer.G();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateSetter(visibleState, 15);
+                            composer.a0(rememberedValue);
+                        }
+                        i2.a onClick = (i2.a) rememberedValue;
+                        composer.p(false);
+                        M1_2.j(onClick, null, false, null, null, null, null, null, null,
+                                ExtraComposableSingletons.textButtonContent, composer, 805306374, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else if ((Boolean) visibleState.getValue()) {
+                        // Progress indicator while the state is set
+                        composer.Q(1034482215);
+                        // Fixed 24-unit size and a stroke width of 2 for the spinner.
+                        V2.a(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 24), f0.u_2.c, 2, 0L, 0, composer, 438, 24);
+                        composer.p(false);
+                    } else {
+                        // Different group key from the spinner branch, so switching between the
+                        // two branches replaces the content rather than reusing the other branch's
+                        // slots.
+                        composer.Q(1034742429);
+                        // The SaveAlt icon is built once and cached
+                        l0.f_2 saveAltIcon = l2.a.e;
+                        // The icon is cached in a static field, so later compositions skip
+                        // rebuilding the path. Concurrent first use may build it twice, and the
+                        // last write wins.
+                        if (saveAltIcon == null) {
+                            l0.e_2 iconBuilder = new l0.e_2("Filled.SaveAlt", false);
+                            int defaultFillType = l0.B_2.a;
+                            S_2 fillBrush = new S_2(f0.u_2.b);
+                            B2.n_2 pathBuilder = new B2.n_2(2);
+                            // Path coordinates on a 24x24 grid: a tray outline, then a downward
+                            // arrow into it. Each close call ends a subpath.
+                            pathBuilder.i(19.0F, 12.0F);
+                            pathBuilder.l(7.0F);
+                            pathBuilder.g(5.0F, 19.0F);
+                            pathBuilder.l(-7.0F);
+                            pathBuilder.g(3.0F, 12.0F);
+                            pathBuilder.l(7.0F);
+                            pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.f(14.0F);
+                            pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.l(-7.0F);
+                            pathBuilder.f(-2.0F);
+                            pathBuilder.d();
+                            pathBuilder.i(13.0F, 12.67F);
+                            pathBuilder.h(2.59F, -2.58F);
+                            pathBuilder.g(17.0F, 11.5F);
+                            pathBuilder.h(-5.0F, 5.0F);
+                            pathBuilder.h(-5.0F, -5.0F);
+                            pathBuilder.h(1.41F, -1.41F);
+                            pathBuilder.g(11.0F, 12.67F);
+                            pathBuilder.g(11.0F, 3.0F);
+                            pathBuilder.f(2.0F);
+                            pathBuilder.d();
+                            l0.e_2.a(iconBuilder, pathBuilder.d, fillBrush);
+                            saveAltIcon = l2.a.e = iconBuilder.b();
+                        }
+                        // The content description is read by accessibility services, and the 3120
+                        // flags match the arguments passed.
+                        I1_2.a(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, f0.u_2.c, composer, 3120, 4);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

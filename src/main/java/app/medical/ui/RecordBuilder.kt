@@ -1,0 +1,34 @@
+package app.medical.ui
+
+import M.b0_2
+import com.synetec.yili.data.entity.MedicalRecord
+import java.text.SimpleDateFormat
+
+class RecordBuilder(
+    private val dateFmt: SimpleDateFormat,
+    private val record: MedicalRecord,
+    private val onSave: (MedicalRecord) -> Unit,
+    private val date: b0_2<String>,
+    private val type: b0_2<String>,
+    private val hospital: b0_2<String>,
+    private val department: b0_2<String>,
+    private val doctor: b0_2<String>,
+    private val summary: b0_2<String>,
+    private val abnormal: b0_2<String>,
+) : () -> Unit {
+    override fun invoke() {
+        // An unparsable or null-parsed date keeps the record's existing date instead of failing
+        // the save.
+        val dateLong = try { dateFmt.parse(date.value)?.time ?: record.date } catch (_: Exception) { record.date }
+        onSave(record.copy(
+            type = type.value,
+            hospital = hospital.value,
+            department = department.value,
+            doctor = doctor.value,
+            date = dateLong,
+            summary = summary.value,
+            abnormalIndicators = abnormal.value.split(",").map { it.trim() }.filter { it.isNotBlank() }.joinToString(","),
+            createdAt = System.currentTimeMillis(),
+        ))
+    }
+}

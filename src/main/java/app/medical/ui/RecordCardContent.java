@@ -1,0 +1,122 @@
+package app.medical.ui;
+
+import B.Y_2;
+
+import J.I1_2;
+import J.M1_2;
+import J.Q3;
+
+import M.m0_2;
+
+import app.ui.systembar.SystemBarPalette;
+
+import com.synetec.yili.data.entity.MedicalRecord;
+
+import t.Q_2;
+import t.S_2;
+import t.T_2;
+
+/**
+ * Shared card-content lambda selected by variant. In variant 0, value must be an i2.a click
+ * action, in 1 a String header, and in all others a MedicalRecord. A mismatch throws
+ * ClassCastException.
+ */
+public final class RecordCardContent implements i2.f_2 {
+    public final int variant;
+    public final Object value;
+
+    public RecordCardContent(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    M.p_2 composer2 = (M.p_2) composer;
+                    int changedFlags = ((Number) obj2).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        // Row with a warning icon, the failure message and an action button
+                        Y.l_2 companion = Y.l_2.a;
+                        Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
+                        Y.f_2 centerVertically = Y.b_2.n;
+                        S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
+                        int key1 = composer2.P;
+                        m0_2 compositionLocalMap = composer2.m();
+                        Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
+                        w0.n_2 constructor = w0.i_2.b;
+                        // Start a node. When O is true the composer is inserting, so a new node is
+                        // created. Otherwise the existing node is reused.
+                        composer2.U();
+                        if (composer2.O) {
+                            composer2.l(constructor);
+                        } else {
+                            composer2.d0();
+                        }
+                        M.d_2.Q(composer2, w0.i_2.e, measurePolicy);
+                        M.d_2.Q(composer2, w0.i_2.d, compositionLocalMap);
+                        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                        // The composite key hash is written only when the node is new or the
+                        // stored key differs, which avoids redundant updates.
+                        if (composer2.O || !j2.k_2.a(composer2.G(), key1)) {
+                            Y_2.o(key1, composer2, key1, setCompositeKeyHash);
+                        }
+                        M.d_2.Q(composer2, w0.i_2.c, materializedModifier);
+                        T_2 rowScope = T_2.a;
+                        l0.f_2 warning = J2.d_2.H();
+                        long errorColor = SystemBarPalette.errorColor;
+                        I1_2.a(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
+                        t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                        // The text takes weight from rowScope, so it fills the space between the
+                        // icon and the button.
+                        long fontSize = l2.a.y(14);
+                        Q3.b("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
+                        U.a actionContent = ComposableSingletons.failureActionContent;
+                        M1_2.j((i2.a) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
+                        // Passing true ends the node group opened by U above, and the open and
+                        // close calls must stay paired.
+                        composer2.p(true);
+                    }
+                    return W1.m_2.a;
+                }
+            case 1:
+                {
+                    M.p_2 composer2 = (M.p_2) composer;
+                    int changedFlags = ((Number) obj2).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        String header = (String) this.value;
+                        // Checks that header is non-null before it is displayed.
+                        j2.k_2.b(header);
+                        long fontSize = l2.a.y(14);
+                        K0.k_2 fontWeight = K0.k_2.g;
+                        long headerColor = SystemBarPalette.sectionHeaderColor;
+                        // Only the top padding is 8. The mask 13 marks the start, end and bottom
+                        // paddings as default.
+                        Q3.b(header, androidx.compose.foundation.layout.a.k(Y.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
+                                fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    }
+                    return W1.m_2.a;
+                }
+            default:
+                {
+                    M.p_2 composer2 = (M.p_2) composer;
+                    int changedFlags = ((Number) obj2).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        Q3.b(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
+                                0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                3120, 0, 131060);
+                    }
+                    return W1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.medical.ui;
+
+import B.Y_2;
+
+import J.L3;
+import J.M1_2;
+import J.Q3;
+import J.V2;
+import J.f1_2;
+import J.j3;
+import J.k3;
+
+import M.V_2;
+import M.b0_2;
+import M.d_2;
+import M.f0_2;
+import M.m0_2;
+import M.p_2;
+
+import android.graphics.pdf.PdfRenderer;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.pdf.ActionRunner;
+import app.pdf.PdfPagerContent;
+import app.pdf.ToolbarExtraKey;
+
+import f0.L_2;
+
+import java.text.SimpleDateFormat;
+
+import screen.MainContent;
+
+import t.c0_2;
+
+import u0.H;
+
+import x.I_2;
+import x.J_2;
+
+/**
+ * Index 0 shows the date-picker confirm button; any other index shows the document viewer with
+ * text, PDF pages or a loading indicator.
+ */
+public final class RecordDetailContent implements i2.e_2 {
+    public final int index;
+    public final Object data;
+    public final Object format;
+    public final b0_2 text;
+    public final b0_2 renderer;
+
+    public RecordDetailContent(f1_2 data, SimpleDateFormat format, b0_2 text, b0_2 renderer) {
+        this.index = 0;
+        this.data = data;
+        this.format = format;
+        this.text = text;
+        this.renderer = renderer;
+    }
+
+    public RecordDetailContent(i2.a data, b0_2 text, b0_2 renderer, f0_2 pageCount) {
+        this.index = 1;
+        this.data = data;
+        this.text = text;
+        this.renderer = renderer;
+        this.format = pageCount;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        W1.m_2 unit = W1.m_2.a;
+        V_2 empty = M.l_2.a;
+        switch (this.index) {
+            case 0:
+                {
+                    p_2 composer = (p_2) composerObj;
+                    // Flag value 2 with skipping allowed means the inputs are unchanged, so the
+                    // previous output is reused.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-2066608489);
+                        f1_2 pickerState = (f1_2) this.data;
+                        boolean stateChanged = composer.f(pickerState);
+                        SimpleDateFormat dateFormat = (SimpleDateFormat) this.format;
+                        boolean iChanged = stateChanged | composer.h(dateFormat);
+                        Object it = composer.G();
+                        // The confirm action is rebuilt only when the picker state or format
+                        // changes, so the same instance survives recompositions otherwise.
+                        if (iChanged || it == empty) {
+                            it = new DateConfirmAction(pickerState, dateFormat, this.text, this.renderer);
+                            composer.a0(it);
+                        }
+                        i2.a action = (i2.a) it;
+                        composer.p(false);
+                        // The argument pair 805306368 and 510 is a set of change and default flags
+                        // for that call and must match its parameters.
+                        M1_2.j(action, null, false, null, null, null, null, null, null, RecordLambdas.confirmButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Y.l_2 modifier = Y.l_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        long background = f0.u_2.b;
+                        Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
+                        Y.g_2 centerAlign = Y.b_2.d;
+                        H boxPolicy = t.p_2.e(centerAlign, false);
+                        int boxHash = composer.P;
+                        m0_2 boxPend = composer.m();
+                        Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
+                        w0.n_2 insertBox = w0.i_2.b;
+                        // Group start, node insertion or reuse, then property setters; this
+                        // sequence must stay balanced with the group end at the bottom.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(insertBox);
+                        } else {
+                            composer.d0();
+                        }
+                        d_2.Q(composer, w0.i_2.e, boxPolicy);
+                        d_2.Q(composer, w0.i_2.d, boxPend);
+                        w0.h_2 boxSetHash = w0.i_2.f;
+                        // The composite hash is written only on insertion or when it differs from
+                        // the remembered one.
+                        if (composer.O || !j2.k_2.a(composer.G(), boxHash)) {
+                            Y_2.o(boxHash, composer, boxHash, boxSetHash);
+                        }
+                        d_2.Q(composer, w0.i_2.c, fillAndBg);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        String docText = (String) this.text.getValue();
+                        Y.g_2 topStart = Y.b_2.h;
+                        // Extracted text takes priority; pages render only when no text is
+                        // present.
+                        if (docText != null) {
+                            composer.Q(-1482224782);
+                            String invokedDocText = (String) this.text.getValue();
+                            j2.k_2.b(invokedDocText);
+                            long primaryText = f0.u_2.c;
+                            Q3.b(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                            composer.p(false);
+                        } else {
+                            f0_2 pageCount;
+                            // Needs both an open renderer and at least one page, otherwise the
+                            // indicator shows.
+                            if ((PdfRenderer) this.renderer.getValue() != null && (pageCount = (f0_2) this.format).g() > 0) {
+                                composer.Q(-1481963142);
+                                composer.Q(-1433277600);
+                                Object it = composer.G();
+                                // The page-count provider is created once and kept for the life of
+                                // this composition slot.
+                                if (it == empty) {
+                                    it = new ActionRunner(1, pageCount);
+                                    composer.a0(it);
+                                }
+                                i2.a pageCountProvider = (i2.a) it;
+                                composer.p(false);
+
+                                float pagerDefault = J_2.a;
+                                Object[] inputs = new Object[0];
+                                D.w_2 saver = x.d_2.H;
+
+                                boolean iChanged = composer.d(0) | composer.c(0.0f);
+                                Object stateFactory = composer.G();
+                                if (iChanged || stateFactory == empty) {
+                                    stateFactory = new I_2(0, 0.0f, pageCountProvider);
+                                    composer.a0(stateFactory);
+                                }
+
+                                // Pager state is saved and restored across recreation with the
+                                // given saver, starting at page 0 with offset 0.
+                                x.d_2 pagerState = (x.d_2) l2.a.J(inputs, saver, null, (i2.a) stateFactory, composer, 0, 4);
+                                // Refreshed every pass so the pager sees the current page count.
+                                pagerState.G.setValue(pageCountProvider);
+                                e1.f_2.b(0.0f, 0, 48, 3072, composer, U.f_2.b(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
+
+                                // The page indicator appears only for two or more pages.
+                                if (pageCount.g() > 1) {
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.k(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, U.f_2.b(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                }
+                                composer.p(false);
+                            } else {
+                                composer.Q(-1480855078);
+                                long indicatorColor = f0.u_2.c;
+                                V2.a(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
+                                composer.p(false);
+                            }
+                        }
+
+                        Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
+                        U.a buttonContent = ToolbarExtraKey.buttonContent;
+                        M1_2.f((i2.a) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
+                        // Closes the box group opened above.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

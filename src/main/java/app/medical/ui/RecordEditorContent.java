@@ -1,0 +1,38 @@
+package app.medical.ui;
+
+import com.synetec.yili.data.entity.MedicalRecord;
+
+import java.text.SimpleDateFormat;
+
+import M.d_2;
+import M.p_2;
+
+/**
+ * Restart body that recomposes the record editor with the arguments it captured.
+ */
+public final class RecordEditorContent implements i2.e_2 {
+    public final int $$changed;
+    public final SimpleDateFormat dateFormat;
+    public final i2.c_2 onChange;
+    public final i2.a onDone;
+    public final MedicalRecord record;
+
+    public RecordEditorContent(MedicalRecord medicalRecord, SimpleDateFormat simpleDateFormat, i2.c_2 onChange, i2.a onDone, int temp$$changed) {
+        this.record = medicalRecord;
+        this.dateFormat = simpleDateFormat;
+        this.onChange = onChange;
+        this.onDone = onDone;
+        this.$$changed = temp$$changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit forces the restarted call to recompose instead of reusing its earlier
+        // result.
+        int $changed = d_2.U(this.$$changed | 1);
+        X1.z_2.f(this.record, this.dateFormat, this.onChange, this.onDone, composer, $changed);
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.medical.ui;
+
+import J.Q3;
+
+/**
+ * Text lambda over an audio transcript. Variants 0 to 2 show the full text. Any other variant
+ * shows a one-line preview.
+ */
+public final class RecordTextContent implements i2.e_2 {
+    public final int variant;
+    public final String $audioTranscript;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return W1.m_2.a;
+                }
+            case 1:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return W1.m_2.a;
+                }
+            case 2:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return W1.m_2.a;
+                }
+            default:
+                {
+                    M.p_2 composer = (M.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String audioTranscript = this.$audioTranscript;
+                        // First 8 characters, with an ellipsis when longer
+                        Q3.b(r2.f_2.g0(audioTranscript, 8).concat(audioTranscript.length() > 8 ? "..." : ""), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    }
+                    return W1.m_2.a;
+                }
+        }
+    }
+
+    public RecordTextContent(String $audioTranscript, int variant) {
+        this.variant = variant;
+        this.$audioTranscript = $audioTranscript;
+    }
+}

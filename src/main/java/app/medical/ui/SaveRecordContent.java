@@ -1,0 +1,41 @@
+package app.medical.ui;
+
+import M.d_2;
+import M.p_2;
+
+import app.ocr.OcrResult;
+
+import java.util.List;
+
+/**
+ * Restart body for the result editor carrying every argument it was given.
+ */
+public final class SaveRecordContent implements i2.e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final i2.c_2 onChange;
+    public final i2.a onDismiss;
+    public final OcrResult record;
+    public final i2.a onSave;
+    public final List tags;
+
+    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, i2.c_2 onChange, i2.a onDismiss, i2.a onSave, int temp$$changed) {
+        this.record = ocrResult;
+        this.tags = tags;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.flags = temp$$changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object intValue) {
+        p_2 composer2 = (p_2) composer;
+        ((Integer) intValue).intValue();
+        // The low bit forces the restarted editor to recompose.
+        int $changed = d_2.U(this.flags | 1);
+        components.OcrComponents.ocrResultEditor(this.record, this.tags, this.enabled, this.onChange, this.onDismiss, this.onSave, composer2, $changed);
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.medical.ui;
+
+import M.d_2;
+import M.p_2;
+
+/**
+ * Restart body for the preview; the low bit forces recomposition.
+ */
+public final class ScreenPreview implements i2.e_2 {
+    public final int $$changed;
+
+    public ScreenPreview(int temp$$changed) {
+        this.$$changed = temp$$changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object intValue) {
+        p_2 composer2 = (p_2) composer;
+        ((Integer) intValue).intValue();
+        l2.a.d(d_2.U($$changed | 1), composer2);
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.medical.ui;
+
+import M.b0_2;
+
+import java.io.File;
+
+/**
+ * Action that stores its captured file in the state holder; both indices behave alike.
+ */
+public final class SetFileAction implements i2.a {
+    public final int index;
+    public final File file;
+    public final b0_2 state;
+
+    public SetFileAction(File file, b0_2 state, int index) {
+        this.index = index;
+        this.file = file;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                this.state.setValue(this.file);
+                break;
+            default:
+                this.state.setValue(this.file);
+                break;
+        }
+        return W1.m_2.a;
+    }
+}

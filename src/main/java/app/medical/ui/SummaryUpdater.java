@@ -1,0 +1,94 @@
+package app.medical.ui;
+
+import M.b0_2;
+
+import app.ocr.OcrResult;
+
+import java.util.ArrayList;
+
+/**
+ * Each index edits one field and reports a copy where every other field keeps its current value.
+ */
+public final class SummaryUpdater implements i2.c_2 {
+    public final int index;
+    public final i2.c_2 onChange;
+    public final OcrResult ocrResult;
+    public final b0_2 state;
+
+    public SummaryUpdater(i2.c_2 onChange, OcrResult ocrResult, b0_2 state, int index) {
+        this.index = index;
+        this.onChange = onChange;
+        this.ocrResult = ocrResult;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object s) {
+        switch (this.index) {
+            case 0:
+                {
+                    String text = (String) s;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    // Mask 119 keeps all but doctor; 111 replaces date, 95 summary, 63 indicators,
+                    // 125 hospital, 123 department.
+                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, text, null, null, null, 119));
+                    break;
+                }
+            case 1:
+                {
+                    String text = (String) s;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, text, null, null, 111));
+                    break;
+                }
+            case 2:
+                {
+                    String text = (String) s;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, null, text, null, 95));
+                    break;
+                }
+            case 3:
+                {
+                    String text = (String) s;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    // Example: "a, ,b" splits to "a"," ","b", trims them and drops the blank one,
+                    // giving [a, b].
+                    Iterable parts = r2.f_2.b0(text, new String[]{","});
+                    ArrayList arrayList = new ArrayList(X1.o_2.U(parts));
+                    for (String part : (Iterable<String>) parts) {
+                        arrayList.add(r2.f_2.h0(part).toString());
+                    }
+                    ArrayList list = new ArrayList();
+                    for (Object o : arrayList) {
+                        if (!r2.f_2.R((String) o)) {
+                            list.add(o);
+                        }
+                    }
+                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, null, null, list, 63));
+                    break;
+                }
+            case 4:
+                {
+                    String text = (String) s;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    this.onChange.j(OcrResult.copy(this.ocrResult, null, text, null, null, null, null, null, 125));
+                    break;
+                }
+            default:
+                {
+                    String text = (String) s;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, text, null, null, null, null, 123));
+                    break;
+                }
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.medical.ui;
+
+import M.b0_2;
+
+/**
+ * Callback writing new text into one state holder; every index currently does the same thing.
+ */
+public final class TextStateSetter implements i2.c_2 {
+    public final int index;
+    public final b0_2 state;
+
+    public TextStateSetter(b0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        switch (this.index) {
+            case 0:
+                {
+                    String text = (String) it;
+                    // Rejects a null string before it reaches the state.
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    break;
+                }
+            case 1:
+                {
+                    String text = (String) it;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    break;
+                }
+            case 2:
+                {
+                    String text = (String) it;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    break;
+                }
+            case 3:
+                {
+                    String text = (String) it;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    break;
+                }
+            case 4:
+                {
+                    String text = (String) it;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    break;
+                }
+            default:
+                {
+                    String text = (String) it;
+                    j2.k_2.e(text, "it");
+                    this.state.setValue(text);
+                    break;
+                }
+        }
+        return W1.m_2.a;
+    }
+}

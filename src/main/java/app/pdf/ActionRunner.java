@@ -1,0 +1,27 @@
+package app.pdf;
+
+import M.f0_2;
+
+/**
+ * Zero-argument action: kind 0 calls target with null, any other kind reads target's value.
+ */
+public final class ActionRunner implements i2.a {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                ((i2.c_2) this.target).j(null);
+                return W1.m_2.a;
+            default:
+                return ((f0_2) this.target).g();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.pdf;
+
+import M.b0_2;
+
+import androidx.lifecycle.G;
+
+import com.synetec.yili.data.entity.MedicalRecord;
+
+import app.record.DeleteRecordTask;
+import viewmodel.RecordViewModel;
+
+/**
+ * Click handler with three behaviours picked by kind; the meaning of callback, first and second
+ * changes with kind.
+ */
+public final class ClickRunner implements i2.a {
+    public final int kind;
+    public final Object callback;
+    public final Object first;
+    public final Object second;
+
+    public ClickRunner(Object callback, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            // Kinds 0 and 1 act as a toggle: for current "A", picking "A" sends null and picking
+            // "B" sends "B".
+            case 0: {
+                String current = (String) this.first;
+                String option = (String) this.second;
+                // Selecting the current option again clears the selection
+                String selected = j2.k_2.a(current, option) ? null : option;
+                ((i2.c_2) this.callback).j(selected);
+                return W1.m_2.a;
+            }
+            case 1: {
+                String current = (String) this.first;
+                String option = (String) this.second;
+                String selected = j2.k_2.a(current, option) ? null : option;
+                ((i2.c_2) this.callback).j(selected);
+                return W1.m_2.a;
+            }
+            // Delete branch: callback holds the view model, second the dialog-visibility state,
+            // first a follow-up action.
+            default: {
+                RecordViewModel viewModel = (RecordViewModel) this.callback;
+                MedicalRecord medicalRecord = (MedicalRecord) viewModel.selectedRecord.getValue();
+                // With no selected record no delete starts, but the dialog is still closed and the
+                // follow-up still runs.
+                if (medicalRecord != null) {
+                    s2.x_2.q(G.f(viewModel), null, 0, new DeleteRecordTask(viewModel, medicalRecord, null), 3);
+                }
+                ((b0_2) this.second).setValue(Boolean.FALSE);
+                ((i2.a) this.first).c();
+                return W1.m_2.a;
+            }
+        }
+    }
+}

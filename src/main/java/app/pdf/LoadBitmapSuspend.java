@@ -1,0 +1,44 @@
+package app.pdf;
+
+import M.b0_2;
+
+import X1.z_2;
+
+import android.graphics.Bitmap;
+
+/**
+ * Coroutine step that publishes a loaded bitmap into state, which triggers a redraw of readers of
+ * that state.
+ */
+public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
+    public final Bitmap bitmap;
+    public final b0_2 state;
+
+    public LoadBitmapSuspend(Bitmap bitmap, b0_2 state, a2.d_2 continuation) {
+        super(2, continuation);
+        this.bitmap = bitmap;
+        this.state = state;
+    }
+
+    @Override
+    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+        return new LoadBitmapSuspend(this.bitmap, this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        s2.w_2 scope = (s2.w_2) scopeArg;
+        LoadBitmapSuspend task = (LoadBitmapSuspend) b((a2.d_2) continuationArg, scope);
+        W1.m_2 unit = W1.m_2.a;
+        task.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // A failed result is rethrown here and state is left unchanged.
+        z_2.Z(result);
+        this.state.setValue(this.bitmap);
+        return W1.m_2.a;
+    }
+}

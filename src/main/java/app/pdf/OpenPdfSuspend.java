@@ -1,0 +1,66 @@
+package app.pdf;
+
+import M.b0_2;
+import M.f0_2;
+
+import X1.z_2;
+
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+
+/**
+ * Opens the file for reading and publishes descriptor, renderer and page count, or an error
+ * message on failure.
+ */
+public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
+    public final b0_2 descriptorState;
+    public final File file;
+    public final f0_2 pageCountState;
+    public final b0_2 rendererState;
+    public final b0_2 errorState;
+
+    public OpenPdfSuspend(File file, b0_2 descriptorState, b0_2 rendererState, f0_2 pageCountState, b0_2 errorState, a2.d_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.descriptorState = descriptorState;
+        this.rendererState = rendererState;
+        this.pageCountState = pageCountState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+        f0_2 pageCount = this.pageCountState;
+        return new OpenPdfSuspend(this.file, this.descriptorState, this.rendererState, pageCount, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        s2.w_2 scope = (s2.w_2) scopeArg;
+        OpenPdfSuspend task = (OpenPdfSuspend) b((a2.d_2) continuationArg, scope);
+        W1.m_2 unit = W1.m_2.a;
+        task.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        z_2.Z(result);
+        try {
+            // Opens the file read-only; the renderer below needs a seekable descriptor.
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+            PdfRenderer renderer = new PdfRenderer(descriptor);
+            // State is written only after the renderer is built, so readers never see a descriptor
+            // without a renderer.
+            descriptorState.setValue(descriptor);
+            rendererState.setValue(renderer);
+            pageCountState.h(renderer.getPageCount());
+        } catch (Exception e) {
+            String message = "无法打开 PDF: " + e.getMessage();
+            errorState.setValue(message);
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.pdf;
+
+import java.io.File;
+
+import rendering.PdfRenderingKt;
+
+import zoom.ZoomKt;
+
+/**
+ * Restartable wrapper: kind 0 re-runs the zoomable viewer, any other kind the file viewer, both
+ * for the same file and action.
+ */
+public final class PdfExportContent implements i2.e_2 {
+    public final i2.a action;
+    public final File file;
+    public final int flags;
+    public final int kind;
+
+    public PdfExportContent(File file, i2.a action, int flags, int kind) {
+        this.kind = kind;
+        this.file = file;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // flags | 1 forces recomposition of the restarted content; the caller's changed
+                // value is read and discarded.
+                ZoomKt.ZoomableViewer(this.file, this.action, composer, M.d_2.U(this.flags | 1));
+                return W1.m_2.a;
+            default:
+                PdfRenderingKt.FileViewer(this.file, this.action, composer, M.d_2.U(this.flags | 1));
+                return W1.m_2.a;
+        }
+    }
+}

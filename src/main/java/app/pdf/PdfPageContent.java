@@ -1,0 +1,29 @@
+package app.pdf;
+
+import android.graphics.pdf.PdfRenderer;
+
+import rendering.PdfRenderingKt;
+
+/**
+ * Restartable wrapper that redraws one page of a renderer.
+ */
+public final class PdfPageContent implements i2.e_2 {
+    public final PdfRenderer renderer;
+    public final int pageIndex;
+    public final int flags;
+
+    public PdfPageContent(PdfRenderer renderer, int pageIndex, int flags) {
+        this.renderer = renderer;
+        this.pageIndex = pageIndex;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 k = (M.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // flags | 1 forces the restarted page to recompose; the incoming changed value is unused.
+        PdfRenderingKt.PdfPage(this.renderer, this.pageIndex, k, M.d_2.U(this.flags | 1));
+        return W1.m_2.a;
+    }
+}

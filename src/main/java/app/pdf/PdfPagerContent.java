@@ -1,0 +1,32 @@
+package app.pdf;
+
+import M.b0_2;
+
+import android.graphics.pdf.PdfRenderer;
+
+import rendering.PdfRenderingKt;
+
+/**
+ * Pager page content that draws the given page from the current renderer state.
+ */
+public final class PdfPagerContent implements i2.g_2 {
+    public final b0_2 pdfRenderer;
+
+    public PdfPagerContent(b0_2 pdfRenderer) {
+        this.pdfRenderer = pdfRenderer;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        M.p_2 k = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        PdfRenderer renderer = (PdfRenderer) pdfRenderer.getValue();
+        // Fails when the renderer is still null, so pages must only be shown after opening
+        // succeeded.
+        j2.k_2.b(renderer);
+        // Mask 112 passes on only the bits describing the page argument.
+        PdfRenderingKt.PdfPage(renderer, page, k, changed & 112);
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+package app.pdf;
+
+import B.Y_2;
+
+import J.M1_2;
+
+import M.V_2;
+import M.b0_2;
+import M.e0_2;
+import M.m0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.medical.ui.DeferredAction;
+import app.medical.ui.RecordActionContent;
+
+import f0.L_2;
+
+import java.io.File;
+
+import rendering.PdfRenderingKt;
+
+import t.Q_2;
+import t.S_2;
+import t.c0_2;
+
+import u0.H;
+import u0.K_2;
+
+/**
+ * Full-screen PDF viewer: a box holding the zoomable rendered file and a bottom bar with back and
+ * save buttons.
+ */
+public final class PdfViewerScreen implements i2.e_2 {
+    public final Context context;
+    public final File file;
+    public final e0_2 offsetX;
+    public final e0_2 offsetY;
+    public final i2.a onBack;
+    public final b0_2 pdfRenderer;
+    public final x2.e_2 pagerState;
+    public final e0_2 scale;
+
+    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, i2.a onBack, x2.e_2 pagerState, Context context, b0_2 pdfRenderer) {
+        this.file = file;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.onBack = onBack;
+        this.pagerState = pagerState;
+        this.context = context;
+        this.pdfRenderer = pdfRenderer;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 k = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 3;
+        W1.m_2 unit = W1.m_2.a;
+        // Skip only when the changed flags report nothing new and the composer permits skipping.
+        if (changed == 2 && k.x()) {
+            k.L();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
+            H boxPolicy = t.p_2.e(Y.b_2.d, false);
+            int boxHash = k.P;
+            m0_2 boxLocals = k.m();
+            Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            // Start a layout node: create it on first composition (O true) or reuse the existing
+            // one otherwise.
+            k.U();
+            if (k.O) {
+                k.l(nodeFactory);
+            } else {
+                k.d0();
+            }
+            w0.h_2 setPolicy = w0.i_2.e;
+            M.d_2.Q(k, setPolicy, boxPolicy);
+            w0.h_2 setLocals = w0.i_2.d;
+            M.d_2.Q(k, setLocals, boxLocals);
+            w0.h_2 setHash = w0.i_2.f;
+            // Write the composite hash only when the node is new or the stored hash differs, to
+            // avoid extra updates.
+            if (k.O || !j2.k_2.a(k.G(), boxHash)) {
+                Y_2.o(boxHash, k, boxHash, setHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.d_2.Q(k, setModifier, boxMaterialized);
+            K_2 contentScale = u0.i_2.b;
+            e0_2 scaleState = scale;
+            // The same scale is used for both axes, so zoom never distorts the aspect ratio.
+            float scaleX = scaleState.g();
+            float scaleY = scaleState.g();
+            e0_2 offsetXState = offsetX;
+            float translationX = offsetXState.g();
+            e0_2 offsetYState = offsetY;
+            Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.g(), 0.0F, 0.0F, null, false, 131044);
+            k.Q(265916163);
+            Object cachedGesture = k.G();
+            V_2 empty = M.l_2.a;
+            // The gesture handler is built once and kept for this screen's lifetime; it holds the
+            // state objects, so later changes to those fields do not replace it.
+            if (cachedGesture == empty) {
+                cachedGesture = new CollectPdfPages(scaleState, offsetXState, offsetYState, null);
+                k.a0(cachedGesture);
+            }
+            i2.e_2 gestureHandler = (i2.e_2) cachedGesture;
+            k.p(false);
+            Y.o_2 zoomable = q0.v_2.a(transformed, unit, gestureHandler);
+            File file2 = file;
+            PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
+            // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
+            Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
+                    new c0_2(3, 2)), 8);
+            S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
+            int rowHash = k.P;
+            m0_2 rowLocals = k.m();
+            Y.o_2 rowMaterialized = Y.a.d(k, barModifier);
+            k.U();
+            if (k.O) {
+                k.l(nodeFactory);
+            } else {
+                k.d0();
+            }
+            M.d_2.Q(k, setPolicy, rowPolicy);
+            M.d_2.Q(k, setLocals, rowLocals);
+            if (k.O || !j2.k_2.a(k.G(), rowHash)) {
+                Y_2.o(rowHash, k, rowHash, setHash);
+            }
+            M.d_2.Q(k, setModifier, rowMaterialized);
+            U.a closeIcon = ToolbarCloseKey.key;
+            M1_2.f(onBack, null, false, null, null, closeIcon, k, 196608, 30);
+            k.Q(71259607);
+            x2.e_2 pager = pagerState;
+            boolean pagerChanged = k.h(pager);
+            Context context2 = context;
+            // Save action is rebuilt when pager, context or file change; the renderer state is
+            // captured but not part of that check.
+            boolean inputsChanged = pagerChanged | k.h(context2) | k.h(file2);
+            Object cachedSave = k.G();
+            b0_2 rendererState = pdfRenderer;
+            if (inputsChanged || cachedSave == empty) {
+                cachedSave = new DeferredAction(pager, rendererState, context2, file2);
+                k.a0(cachedSave);
+            }
+            i2.a onSave = (i2.a) cachedSave;
+            k.p(false);
+            M1_2.f(onSave, null, false, null, null, U.f_2.b(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
+            // Two closing calls end the row and then the box, the reverse of the order they were
+            // opened.
+            k.p(true);
+            k.p(true);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.pdf;
+
+import com.synetec.yili.data.entity.MedicalRecord;
+
+import recorditem.RecordItemKt;
+
+/**
+ * Restartable wrapper that re-invokes the record item with the captured record, edit action and
+ * modifier.
+ */
+public final class RecordDetailContent implements i2.e_2 {
+    public final MedicalRecord record;
+    public final i2.a onEdit;
+    public final Y.o_2 modifier;
+    public final int flags;
+
+    public RecordDetailContent(MedicalRecord record, i2.a onEdit, Y.o_2 modifier, int flags) {
+        this.record = record;
+        this.onEdit = onEdit;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 k = (M.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // flags | 1 forces the restarted item to recompose; the changed argument is discarded.
+        RecordItemKt.RecordItem(this.record, this.onEdit, this.modifier, k, M.d_2.U(this.flags | 1));
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.pdf;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import X1.z_2;
+
+/**
+ * Coroutine step that shows a short toast with the failure message appended; a null message prints
+ * as "null".
+ */
+public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
+    public final Exception error;
+    public final Context context;
+
+    public SaveFailedToastSuspend(Context context, Exception exception, a2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.error = exception;
+    }
+
+    @Override
+    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+        // Copies keep the same error so a restarted task reports the same failure.
+        return new SaveFailedToastSuspend(this.context, this.error, continuation);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        s2.w_2 scope = (s2.w_2) scopeArg;
+        SaveFailedToastSuspend task = (SaveFailedToastSuspend) b((a2.d_2) continuationArg, scope);
+        W1.m_2 unit = W1.m_2.a;
+        task.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        z_2.Z(result);
+        // Duration 0 is the short toast length.
+        Toast.makeText(this.context, "保存失败: " + this.error.getMessage(), 0).show();
+        return W1.m_2.a;
+    }
+}

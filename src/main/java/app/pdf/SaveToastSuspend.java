@@ -1,0 +1,42 @@
+package app.pdf;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import X1.z_2;
+
+/**
+ * Coroutine step that shows a short "saved" toast; context must allow showing toasts from where it
+ * runs.
+ */
+public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
+    public final Context context;
+
+    public SaveToastSuspend(Context context, a2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+        return new SaveToastSuspend(this.context, continuation);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        s2.w_2 scope = (s2.w_2) scopeArg;
+        SaveToastSuspend task = (SaveToastSuspend) b((a2.d_2) continuationArg, scope);
+        W1.m_2 unit = W1.m_2.a;
+        // Runs the body at once with no suspension points, so i finishes the whole task.
+        task.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Rethrows any failure carried in result before the toast is shown.
+        z_2.Z(result);
+        Toast.makeText(this.context, "已保存到相册", 0).show();
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.pdf;
+
+import J.I1_2;
+import J.Q3;
+
+import X1.z_2;
+
+/**
+ * One class for three toolbar slots, picked by kind: 0 renders the text "全部", 1 and every other
+ * value render the same close icon.
+ */
+public final class ToolbarAction implements i2.e_2 {
+    public static final ToolbarAction allAction = new ToolbarAction(0);
+    public static final ToolbarAction closeAction = new ToolbarAction(1);
+    public static final ToolbarAction extraAction = new ToolbarAction(2);
+    public final int kind;
+
+    public ToolbarAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 composer;
+        int changed;
+        switch (this.kind) {
+            case 0:
+                composer = (M.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                // Draws unless the changed flags equal 2 (nothing changed) and the composer allows
+                // skipping.
+                if (((changed & 3) ^ 2) != 0 || !composer.x()) {
+                    Q3.b("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                break;
+            case 1:
+                composer = (M.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if (((changed & 3) ^ 2) != 0 || !composer.x()) {
+                    I1_2.a(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
+                } else {
+                    composer.L();
+                }
+                break;
+            // Any kind other than 0 or 1 ends up here, so kind 2 renders exactly like kind 1.
+            default:
+                composer = (M.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if (((changed & 3) ^ 2) != 0 || !composer.x()) {
+                    I1_2.a(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
+                } else {
+                    composer.L();
+                }
+                break;
+        }
+        return W1.m_2.a;
+    }
+}

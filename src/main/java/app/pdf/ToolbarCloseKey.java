@@ -1,0 +1,9 @@
+package app.pdf;
+
+public abstract class ToolbarCloseKey {
+
+    /**
+     * Keyed wrapper for the kind 1 close icon; PdfViewerScreen uses it as its back button content.
+     */
+    public static final U.a key = new U.a(1246967713, ToolbarAction.closeAction, false);
+}

@@ -1,0 +1,34 @@
+package app.record;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.M_2;
+
+import app.user.AppContainer;
+import com.synetec.yili.app.YiLiApp;
+import com.synetec.yili.data.repository.MedicalRepository;
+import j2.Intrinsics;
+
+public final class FormViewModelFactory implements M_2 {
+
+    public final YiLiApp app;
+
+    public FormViewModelFactory(YiLiApp appBase) {
+        this.app = appBase;
+    }
+
+    /**
+     * Ignores modelClass and always returns a FormViewModel; a null container ends in an exception
+     * instead of a return.
+     */
+    @Override
+    public final K_2 a(Class modelClass) {
+        AppContainer container = this.app.appComponent;
+        if (container == null) {
+            Intrinsics.i("container");
+            throw null;
+        }
+
+        MedicalRepository repository = container.repository;
+        return new FormViewModel(repository);
+    }
+}

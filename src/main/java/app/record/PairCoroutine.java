@@ -1,0 +1,45 @@
+package app.record;
+
+import X1.z_2;
+import a2.Continuation;
+import c2.SuspendLambda;
+import i2.Function3;
+import W1.Pair;
+import W1.Unit;
+
+public final class PairCoroutine extends SuspendLambda implements Function3 {
+
+    public String hospital;
+    public String dept;
+
+    /**
+     * Builds a new instance on every call, so concurrent pairings never share the hospital and
+     * dept fields.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        String hospital = (String) obj;
+        String dept = (String) obj2;
+        PairCoroutine flow = new PairCoroutine(3, (Continuation) obj3);
+        flow.hospital = hospital;
+        flow.dept = dept;
+        return flow.l(Unit.a);
+    }
+
+    /**
+     * Returns the two values unchanged as Pair(hospital, dept).
+     */
+    @Override
+    public final Object l(Object result) {
+        z_2.Z(result);
+
+        String hospital = this.hospital;
+        String dept = this.dept;
+
+        return new Pair(hospital, dept);
+    }
+
+    public PairCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,52 @@
+package app.record;
+
+import X1.v_2;
+import X1.z_2;
+import a2.Continuation;
+import c2.SuspendLambda;
+import i2.Function2;
+import W1.Unit;
+
+import java.io.File;
+
+public final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
+
+    public final ImageEditViewModel viewModel;
+    public final File inputFile;
+    public final File outputFile;
+
+    public ProcessImageCoroutine(ImageEditViewModel viewModel, Continuation continuation, File inputFile, File outputFile) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.inputFile = inputFile;
+        this.outputFile = outputFile;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new ProcessImageCoroutine(this.viewModel, continuation, this.inputFile, this.outputFile);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ProcessImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        z_2.Z(result);
+
+        String absolutePath = this.inputFile.getAbsolutePath();
+        ImageEditViewModel viewModel = this.viewModel;
+        // Stored before processImage, so the path is already set when the step turns PROCESSING.
+        viewModel.imagePath = absolutePath;
+        // Resets the merged result to the same starting value the view model's constructor and
+        // reset() use.
+        viewModel._mergedResult.h(null, v_2.d);
+
+        // outputFile is passed as both image and temp file; inputFile survives only through
+        // imagePath.
+        viewModel.processImage(this.outputFile, this.outputFile);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,72 @@
+package screen;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material3.IconKt;
+
+import path.PathBuilder;
+
+import runtime.Composer;
+
+import theme.SystemBarColors;
+
+import util.ListPreconditions;
+
+import vector.HorizontalPathNode;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorKt;
+import vector.VerticalPathNode;
+
+/**
+ * Draws the filled add icon; the vector is built once and kept in a static cache.
+ */
+public final class AddIconContent implements Function2 {
+    public static final AddIconContent INSTANCE = new AddIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A low-bits value of 2 means nothing changed, so a skipping composer skips the body.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            ImageVector imageVector = ListPreconditions.cachedAddIcon;
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Add", false);
+                int defaultTint = VectorKt.DefaultTint;
+                SolidColor solidColor = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(2);
+                pathBuilder.moveTo(19.0f, 13.0f);
+                pathBuilder.horizontalLineToRelative(-6.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                // Nodes are appended directly onto the builder's list, mixed with builder calls;
+                // the order of the path steps must stay as it is.
+                ArrayList arrayList = pathBuilder.nodes;
+                arrayList.add(new VerticalPathNode(5.0f));
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(6.0f);
+                arrayList.add(new HorizontalPathNode(5.0f));
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(6.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                imageVector = imageVectorBuilder.build();
+                // Stored for later calls; concurrent first calls may each build a copy.
+                ListPreconditions.cachedAddIcon = imageVector;
+            }
+            IconKt.Icon(imageVector, "\u6dfb\u52a0", null, SystemBarColors.tint, composer, 48, 4);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}
