@@ -1,5 +1,7 @@
 package peek;
 
+import okio.*;
+
 /**
  * Reads ahead into the upstream buffer without consuming it, copying bytes from offset pos onward.
  */
@@ -22,7 +24,7 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         if (!(byteCount >= 0)) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         }
@@ -51,7 +53,7 @@ public final class PeekSource implements Source {
             }
         }
         // For example, byteCount 100 with 30 buffered bytes past pos copies 30.
-        long min = Math.min(byteCount, buffer.size - this.pos);
+        long min = Math.min(byteCount, buffer.size() - this.pos);
         this.buffer.copyTo(sink, this.pos, min);
         this.pos += min;
         return min;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import viewmodel.MainViewModel;
+import app.record.ImageEditViewModel;
 
 /**
  * Function chosen by kind: kinds 0 and 1 hide through the state and clear the view model, and any
  * other kind stores the argument as a String.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Action0 {
     public final int kind;
     public final Object argument;
     public final MutableState state;
@@ -34,12 +34,12 @@ public final class ActionRunner implements Function0 {
                 int i = MainActivity.stableFlags;
                 // The state is set to false before clear() runs.
                 mutableState.setValue(false);
-                ((MainViewModel) ((MainActivity) argument).viewModel.getValue()).clear();
+                ((ImageEditViewModel) ((MainActivity) argument).viewModel.getValue()).reset();
                 return unit;
             case 1:
                 int i2 = MainActivity.stableFlags;
                 mutableState.setValue(false);
-                ((MainViewModel) ((MainActivity) argument).viewModel.getValue()).clear();
+                ((ImageEditViewModel) ((MainActivity) argument).viewModel.getValue()).reset();
                 return unit;
             default:
                 // For the default kind, argument must be a String or the cast throws.

@@ -91,9 +91,8 @@ public final class MainContent implements Function2 {
                         Function0 function0 = (Function0) rememberedValue;
                         composer2.end(false);
                         long containerColor = SystemBarColors.containerColor;
-                        // The icon lambda is fetched but not passed to the button here.
                         ComposableLambda addIcon = ComposableCache.addIconLambda;
-                        FloatingActionButtonKt.FloatingActionButton(function0, null, null, containerColor, 0L, null, null, composer2, 12582918);
+                        FloatingActionButtonKt.FloatingActionButton(function0, null, null, containerColor, 0L, null, null, addIcon, composer2, 12582918);
                         return unit;
                     }
                     return unit;
@@ -109,13 +108,13 @@ public final class MainContent implements Function2 {
                     Object rememberedValue2 = composer3.rememberedValue();
                     // Rebuilt only when the dismiss callback changes.
                     if (changed || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new DismissAction(onDismiss, state, 1);
+                        rememberedValue2 = new DismissAction(i2.a.of(onDismiss), (M.b0_2) state, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer3.end(false);
                     NavigationBarItemDefaults.textButton(function02, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.cancelButtonLambda, composer3, 805306368, 510);
+                            ComposableSingletons.cancelButton, composer3, 805306368, 510);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

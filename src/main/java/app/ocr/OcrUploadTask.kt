@@ -16,7 +16,7 @@ internal class OcrUploadTask(private val file: File) {
             // Timestamp keeps the boundary unlikely to occur inside the JPEG bytes; the same
             // string must appear in the header and every delimiter.
             val boundary = "----MedicalOcr" + System.currentTimeMillis()
-            val url = URL("https://ocr.example/api/v1/medical/ocr")
+            val url = URL(System.getProperty("yili.ocr.url", "https://ocr.example/api/v1/medical/ocr"))
             val conn = url.openConnection() as HttpURLConnection
             conn.apply {
                 requestMethod = "POST"
@@ -66,13 +66,13 @@ internal class OcrUploadTask(private val file: File) {
 
             Result.success(
                 OcrResult(
-                    type = d.optString("type", "其他"),
-                    hospital = d.optString("hospital", ""),
-                    department = d.optString("department", ""),
-                    doctor = d.optString("doctor", ""),
-                    date = d.optString("date", ""),
-                    summary = d.optString("summary", ""),
-                    abnormalIndicators = abnormalList,
+                    d.optString("type", "其他"),
+                    d.optString("hospital", ""),
+                    d.optString("department", ""),
+                    d.optString("doctor", ""),
+                    d.optString("date", ""),
+                    d.optString("summary", ""),
+                    abnormalList,
                 )
             )
         } catch (e: Exception) {

@@ -7,13 +7,13 @@ import androidx.lifecycle.G;
 import com.synetec.yili.data.entity.MedicalRecord;
 
 import app.record.DeleteRecordTask;
-import viewmodel.RecordViewModel;
+import app.record.FormViewModel;
 
 /**
  * Click handler with three behaviours picked by kind; the meaning of callback, first and second
  * changes with kind.
  */
-public final class ClickRunner implements i2.a {
+public final class ClickRunner implements functions.Action0 {
     public final int kind;
     public final Object callback;
     public final Object first;
@@ -49,8 +49,8 @@ public final class ClickRunner implements i2.a {
             // Delete branch: callback holds the view model, second the dialog-visibility state,
             // first a follow-up action.
             default: {
-                RecordViewModel viewModel = (RecordViewModel) this.callback;
-                MedicalRecord medicalRecord = (MedicalRecord) viewModel.selectedRecord.getValue();
+                FormViewModel viewModel = (FormViewModel) this.callback;
+                MedicalRecord medicalRecord = (MedicalRecord) viewModel._inputState.getValue();
                 // With no selected record no delete starts, but the dialog is still closed and the
                 // follow-up still runs.
                 if (medicalRecord != null) {

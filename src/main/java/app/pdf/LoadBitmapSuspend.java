@@ -14,22 +14,22 @@ public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
     public final Bitmap bitmap;
     public final b0_2 state;
 
-    public LoadBitmapSuspend(Bitmap bitmap, b0_2 state, a2.d_2 continuation) {
+    public LoadBitmapSuspend(Bitmap bitmap, b0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.state = state;
     }
 
     @Override
-    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadBitmapSuspend(this.bitmap, this.state, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        s2.w_2 scope = (s2.w_2) scopeArg;
-        LoadBitmapSuspend task = (LoadBitmapSuspend) b((a2.d_2) continuationArg, scope);
-        W1.m_2 unit = W1.m_2.a;
+        Object scope = scopeArg;
+        LoadBitmapSuspend task = (LoadBitmapSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        Object unit = W1.m_2.a;
         task.l(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
     public final b0_2 rendererState;
     public final b0_2 errorState;
 
-    public OpenPdfSuspend(File file, b0_2 descriptorState, b0_2 rendererState, f0_2 pageCountState, b0_2 errorState, a2.d_2 continuation) {
+    public OpenPdfSuspend(File file, b0_2 descriptorState, b0_2 rendererState, f0_2 pageCountState, b0_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.descriptorState = descriptorState;
@@ -31,16 +31,16 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         f0_2 pageCount = this.pageCountState;
         return new OpenPdfSuspend(this.file, this.descriptorState, this.rendererState, pageCount, this.errorState, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        s2.w_2 scope = (s2.w_2) scopeArg;
-        OpenPdfSuspend task = (OpenPdfSuspend) b((a2.d_2) continuationArg, scope);
-        W1.m_2 unit = W1.m_2.a;
+        Object scope = scopeArg;
+        OpenPdfSuspend task = (OpenPdfSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        Object unit = W1.m_2.a;
         task.l(unit);
         return unit;
     }

@@ -13,23 +13,23 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
     public final Exception error;
     public final Context context;
 
-    public SaveFailedToastSuspend(Context context, Exception exception, a2.d_2 continuation) {
+    public SaveFailedToastSuspend(Context context, Exception exception, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.error = exception;
     }
 
     @Override
-    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         // Copies keep the same error so a restarted task reports the same failure.
         return new SaveFailedToastSuspend(this.context, this.error, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        s2.w_2 scope = (s2.w_2) scopeArg;
-        SaveFailedToastSuspend task = (SaveFailedToastSuspend) b((a2.d_2) continuationArg, scope);
-        W1.m_2 unit = W1.m_2.a;
+        Object scope = scopeArg;
+        SaveFailedToastSuspend task = (SaveFailedToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        Object unit = W1.m_2.a;
         task.l(unit);
         return unit;
     }

@@ -12,21 +12,21 @@ import X1.z_2;
 public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
     public final Context context;
 
-    public SaveToastSuspend(Context context, a2.d_2 continuation) {
+    public SaveToastSuspend(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final a2.d_2 b(a2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new SaveToastSuspend(this.context, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        s2.w_2 scope = (s2.w_2) scopeArg;
-        SaveToastSuspend task = (SaveToastSuspend) b((a2.d_2) continuationArg, scope);
-        W1.m_2 unit = W1.m_2.a;
+        Object scope = scopeArg;
+        SaveToastSuspend task = (SaveToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        Object unit = W1.m_2.a;
         // Runs the body at once with no suspension points, so i finishes the whole task.
         task.l(unit);
         return unit;

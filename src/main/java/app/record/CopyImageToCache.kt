@@ -18,3 +18,5 @@ internal suspend fun copyImageToCache(vm: RecordEditViewModel, uri: Uri) {
     input.close()
     withContext(Dispatchers.Main) { handleCopiedImage(vm, file) }
 }
+
+internal fun handleCopiedImage(vm: RecordEditViewModel, file: File) = SaveImageCoroutine(vm, file, null).l(Unit)

@@ -38,10 +38,10 @@ public final class HospitalViewModel extends K_2 {
         this._searchResult = w_2.b(null);
         this.selectedFlow = new s_2(this._searchResult);
 
-        v2.d_2 flow = repository.getDistinctHospitals();
+        kotlinx.coroutines.flow.Flow flow = repository.getDistinctHospitals();
         p1.a scope = G.f(this);
-        v2.f_2 started = z_2.a;
-        v_2 initial = v_2.d;
+        kotlinx.coroutines.flow.SharingStarted started = z_2.a;
+        Object initial = v_2.d;
         // Collected in the view model scope; it reads v_2.d until the repository emits.
         this.searchResult = w_2.h(flow, scope, started, initial);
 

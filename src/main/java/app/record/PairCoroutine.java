@@ -1,10 +1,10 @@
 package app.record;
 
 import X1.z_2;
-import a2.Continuation;
+import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function3;
-import W1.Pair;
+import kotlin.Pair;
 import W1.Unit;
 
 public final class PairCoroutine extends SuspendLambda implements Function3 {

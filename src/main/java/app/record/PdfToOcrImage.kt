@@ -32,7 +32,7 @@ internal suspend fun pdfToOcrImage(vm: RecordEditViewModel, uri: Uri) {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, output)
     }
     bitmap.recycle()
-    // The copied PDF is the source for recognition and the rendered JPEG is passed as the temp
-    // file.
-    withContext(Dispatchers.Main) { recognizeRecordImage(vm, pdfFile, ocrFile) }
+    // The copied PDF is kept as the record's source file; the rendered JPEG is recognised and then
+    // deleted as the temp file.
+    withContext(Dispatchers.Main) { ProcessImageCoroutine(vm, null, pdfFile, ocrFile).l(Unit) }
 }

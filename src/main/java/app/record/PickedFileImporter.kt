@@ -1,6 +1,8 @@
 package app.record
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +21,11 @@ internal suspend fun importPickedFile(vm: RecordEditViewModel, uri: Uri) {
             withContext(Dispatchers.IO) { copyImageToCache(vm, uri) }
         }
     } catch (e: Exception) {
-        vm.errorMessage.value = "选文件失败: ${e.message}"
+        vm._error.value = "选文件失败: ${e.message}"
     }
+}
+
+class PickedFileImporter(private val vm: ImageEditViewModel, private val uri: Uri, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importPickedFile(vm, uri)
 }

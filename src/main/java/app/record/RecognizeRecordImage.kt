@@ -3,6 +3,8 @@ package app.record
 import app.ocr.OcrClient
 import app.ocr.OcrResult
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun recognizeRecordImage(
     vm: RecordEditViewModel,
@@ -14,14 +16,23 @@ internal suspend fun recognizeRecordImage(
     tempFile?.delete()
     result
         .onSuccess { ocrResult ->
-            vm.ocrResult.value = ocrResult
-            vm.status.value = RecordStatus.EDIT
+            vm._processedBitmap.value = ocrResult
+            vm._currentStep.value = RecordStatus.EDIT
         }
         .onFailure { exception ->
-            vm.errorMessage.value = "识别失败: ${exception.message}"
+            vm._error.value = "识别失败: ${exception.message}"
             // On failure the editor still opens, with an empty draft of type "其他" so the user can
             // fill it in.
-            vm.ocrResult.value = OcrResult("其他", "", "", "", "", "", emptyList())
-            vm.status.value = RecordStatus.EDIT
+            vm._processedBitmap.value = OcrResult("其他", "", "", "", "", "", emptyList<String>())
+            vm._currentStep.value = RecordStatus.EDIT
         }
+}
+
+class RecognizeRecordImage(
+    private val vm: ImageEditViewModel,
+    completion: Continuation<*>?,
+    private val sourceFile: File,
+    private val tempFile: File?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = recognizeRecordImage(vm, sourceFile, tempFile)
 }

@@ -1,11 +1,12 @@
 package app.record
 
 import com.synetec.yili.data.entity.MedicalRecord
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 // Picks the record query matching the selected type and hospital filters and forwards its values.
 internal suspend fun repositoryQueryCollect(
-    repo: RecordListViewModel,
+    repo: HospitalViewModel,
     input: Pair<String?, String?>,
     collector: FlowCollector<List<MedicalRecord>>,
 ) {
@@ -20,6 +21,13 @@ internal suspend fun repositoryQueryCollect(
     }
     // Collection lasts as long as the chosen query keeps emitting.
     query.collect(collector)
+}
+
+// The flatMapLatest transform of HospitalViewModel: (collector, filter pair) -> the matching query.
+class RepositoryQueryContinuation(completion: Continuation<*>?, private val vm: HospitalViewModel) :
+    suspend (FlowCollector<List<MedicalRecord>>, Pair<String?, String?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<MedicalRecord>>, input: Pair<String?, String?>) =
+        repositoryQueryCollect(vm, input, collector)
 }
 
 /**

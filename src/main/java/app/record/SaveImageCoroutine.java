@@ -1,7 +1,7 @@
 package app.record;
 
 import X1.z_2;
-import a2.Continuation;
+import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function2;
 import W1.Unit;

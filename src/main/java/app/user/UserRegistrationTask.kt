@@ -37,7 +37,7 @@ class UserRegistrationTask(
                 put("app_name", "yili")
             }
 
-            val url = URL("https://api.registration.example/api/v1/user/register")
+            val url = URL(System.getProperty("yili.registration.url", "https://api.registration.example/api/v1/user/register"))
             val conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             conn.doOutput = true

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import viewmodel.RecordViewModel;
+import app.record.ImageEditViewModel;
 
 /**
  * Index 0 recognizes the last picked image, if any; other indices prepare a new camera file and
@@ -19,9 +19,9 @@ import viewmodel.RecordViewModel;
  */
 public final class CameraLaunch implements i2.a {
     public final int index;
-    public final RecordViewModel viewModel;
+    public final ImageEditViewModel viewModel;
 
-    public CameraLaunch(RecordViewModel viewModel, int index) {
+    public CameraLaunch(ImageEditViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -31,16 +31,16 @@ public final class CameraLaunch implements i2.a {
         switch (this.index) {
             case 0:
                 {
-                    RecordViewModel viewModel = this.viewModel;
-                    File file = (File) X1.m_2.a0((List) viewModel.images.getValue());
+                    ImageEditViewModel viewModel = this.viewModel;
+                    File file = (File) X1.m_2.a0((List) viewModel._mergedResult.getValue());
                     if (file != null) {
-                        viewModel.recognizeImage(file, null);
+                        viewModel.processImage(file, null);
                     }
                     break;
                 }
             default:
                 {
-                    RecordViewModel viewModel = this.viewModel;
+                    ImageEditViewModel viewModel = this.viewModel;
                     Context context = viewModel.context;
                     File imagesDir = new File(context.getFilesDir(), "medical_images");
                     // The directory must exist before the camera writes into it.
@@ -75,7 +75,7 @@ public final class CameraLaunch implements i2.a {
                     Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
                     // The Uri is only stored here; the camera result handler later adds or
                     // discards it.
-                    viewModel.cameraImageUri.g(uri);
+                    viewModel._selectedUri.g(uri);
                     break;
                 }
         }

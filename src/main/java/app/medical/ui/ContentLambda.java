@@ -28,7 +28,7 @@ public final class ContentLambda implements i2.e_2 {
                     ((Integer) intValue).intValue();
                     // Low bit set so the restarted call recomposes.
                     int $changed = d_2.U($$changed | 1);
-                    X1.z_2.e(text, title, composer2, $changed);
+                    common.CommonKt.InfoRow(text, title, composer2, $changed);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class ContentLambda implements i2.e_2 {
                     p_2 composer2 = (p_2) composer;
                     ((Integer) intValue).intValue();
                     int $changed = d_2.U($$changed | 1);
-                    X1.z_2.e(text, title, composer2, $changed);
+                    common.CommonKt.InfoRow(text, title, composer2, $changed);
                     break;
                 }
         }

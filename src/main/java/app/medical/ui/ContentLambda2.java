@@ -4,9 +4,9 @@ import androidx.lifecycle.K_2;
 
 import app.medical.screens.EditorScreenKt;
 import app.medical.screens.ListScreenKt;
-import app.medical.viewmodel.PdfExportViewModel;
-import app.medical.viewmodel.RecordEditorViewModel;
-import app.medical.viewmodel.RecordListViewModel;
+import app.record.FormViewModel;
+import app.record.ImageEditViewModel;
+import app.record.HospitalViewModel;
 
 import common.CommonKt;
 import core.FunctionMarker;
@@ -43,16 +43,16 @@ public final class ContentLambda2 implements Action2 {
                 int editorFlags = flags | 1;
                 // Only kind 0 casts to the editor view model and a no-argument callback; a
                 // mismatched owner or content type fails here with a ClassCastException.
-                EditorScreenKt.EditorScreen((RecordEditorViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(editorFlags));
+                EditorScreenKt.EditorScreen((ImageEditViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(editorFlags));
                 return UnitValue.INSTANCE;
             case 1:
                 int listFlags = flags | 1;
-                ListScreenKt.ListScreen((RecordListViewModel) this.owner, (Action1) this.content, composer, ComposerKt.updateChangedFlags(listFlags));
+                ListScreenKt.ListScreen((HospitalViewModel) this.owner, (Action1) this.content, composer, ComposerKt.updateChangedFlags(listFlags));
                 return UnitValue.INSTANCE;
             // Every kind other than 0 and 1 falls through to the PDF export screen.
             default:
                 int pdfFlags = flags | 1;
-                CommonKt.PdfExportScreen((PdfExportViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(pdfFlags));
+                CommonKt.PdfExportScreen((FormViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(pdfFlags));
                 return UnitValue.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class DatePickerLauncher implements i2.e_2 {
             // Closes the group opened by Q above. Moving or removing this unbalances the
             // composer's group stack.
             composer.p(false);
-            M1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent,
+            M1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton,
                     composer, 805306368, 510);
         }
         return W1.m_2.a;

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import app.medical.data.Record;
+import app.ocr.OcrResult;
 
 import core.UnitValue;
 import functions.Action0;
@@ -18,11 +18,11 @@ public final class DateUpdateAction implements Action0 {
     public final DateState $dateSource;
     public final SimpleDateFormat $formatter;
     public final Action1 $onUpdate;
-    public final Record $r;
+    public final OcrResult $r;
     public final MutableState $dateText$delegate;
     public final MutableState $isLoading$delegate;
 
-    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Action1 onUpdate, Record record, MutableState dateText, MutableState isLoading) {
+    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Action1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
         this.$dateSource = dateSource;
         this.$formatter = formatter;
         this.$onUpdate = onUpdate;
@@ -41,7 +41,7 @@ public final class DateUpdateAction implements Action0 {
             mutableState.setValue(format);
             // The mask 111 (binary 1101111) keeps every field except the fifth, which receives the
             // formatted date.
-            this.$onUpdate.invoke(Record.copy(this.$r, null, null, null, null, format, null, null, 111));
+            this.$onUpdate.invoke(OcrResult.copy(this.$r, null, null, null, null, format, null, null, 111));
         }
         // Runs on both paths, so the picker always closes.
         this.$isLoading$delegate.setValue(Boolean.FALSE);

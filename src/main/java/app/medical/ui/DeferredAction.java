@@ -2,7 +2,7 @@ package app.medical.ui;
 
 import android.content.Context;
 
-import app.medical.data.Record;
+import app.ocr.OcrResult;
 import app.pdf.ExportImageJob;
 
 import async.Builders;
@@ -44,7 +44,7 @@ public final class DeferredAction implements Action0 {
                 // first field replaced to the update callback. The mask 126 (binary 1111110)
                 // leaves every later field at its current value.
                 this.loading.setValue(this.value);
-                ((Action1) this.sink).invoke(Record.copy((Record) this.target, (String) this.value, null, null, null, null, null, null, 126));
+                ((Action1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
                 return UnitValue.INSTANCE;
             case 1:
                 Number number = ((DateState) this.value).getSelectedDateMillis();
@@ -69,7 +69,7 @@ public final class DeferredAction implements Action0 {
         }
     }
 
-    public DeferredAction(String name, Action1 onUpdate, Record record, MutableState nameState) {
+    public DeferredAction(String name, Action1 onUpdate, OcrResult record, MutableState nameState) {
         this.kind = 0;
         this.value = name;
         this.sink = onUpdate;

@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.medical.data.Record;
-import app.medical.viewmodel.RecordEditorViewModel;
+import app.ocr.OcrResult;
+import app.record.ImageEditViewModel;
 import app.record.SaveRecordWithImages;
 
 import async.Builders;
@@ -50,8 +50,8 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
             case 0: {
                 // Phase 0 saves the current record together with its images in the view model's
                 // scope, and does nothing when no record is loaded.
-                RecordEditorViewModel viewModel = (RecordEditorViewModel) this.receiver;
-                Record record = (Record) viewModel.currentRecord.getValue();
+                ImageEditViewModel viewModel = (ImageEditViewModel) this.receiver;
+                OcrResult record = (OcrResult) viewModel._processedBitmap.getValue();
                 if (record != null) {
                     Builders.launch(androidx.lifecycle.G.f(viewModel), null, 0, new SaveRecordWithImages(viewModel, record, null), 3);
                 }

@@ -8,17 +8,17 @@ import java.io.File;
 
 import v2.I_2;
 
-import viewmodel.RecordViewModel;
+import app.record.ImageEditViewModel;
 
 /**
  * Indices 0 and 1 handle a picked Uri; any other index handles a camera result flag.
  */
 public final class ImagePickResult implements i2.c_2 {
     public final b0_2 state;
-    public final RecordViewModel viewModel;
+    public final ImageEditViewModel viewModel;
     public final int index;
 
-    public ImagePickResult(RecordViewModel viewModel, b0_2 state, int index) {
+    public ImagePickResult(ImageEditViewModel viewModel, b0_2 state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ImagePickResult implements i2.c_2 {
                     Uri pickedUri = (Uri) uri;
                     // A null Uri means nothing was picked, so the dialog is shown again.
                     if (pickedUri != null) {
-                        this.viewModel.addImage(pickedUri);
+                        this.viewModel.onImageSelected(pickedUri);
                         components.OcrComponents.setDialogVisible(this.state, false);
                     } else {
                         components.OcrComponents.setDialogVisible(this.state, true);
@@ -43,7 +43,7 @@ public final class ImagePickResult implements i2.c_2 {
                 {
                     Uri pickedUri = (Uri) uri;
                     if (pickedUri != null) {
-                        this.viewModel.addImage(pickedUri);
+                        this.viewModel.onImageSelected(pickedUri);
                         components.OcrComponents.setDialogVisible(this.state, false);
                     } else {
                         components.OcrComponents.setDialogVisible(this.state, true);
@@ -53,8 +53,8 @@ public final class ImagePickResult implements i2.c_2 {
             default:
                 {
                     boolean result = ((Boolean) uri).booleanValue();
-                    RecordViewModel viewModel = this.viewModel;
-                    I_2 cameraImageUri = viewModel.cameraImageUri;
+                    ImageEditViewModel viewModel = this.viewModel;
+                    I_2 cameraImageUri = viewModel._selectedUri;
                     Uri pendingUri = (Uri) cameraImageUri.getValue();
                     // A Uri without a path leaves the pending camera Uri in place.
                     clearPending: {
@@ -62,7 +62,7 @@ public final class ImagePickResult implements i2.c_2 {
                             // A successful capture keeps the pending image; a failed one removes
                             // its file.
                             if (result) {
-                                viewModel.addImage(pendingUri);
+                                viewModel.onImageSelected(pendingUri);
                             } else {
                                 try {
                                     String path = pendingUri.getPath();

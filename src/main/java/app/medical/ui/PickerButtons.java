@@ -2,8 +2,8 @@ package app.medical.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.medical.viewmodel.PdfExportViewModel;
-import app.medical.viewmodel.RecordEditorViewModel;
+import app.record.FormViewModel;
+import app.record.ImageEditViewModel;
 import app.pdf.ClickRunner;
 
 import composeutil.NodeUpdates;
@@ -42,7 +42,7 @@ public final class PickerButtons implements Action2 {
     public final Object $pdfLauncher;
     public final Object $imageModel;
 
-    public PickerButtons(ResultLauncher imageLauncher, RecordEditorViewModel viewModel, ResultLauncher pdfLauncher) {
+    public PickerButtons(ResultLauncher imageLauncher, ImageEditViewModel viewModel, ResultLauncher pdfLauncher) {
         this.kind = 0;
         this.this_PickerButtons = imageLauncher;
         this.$imageModel = viewModel;
@@ -99,18 +99,18 @@ public final class PickerButtons implements Action2 {
                     // All three buttons share a single fill modifier, so they span the width of
                     // the column.
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    Buttons.button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.imageButtonContent, composer, 805306416, 508);
+                    Buttons.button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.pickFromAlbumButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954957950);
-                    RecordEditorViewModel viewModel = (RecordEditorViewModel) this.$imageModel;
+                    ImageEditViewModel viewModel = (ImageEditViewModel) this.$imageModel;
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object modelRemembered = composer.rememberedValue();
                     if (modelChanged || modelRemembered == empty) {
-                        modelRemembered = new EditorAction(viewModel, 1);
+                        modelRemembered = new CameraLaunch(viewModel, 1);
                         composer.updateRememberedValue(modelRemembered);
                     }
                     Action0 editorAction = (Action0) modelRemembered;
                     composer.end(false);
-                    Buttons.button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.editorButtonContent, composer, 805306416, 508);
+                    Buttons.button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.takePhotoButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954944496);
                     ResultLauncher pdfLauncher = (ResultLauncher) this.$pdfLauncher;
                     boolean pdfChanged = composer.changedInstance(pdfLauncher);
@@ -121,7 +121,7 @@ public final class PickerButtons implements Action2 {
                     }
                     Action0 pickPdf = (Action0) pdfRemembered;
                     composer.end(false);
-                    Buttons.button(pickPdf, fill, false, null, null, null, null, null, null, ComposableSingletons.pdfButtonContent, composer, 805306416, 508);
+                    Buttons.button(pickPdf, fill, false, null, null, null, null, null, null, ComposableSingletons.selectPdfButton, composer, 805306416, 508);
                     // Closes the reusable node opened by startReusableNode; the groups must stay
                     // balanced.
                     composer.end(true);
@@ -134,7 +134,7 @@ public final class PickerButtons implements Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2028066038);
-                    PdfExportViewModel viewModel = (PdfExportViewModel) this.this_PickerButtons;
+                    FormViewModel viewModel = (FormViewModel) this.this_PickerButtons;
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Action0 action = (Action0) this.$pdfLauncher;
                     // A non-short-circuit OR is used, so both change checks always run and each
@@ -147,14 +147,14 @@ public final class PickerButtons implements Action2 {
                     }
                     Action0 onClick = (Action0) remembered;
                     composer.end(false);
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.buttonContent, composer, 805306368, 510);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.deleteButtonKey, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
         }
     }
 
-    public PickerButtons(PdfExportViewModel viewModel, Action0 action, MutableState state) {
+    public PickerButtons(FormViewModel viewModel, Action0 action, MutableState state) {
         this.kind = 1;
         this.this_PickerButtons = viewModel;
         this.$pdfLauncher = action;

@@ -28,7 +28,7 @@ public final class RecordActionContent implements i2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
-        W1.m_2 unit = W1.m_2.a;
+        Object unit = W1.m_2.a;
         b0_2 visibleState = this.$visibleState;
         // Each case opens its own group key with Q. Keys must stay distinct per branch, or the
         // composer may reuse slot data across branches.
@@ -54,7 +54,7 @@ public final class RecordActionContent implements i2.e_2 {
                         i2.a onClick = (i2.a) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                                ComposableSingletons.cancelDialogButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class RecordActionContent implements i2.e_2 {
                         }
                         i2.a onClick = (i2.a) rememberedValue;
                         composer.p(false);
-                        M1_2.f(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196614, 30);
+                        M1_2.f(onClick, null, false, null, null, ComposableSingletons.screenContent5, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class RecordActionContent implements i2.e_2 {
                         i2.a onClick = (i2.a) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
-                                ExtraComposableSingletons.dismissButtonContent, composer, 805306374, 510);
+                                ComposeKeys.dismissButtonKey, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class RecordActionContent implements i2.e_2 {
                         }
                         i2.a onClick = (i2.a) rememberedValue;
                         composer.p(false);
-                        M1_2.f(onClick, null, false, null, null, ExtraComposableSingletons.iconButtonContent, composer, 196614, 30);
+                        M1_2.f(onClick, null, false, null, null, ComposeKeys.selectDateFieldKey, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -128,7 +128,7 @@ public final class RecordActionContent implements i2.e_2 {
                         i2.a onClick = (i2.a) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
-                                ExtraComposableSingletons.textButtonContent, composer, 805306374, 510);
+                                ComposeKeys.cancelTextButtonKey, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ class RecordBuilder(
             date = dateLong,
             summary = summary.value,
             abnormalIndicators = abnormal.value.split(",").map { it.trim() }.filter { it.isNotBlank() }.joinToString(","),
-            createdAt = System.currentTimeMillis(),
+            updatedAt = System.currentTimeMillis(),
         ))
     }
 }

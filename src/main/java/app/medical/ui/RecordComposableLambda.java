@@ -5,7 +5,7 @@ import material.TextComposable;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.IconTints;
 

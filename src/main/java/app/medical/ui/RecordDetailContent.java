@@ -67,7 +67,7 @@ public final class RecordDetailContent implements i2.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        W1.m_2 unit = W1.m_2.a;
+        Object unit = W1.m_2.a;
         V_2 empty = M.l_2.a;
         switch (this.index) {
             case 0:
@@ -87,14 +87,14 @@ public final class RecordDetailContent implements i2.e_2 {
                         // The confirm action is rebuilt only when the picker state or format
                         // changes, so the same instance survives recompositions otherwise.
                         if (iChanged || it == empty) {
-                            it = new DateConfirmAction(pickerState, dateFormat, this.text, this.renderer);
+                            it = new DeferredAction(pickerState, dateFormat, this.text, this.renderer);
                             composer.a0(it);
                         }
                         i2.a action = (i2.a) it;
                         composer.p(false);
                         // The argument pair 805306368 and 510 is a set of change and default flags
                         // for that call and must match its parameters.
-                        M1_2.j(action, null, false, null, null, null, null, null, null, RecordLambdas.confirmButtonContent, composer, 805306368, 510);
+                        M1_2.j(action, null, false, null, null, null, null, null, null, ComposeKeys.confirmTextButtonKey, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class RecordDetailContent implements i2.e_2 {
                         }
 
                         Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
-                        U.a buttonContent = ToolbarExtraKey.buttonContent;
+                        U.a buttonContent = ToolbarExtraKey.key;
                         M1_2.f((i2.a) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
                         composer.p(true);

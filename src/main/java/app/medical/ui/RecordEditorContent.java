@@ -32,7 +32,7 @@ public final class RecordEditorContent implements i2.e_2 {
         // The low bit forces the restarted call to recompose instead of reusing its earlier
         // result.
         int $changed = d_2.U(this.$$changed | 1);
-        X1.z_2.f(this.record, this.dateFormat, this.onChange, this.onDone, composer, $changed);
+        common.CommonKt.RecordEditor(this.record, this.dateFormat, this.onChange, this.onDone, composer, $changed);
         return W1.m_2.a;
     }
 }

@@ -1,11 +1,10 @@
 package app.medical.ui;
 
-import app.medical.viewmodel.SaveState;
+import app.record.EditStep;
 
-import async.Scope;
 import common.CommonKt;
 import core.UnitValue;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.Action0;
 import functions.Action2;
 import runtime.MutableState;
@@ -18,35 +17,35 @@ public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
     public final Action0 action;
     public final MutableState $saveState$delegate;
 
-    public SavedStateCoroutine(Action0 action, MutableState saveState, ContinuationHandle continuation) {
+    public SavedStateCoroutine(Action0 action, MutableState saveState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.$saveState$delegate = saveState;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         MutableState mutableState = this.$saveState$delegate;
         return new SavedStateCoroutine(this.action, mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Scope scope = (Scope) scopeArg;
+        Object scope = scopeArg;
         // Works on a new instance created for this continuation, leaving the captured template
         // untouched.
-        SavedStateCoroutine savedStateCoroutine = (SavedStateCoroutine) create((ContinuationHandle) continuationArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        SavedStateCoroutine savedStateCoroutine = (SavedStateCoroutine) create((Continuation) continuationArg, scope);
+        Object unit = UnitValue.INSTANCE;
         savedStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CommonKt.throwOnFailure(result);
+        X1.z_2.Z(result);
         // Every other save state, including an in-progress one, does nothing; the action runs only
         // after a completed save.
-        if (((SaveState) this.$saveState$delegate.getValue()) == SaveState.SAVED) {
+        if (((EditStep) this.$saveState$delegate.getValue()) == EditStep.SAVED) {
             this.action.invoke();
         }
         return UnitValue.INSTANCE;

@@ -2,10 +2,9 @@ package app.medical.ui;
 
 import android.net.Uri;
 
-import async.Scope;
 import common.CommonKt;
 import core.UnitValue;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.Action2;
 import result.ResultLauncher;
 import runtime.MutableState;
@@ -18,24 +17,24 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
     public final MutableState uriState;
     public final ResultLauncher callback;
 
-    public UriLaunchCoroutine(MutableState uriState, ResultLauncher callback, ContinuationHandle continuation) {
+    public UriLaunchCoroutine(MutableState uriState, ResultLauncher callback, Continuation continuation) {
         super(2, continuation);
         this.uriState = uriState;
         this.callback = callback;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new UriLaunchCoroutine(this.uriState, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Scope scope = (Scope) scopeArg;
+        Object scope = scopeArg;
         // Each invocation runs on a fresh copy bound to the given continuation, so this instance
         // stays reusable.
-        UriLaunchCoroutine uriLaunchCoroutine = (UriLaunchCoroutine) create((ContinuationHandle) continuationArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        UriLaunchCoroutine uriLaunchCoroutine = (UriLaunchCoroutine) create((Continuation) continuationArg, scope);
+        Object unit = UnitValue.INSTANCE;
         uriLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +42,7 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before any state is read.
-        CommonKt.throwOnFailure(result);
+        X1.z_2.Z(result);
         Uri uri = (Uri) this.uriState.getValue();
         // A null URI means nothing has been chosen yet, so nothing is launched.
         if (uri != null) {

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf(element) (I) and the IntOffset/IntSize packing (d); shared with UI members.
+package J2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.runtime.snapshots.SubList (read-only here): a window [from, to) of a state list.
+package W;
+
+import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class C_2 extends AbstractList<Object> {
+    private final List<?> parent;
+    private final int offset;
+    public final int g;
+
+    public C_2(List<?> parent, int fromIndex, int toIndex) {
+        this.parent = parent;
+        offset = fromIndex;
+        g = toIndex - fromIndex;
+    }
+
+    @Override
+    public Object get(int index) {
+        u_2.a(index, g);
+        return parent.get(offset + index);
+    }
+
+    @Override
+    public int size() {
+        return g;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        j2.t_2 cursor = new j2.t_2();
+        cursor.d = index - 1;
+        return new B_2(cursor, this);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.lifecycle.ViewModel: holds its scope (viewModelScope), cancelled by clear().
+package androidx.lifecycle;
+
+public abstract class K_2 {
+    private p1.a scope;
+
+    synchronized p1.a scope() {
+        if (scope == null) {
+            scope = new p1.a();
+        }
+        return scope;
+    }
+
+    final void clear() {
+        if (scope != null) {
+            scope.close();
+        }
+    }
+}

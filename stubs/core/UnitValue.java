@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit (value holder).
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
