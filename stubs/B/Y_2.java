@@ -9,4 +9,10 @@ public final class Y_2 {
     public static int c(int hash, int factor, String field) {
         return (hash + field.hashCode()) * factor;
     }
+
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash, then applies the setter
+    public static void o(int hash, M.p_2 composer, int value, w0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
+    }
 }

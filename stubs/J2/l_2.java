@@ -12,4 +12,8 @@ public final class l_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Icon caches of Icons.Filled.CameraAlt (e) and PhotoLibrary (f)
+    public static l0.f_2 e;
+    public static l0.f_2 f;
 }

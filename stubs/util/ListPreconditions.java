@@ -16,4 +16,7 @@ public final class ListPreconditions {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // Icons.Filled.Add's cached vector
+    public static vector.ImageVector cachedAddIcon;
 }

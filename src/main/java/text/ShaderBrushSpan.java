@@ -22,11 +22,13 @@ import runtime.State;
  * Applies alpha and a shader read from derived state that depends on the size state.
  */
 public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppearance {
+    public final Brush brush;
     public final float alpha;
     public final SnapshotMutableState size$delegate;
     public final State shaderState$delegate;
 
     public ShaderBrushSpan(Brush brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.size$delegate = ComposerKt.mutableStateOf(new Size(9205357640488583168L), SnapshotPolicy.structuralEquality);
         // The shader is recomputed only when the state it reads changes, not on every draw.

@@ -17,7 +17,7 @@ public final class ScreenPreview implements i2.e_2 {
     public final Object i(Object composer, Object intValue) {
         p_2 composer2 = (p_2) composer;
         ((Integer) intValue).intValue();
-         1), composer2)|com.synetec.yili.MainActivity.AboutScreen(composer2, d_2.U($$changed | 1))| 1), composer2);
+        com.synetec.yili.MainActivity.AboutScreen(composer2, d_2.U($$changed | 1));
         return W1.m_2.a;
     }
 }

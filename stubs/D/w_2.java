@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.Saver under its minified name.
+package D;
+
+public final class w_2 {
+}

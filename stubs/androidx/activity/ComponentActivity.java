@@ -1,0 +1,40 @@
+// Stands in for androidx.activity.ComponentActivity: back dispatching, activity results handed to the launchers,
+// and the composition set by setContent (disposed with the activity).
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.function.BiConsumer;
+
+public class ComponentActivity extends Activity {
+    private final activity.BackPressDispatcher backDispatcher = new activity.BackPressDispatcher(this);
+    private final ArrayList<BiConsumer<Integer, Intent>> resultReceivers = new ArrayList<>();
+    public runtime.Composer composition;
+
+    public activity.BackPressDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** Registers a receiver of activity results; returns its request code. */
+    public int registerForResult(BiConsumer<Integer, Intent> receiver) {
+        resultReceivers.add(receiver);
+        return resultReceivers.size() - 1;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 0 && requestCode < resultReceivers.size()) resultReceivers.get(requestCode).accept(resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) composition.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle.
+package drawscope;
+
+public abstract class DrawStyle {
+}

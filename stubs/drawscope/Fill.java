@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill.
+package drawscope;
+
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.foundation.pager.PagerKt.HorizontalPager (minified, argument order as R8 left it)
+// and kotlin.ranges coerceIn: shows the current page; a horizontal swipe of 48dp turns it.
+package e1;
+
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+public final class f_2 {
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, M.p_2 c, Object pageContent,
+            Object contentPadding, Y.o_2 modifier, Object pageSize, Object flingBehavior, Object snapPosition, Object key,
+            Object nestedScroll, x.d_2 state, Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
+        FrameLayout v = c.startNode(-1084346585, FrameLayout::new);
+        ui.ModifierChain.apply(v, modifier);
+        float[] down = new float[1];
+        int swipe = c.dp(48);
+        v.setOnTouchListener((view, e) -> {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) down[0] = e.getX();
+            float dx = e.getX() - down[0];
+            if (e.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > swipe) {
+                state.setCurrentPage(state.currentPage() + (dx < 0 ? 1 : -1));
+            }
+            return true;
+        });
+        int page = state.currentPage();
+        c.startGroup(-1226468025, page);
+        c.content(pageContent, null, page);
+        c.endGroup();
+        c.end(true);
+    }
+
+    public static float q(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}

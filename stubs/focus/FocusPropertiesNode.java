@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusPropertiesModifierNode.
+package focus;
+
+public interface FocusPropertiesNode {
+}

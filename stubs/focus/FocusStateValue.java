@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusStateImpl.
+package focus;
+
+public enum FocusStateValue {
+    Active, ActiveParent, Captured, Inactive
+}

@@ -1,0 +1,18 @@
+// Stands in for merged Compose helpers under a minified name: y = Int.sp, e = Icons.Filled.SaveAlt's cached vector,
+// J = rememberSaveable (kept as remember; the saver is not used).
+package l2;
+
+public final class a {
+    public static l0.f_2 e;
+
+    public static long y(int value) {
+        return unit.TextUnitKt.getSp(value);
+    }
+
+    public static Object J(Object[] inputs, D.w_2 saver, String key, i2.a init, M.p_2 composer, int changed, int mask) {
+        composer.startGroup(-202053668, null);
+        Object value = runtime.ComposerKt.remember(composer, init);
+        composer.endGroup();
+        return value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3.TextKt.Text--4IGK_g: a TextView (mask bit n = argument n defaulted).
+package material3;
+
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.widget.TextView;
+import runtime.Composer;
+
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed,
+            int changed1, int mask) {
+        TextView v = c.leaf(1564838420, TextView::new);
+        v.setText(text);
+        v.setTextColor(Composer.argb((mask & 4) != 0 ? 16L : color, 0xDE000000));
+        v.setTextSize(TypedValue.COMPLEX_UNIT_SP, (mask & 8) != 0 || fontSize == 0 ? 16 : Float.intBitsToFloat((int) fontSize));
+        boolean bold = (mask & 32) == 0 && fontWeight instanceof K0.k_2 w && w.weight >= 600;
+        v.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        boolean limited = (mask & 0x2000) == 0 && maxLines > 0;
+        v.setMaxLines(limited ? maxLines : Integer.MAX_VALUE);
+        v.setEllipsize(limited ? TextUtils.TruncateAt.END : null);
+        if (!ui.ModifierChain.apply(v, modifier)) Composer.forwardClick(v);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher.
+package result;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
+}

@@ -1,0 +1,55 @@
+// Stands in for androidx.compose.runtime's top-level functions (Updater.set, updateChangedFlags, state factories, remember).
+package runtime;
+
+public final class ComposerKt {
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value, SnapshotPolicy policy) {
+        return new ValueState(value);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new ValueState(value);
+    }
+
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new ValueState.Int(value);
+    }
+
+    public static M.e0_2 mutableFloatStateOf(float value) {
+        return new ValueState.Float(value);
+    }
+
+    /** Recomputes only after some state was written since the last read. */
+    public static State derivedStateOf(Object calculation) {
+        return new State() {
+            int seen = -1;
+            Object value;
+
+            @Override
+            public Object getValue() {
+                int v = ValueState.version;
+                if (v != seen) {
+                    value = Composer.call(calculation);
+                    seen = v;
+                }
+                return value;
+            }
+        };
+    }
+
+    public static Object remember(Composer composer, Object init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = Composer.call(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
