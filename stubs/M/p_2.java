@@ -9,6 +9,12 @@ public final class p_2 extends runtime.Composer {
         super(context, view);
     }
 
+    @Override
+    public p_2 startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
     public boolean x() {
         return getSkipping();
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public final class d_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public d_2(String authority) {
         this.a = authority;
@@ -25,7 +25,7 @@ public final class d_2 {
     public File c(Uri uri) throws IOException {
         String path = uri.getEncodedPath();
         int slash = path.indexOf('/', 1);
-        File root = b.get(Uri.decode(path.substring(1, slash)));
+        File root = (File) b.get(Uri.decode(path.substring(1, slash)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

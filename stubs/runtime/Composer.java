@@ -37,6 +37,7 @@ public class Composer {
         final int key;
         final Object data;
         View node;
+        Object restart;
         final ArrayList<Object> items = new ArrayList<>();
 
         Group(int key, Object data) {
@@ -165,6 +166,18 @@ public class Composer {
         } else {
             endGroup();
         }
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    /** Closes a restart group; the restart block given to updateScope is kept on it (recomposition starts at the root). */
+    public ScopeUpdateScope endRestartGroup() {
+        Group g = top.group;
+        endGroup();
+        return block -> g.restart = block;
     }
 
     public void startReplaceableGroup(int key) {
