@@ -17,7 +17,7 @@ import app.record.ImageEditViewModel;
  * Index 0 recognizes the last picked image, if any; other indices prepare a new camera file and
  * its content Uri.
  */
-public final class CameraLaunch implements i2.a {
+public final class CameraLaunch implements functions.Action0 {
     public final int index;
     public final ImageEditViewModel viewModel;
 

@@ -1,0 +1,128 @@
+package app.medical.screens;
+
+import M.b0_2;
+import M.p_2;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.medical.ui.CameraLaunch;
+import app.medical.ui.ContentLambda2;
+import app.medical.ui.FocusCleanupAction;
+import app.medical.ui.ImagePickResult;
+import app.medical.ui.RecordCardContent;
+import app.medical.ui.SavedStateCoroutine;
+import app.medical.ui.UriLaunchCoroutine;
+import app.ocr.OcrResult;
+import app.record.EditStep;
+import app.record.ImageEditViewModel;
+
+import common.CommonKt;
+import common.FlowStateCollect;
+
+import components.OcrComponents;
+
+import functions.Action0;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import material3.CardKt;
+
+import result.ResultLauncher;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.EffectsKt;
+import runtime.MutableState;
+
+/**
+ * The add-record editor, by step: the source dialog, progress while recognising, the draft editor
+ * (after the failure row when recognition failed), and closing once the record is saved.
+ */
+public final class EditorScreenKt {
+
+    public static final void EditorScreen(ImageEditViewModel viewModel, Action0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1599342873);
+        p_2 k = (p_2) composer;
+        MutableState step = collectAsState(viewModel.currentStep, composer);
+        MutableState images = collectAsState(viewModel.mergedResult, composer);
+        MutableState error = collectAsState(viewModel.error, composer);
+        MutableState draft = collectAsState(viewModel.processedBitmap, composer);
+        MutableState cameraUri = collectAsState(viewModel._selectedUri, composer);
+        composer.startReplaceGroup(-1931268563);
+        Object dialog = composer.rememberedValue();
+        if (dialog == ComposerConstants.EMPTY) {
+            dialog = ComposerKt.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(dialog);
+        }
+        b0_2 dialogState = (b0_2) dialog;
+        composer.end(false);
+        ResultLauncher imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                new ImagePickResult(viewModel, dialogState, 0), composer, 0);
+        ResultLauncher pdfLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                new ImagePickResult(viewModel, dialogState, 1), composer, 0);
+        ResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+                new ImagePickResult(viewModel, dialogState, 2), composer, 0);
+        EffectsKt.LaunchedEffect(cameraUri.getValue(), new UriLaunchCoroutine(cameraUri, cameraLauncher, null), composer, 0);
+        EditStep current = (EditStep) step.getValue();
+        composer.startReplaceGroup(current.ordinal());
+        switch (current) {
+            case SELECT_IMAGE:
+                if ((Boolean) dialogState.getValue()) {
+                    OcrComponents.SourceDialog(dialogState, imageLauncher, viewModel, pdfLauncher, onDone, k, 0);
+                }
+                break;
+            case PROCESSING:
+                J.V2.a(null, 0L, 0.0F, 0L, 0, k, 0, 31);
+                break;
+            case EDIT:
+                OcrResult result = (OcrResult) draft.getValue();
+                if (result == null) {
+                    break;
+                }
+                CommonKt.column(androidx.compose.foundation.layout.c_2.a, k);
+                if (error.getValue() != null) {
+                    CardKt.Card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 16), null,
+                            new RecordCardContent(0, new CameraLaunch(viewModel, 0)), composer, 0);
+                }
+                OcrComponents.ocrResultEditor(result, (List) images.getValue(), true, new DraftUpdate(viewModel), onDone,
+                        new FocusCleanupAction(0, viewModel, ImageEditViewModel.class, "saveRecord", "saveRecord()V", 0, 0), k, 0);
+                composer.end(true);
+                break;
+            default:
+                EffectsKt.LaunchedEffect(current, new SavedStateCoroutine(onDone, step, null), composer, 0);
+                break;
+        }
+        composer.end(false);
+        composer.endRestartGroup().updateScope(new ContentLambda2(viewModel, onDone, changed, 0));
+    }
+
+    // The flow's value as state, kept current while this composable stays in the composition.
+    private static MutableState collectAsState(StateFlow flow, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = ComposerKt.mutableStateOf(flow.getValue());
+            composer.updateRememberedValue(state);
+        }
+        EffectsKt.LaunchedEffect(flow, new FlowStateCollect(flow, (MutableState) state, null), composer, 0);
+        return (MutableState) state;
+    }
+
+    /** The editor's onChange: the edited draft becomes the view model's draft. */
+    static final class DraftUpdate implements i2.c_2 {
+        final ImageEditViewModel viewModel;
+
+        DraftUpdate(ImageEditViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object j(Object draft) {
+            this.viewModel._processedBitmap.g(draft);
+            return W1.m_2.a;
+        }
+    }
+}

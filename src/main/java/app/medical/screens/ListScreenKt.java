@@ -1,0 +1,103 @@
+package app.medical.screens;
+
+import J.Q3;
+
+import actions.RecordValueAction;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import app.medical.ui.ContentLambda2;
+import app.medical.ui.RecordIdMapper;
+import app.medical.ui.RecordListItem;
+import app.pdf.ClickRunner;
+import app.pdf.SaveRecordContent;
+import app.record.HospitalViewModel;
+import app.ui.systembar.AppColors;
+
+import common.CommonKt;
+
+import functions.Action1;
+
+import java.util.List;
+
+import runtime.Composer;
+
+/**
+ * The records list under its filter bar.
+ */
+public final class ListScreenKt {
+    /** The record types, for the filter bar and the editors' type choice; "其他" is the OCR default. */
+    public static final List recordTypes = X1.n_2.Q(new String[]{"门诊", "住院", "体检", "检查", "其他"});
+
+    public static void ListScreen(HospitalViewModel viewModel, Action1 onRecordClick, Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.startRestartGroup(-1253140135);
+        List records = (List) CommonKt.collectState(viewModel.selectedResult, c);
+        List hospitals = (List) CommonKt.collectState(viewModel.searchResult, c);
+        String type = (String) CommonKt.collectState(viewModel.hospitalsResult, c);
+        String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, c);
+        c.Q(-1824624380);
+        boolean changedModel = c.h(viewModel);
+        Object onType = c.G();
+        if (changedModel || onType == M.l_2.a) {
+            onType = new RecordValueAction(viewModel._hospitalsResult, null, 0);
+            c.a0(onType);
+        }
+        Object onHospital = c.G();
+        if (changedModel || onHospital == M.l_2.a) {
+            onHospital = new RecordValueAction(viewModel._searchResult, null, 0);
+            c.a0(onHospital);
+        }
+        c.p(false);
+        CommonKt.column(c_2.c, c);
+        FilterBar(recordTypes, type, hospitals, hospital, (i2.c_2) onType, (i2.c_2) onHospital, Y.l_2.a, c, 0);
+        LazyDslKt.LazyColumn(c_2.a, records, new RecordIdMapper(), new RecordListItem(records, (i2.c_2) onRecordClick),
+                c, 0);
+        c.p(true);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda2(viewModel, onRecordClick, changed, 1));
+        }
+    }
+
+    /** One chip per type, then one per hospital; picking the selected chip again clears that filter. */
+    public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, i2.c_2 onType, i2.c_2 onHospital,
+            Y.o_2 modifier, M.p_2 c, int changed) {
+        c.startRestartGroup(-1098226131);
+        CommonKt.column(a.j(modifier, 8, 4, 0), c);
+        for (int kind = 0; kind < 2; kind++) {
+            List options = kind == 0 ? types : hospitals;
+            String current = kind == 0 ? selectedType : selectedHospital;
+            i2.c_2 onSelect = kind == 0 ? onType : onHospital;
+            CommonKt.row(null, c);
+            for (Object item : options) {
+                String option = (String) item;
+                c.Q(option.hashCode());
+                boolean inputsChanged = c.f(current) | c.f(option) | c.h(onSelect);
+                Object onClick = c.G();
+                if (inputsChanged || onClick == M.l_2.a) {
+                    onClick = new ClickRunner(onSelect, current, option, kind);
+                    c.a0(onClick);
+                }
+                c.p(false);
+                Chip(option, option.equals(current), onClick, c);
+            }
+            c.p(true);
+        }
+        c.p(true);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SaveRecordContent(types, selectedType, hospitals, selectedHospital, onType, onHospital, modifier, changed));
+        }
+    }
+
+    /** A clickable option label, bold in the brand colour when selected. */
+    public static void Chip(String label, boolean selected, Object onClick, M.p_2 c) {
+        Y.o_2 modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
+        Q3.b(label, modifier, selected ? AppColors.primary : AppColors.secondaryText, l2.a.y(14), null, selected ? K0.k_2.h : null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
+    }
+}

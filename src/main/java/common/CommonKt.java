@@ -1,0 +1,276 @@
+package common;
+
+import J.M1_2;
+import J.Q3;
+
+import M.b0_2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.medical.screens.ListScreenKt;
+import app.medical.ui.ComposeKeys;
+import app.medical.ui.ContentLambda;
+import app.medical.ui.ContentLambda2;
+import app.medical.ui.DatePickerDialogContent;
+import app.medical.ui.PickerButtons;
+import app.medical.ui.RecordActionContent;
+import app.medical.ui.RecordBuilder;
+import app.medical.ui.RecordCardContent;
+import app.medical.ui.RecordDetailContent;
+import app.medical.ui.RecordEditorContent;
+import app.medical.ui.SetFileAction;
+import app.medical.ui.TextStateSetter;
+import app.pdf.ToolbarCloseKey;
+import app.record.FormViewModel;
+import app.ui.systembar.AppColors;
+
+import com.synetec.yili.data.entity.MedicalImage;
+import com.synetec.yili.data.entity.MedicalRecord;
+
+import functions.Action0;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import actions.RecordValueAction;
+
+import material3.AlertDialogKt;
+import material3.CardKt;
+import material3.DatePickerDialogKt;
+import material3.DatePickerKt;
+import material3.TextFieldKt;
+
+import rendering.PdfRenderingKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.EffectsKt;
+import runtime.MutableState;
+
+import screen.ActionRunner;
+import screen.ScreenContent;
+import screen.StateSetter;
+
+import zoom.ZoomKt;
+
+/**
+ * The record detail (fields, summary, indicators, images and source file), its editor and delete dialog.
+ */
+public final class CommonKt {
+
+    public static void PdfExportScreen(FormViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.startRestartGroup(1407531092);
+        MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c);
+        List images = (List) collectState(viewModel.submitState, c);
+        c.Q(-1716342513);
+        Object viewing = c.G();
+        if (viewing == M.l_2.a) {
+            viewing = ComposerKt.mutableStateOf(null);
+            c.a0(viewing);
+        }
+        Object editing = c.G();
+        if (editing == M.l_2.a) {
+            editing = ComposerKt.mutableStateOf(Boolean.FALSE);
+            c.a0(editing);
+        }
+        Object deleting = c.G();
+        if (deleting == M.l_2.a) {
+            deleting = ComposerKt.mutableStateOf(Boolean.FALSE);
+            c.a0(deleting);
+        }
+        Object dateFormat = c.G();
+        if (dateFormat == M.l_2.a) {
+            dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+            c.a0(dateFormat);
+        }
+        c.p(false);
+        b0_2 viewState = (b0_2) viewing;
+        b0_2 editState = (b0_2) editing;
+        b0_2 deleteState = (b0_2) deleting;
+        SimpleDateFormat format = (SimpleDateFormat) dateFormat;
+        File file = (File) viewState.getValue();
+        if (file != null) {
+            // An opened source file or image fills the screen until its viewer is closed.
+            c.Q(-1342097361);
+            if (file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
+                PdfRenderingKt.FileViewer(file, new StateSetter(viewState, 10), c, 0);
+            } else {
+                ZoomKt.ZoomableViewer(file, new StateSetter(viewState, 10), c, 0);
+            }
+            c.p(false);
+        } else if (record != null && (Boolean) editState.getValue()) {
+            c.Q(-1342085025);
+            RecordEditor(record, format, new RecordValueAction(viewModel, editState, 1), new StateSetter(editState, 9), c, 0);
+            c.p(false);
+        } else if (record != null) {
+            c.Q(-1342072683);
+            column(a.h(c_2.a, 16), c);
+            row(c_2.a, c);
+            M1_2.f(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
+            Q3.b(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 199680, 0, 131028);
+            M1_2.f(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
+            M1_2.f(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
+            c.p(true);
+            InfoRow("医院", record.getHospital(), c, 54);
+            InfoRow("科室", record.getDepartment(), c, 54);
+            InfoRow("医生", record.getDoctor(), c, 54);
+            InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
+            new RecordCardContent(1, "诊断摘要").h(layout.CardScope.INSTANCE, c, 6);
+            CardKt.Card(c_2.a, null, U.f_2.b(-509853130, new RecordCardContent(2, record), c), c, 6);
+            if (record.getAbnormalIndicators().length() > 0) {
+                new RecordCardContent(1, "异常指标").h(layout.CardScope.INSTANCE, c, 6);
+                Q3.b(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 131066);
+            }
+            for (Object item : images) {
+                File imageFile = new File(((MedicalImage) item).getLocalPath());
+                c.Q(imageFile.getPath().hashCode());
+                if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
+                    CardKt.Card(a.k(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                            U.f_2.b(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
+                } else {
+                    Y.o_2 thumbnail = c_2.b(a.k(
+                            ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
+                    PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
+                }
+                c.p(false);
+            }
+            if ((Boolean) deleteState.getValue()) {
+                AlertDialogKt.AlertDialog(new StateSetter(deleteState, 12), U.f_2.b(-1293478611, new PickerButtons(viewModel, onBack, deleteState), c),
+                        U.f_2.b(1779553069, new RecordActionContent(deleteState, 4), c), ComposeKeys.deleteButtonLabelKey,
+                        ComposeKeys.confirmDeleteMessageKey, c, 0);
+            }
+            c.p(true);
+            c.p(false);
+        }
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda2(viewModel, onBack, changed, 2));
+        }
+    }
+
+    /** A label and its value in one row. */
+    public static void InfoRow(String label, String value, M.p_2 c, int changed) {
+        c.startRestartGroup(-1180374921);
+        row(a.j(c_2.a, 0.0F, 4, 1), c);
+        Q3.b(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 3126, 0, 131056);
+        Q3.b(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        c.p(true);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(changed, 0, label, value));
+        }
+    }
+
+    /** The record's fields as text fields, the type as chips and the visit date with its picker; save builds the edited record. */
+    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, i2.c_2 onSave, i2.a onCancel, M.p_2 c, int changed) {
+        c.startRestartGroup(-1568226104);
+        c.Q(-1133529452);
+        Object remembered = c.G();
+        if (remembered == M.l_2.a) {
+            remembered = new b0_2[]{state(dateFormat.format(new Date(record.getDate()))), state(record.getType()), state(record.getHospital()),
+                    state(record.getDepartment()), state(record.getDoctor()), state(record.getSummary()), state(record.getAbnormalIndicators()),
+                    state(Boolean.FALSE)};
+            c.a0(remembered);
+        }
+        c.p(false);
+        b0_2[] states = (b0_2[]) remembered;
+        b0_2 date = states[0];
+        b0_2 type = states[1];
+        b0_2 showPicker = states[7];
+        column(a.h(c_2.a, 16), c);
+        row(null, c);
+        for (Object option : ListScreenKt.recordTypes) {
+            ListScreenKt.Chip((String) option, option.equals(type.getValue()), new ActionRunner(option, type, 2), c);
+        }
+        c.p(true);
+        field(states[2], 0, "医院", c);
+        field(states[3], 1, "科室", c);
+        field(states[4], 2, "医生", c);
+        row(c_2.a, c);
+        TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), "就诊日期", true,
+                t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
+        new RecordActionContent(showPicker, 3).i(c, 0);
+        c.p(true);
+        field(states[5], 4, "诊断摘要", c);
+        field(states[6], 5, "异常指标（逗号分隔）", c);
+        row(null, c);
+        M1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
+        M1_2.j(new RecordBuilder(dateFormat, record, (kotlin.jvm.functions.Function1) onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
+                null, null, null, null, null, null, ComposeKeys.saveButtonKey, c, 805306368, 510);
+        c.p(true);
+        if ((Boolean) showPicker.getValue()) {
+            // The picker counts days from UTC midnight; the record's date is local midnight.
+            J.f1_2 pickerState = DatePickerKt.rememberDatePickerState(record.getDate() + TimeZone.getDefault().getOffset(record.getDate()), c, 0);
+            DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 13),
+                    U.f_2.b(-1952398213, new RecordDetailContent(pickerState, dateFormat, date, showPicker), c),
+                    U.f_2.b(1512938906, new RecordActionContent(showPicker, 2), c),
+                    U.f_2.b(-612064361, new DatePickerDialogContent(pickerState, 1), c), c, 0);
+        }
+        c.p(true);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecordEditorContent(record, dateFormat, onSave, onCancel, changed));
+        }
+    }
+
+    /** The latest value of a state flow; a new value recomposes. */
+    public static Object collectState(StateFlow flow, M.p_2 c) {
+        c.Q(-1439883919);
+        Object state = c.G();
+        if (state == M.l_2.a) {
+            state = ComposerKt.mutableStateOf(flow.getValue());
+            c.a0(state);
+        }
+        c.p(false);
+        EffectsKt.LaunchedEffect(flow, new FlowStateCollect(flow, (MutableState) state, null), c, 0);
+        return ((MutableState) state).getValue();
+    }
+
+    private static b0_2 state(Object value) {
+        return (b0_2) ComposerKt.mutableStateOf(value);
+    }
+
+    private static void field(b0_2 value, int index, String label, M.p_2 c) {
+        TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), label, true,
+                c_2.a, c, 0);
+    }
+
+    /** Opens a column node; close it with p(true). */
+    public static void column(Y.o_2 modifier, M.p_2 c) {
+        t.t_2 policy = t.s_2.a(t.l_2.c, Y.b_2.p, c, 0);
+        c.U();
+        if (c.O) {
+            c.l(w0.i_2.b);
+        } else {
+            c.d0();
+        }
+        M.d_2.Q(c, w0.i_2.e, policy);
+        M.d_2.Q(c, w0.i_2.c, modifier);
+    }
+
+    /** Opens a row node with its children centred vertically; close it with p(true). */
+    public static void row(Y.o_2 modifier, M.p_2 c) {
+        t.S_2 policy = t.Q_2.a(t.l_2.a, Y.b_2.n, c, 48);
+        c.U();
+        if (c.O) {
+            c.l(w0.i_2.b);
+        } else {
+            c.d0();
+        }
+        M.d_2.Q(c, w0.i_2.e, policy);
+        M.d_2.Q(c, w0.i_2.c, modifier);
+    }
+}

@@ -1,0 +1,152 @@
+package components;
+
+import J.M1_2;
+import J.f1_2;
+
+import M.V_2;
+import M.b0_2;
+import M.p_2;
+
+import app.medical.screens.ListScreenKt;
+import app.medical.ui.ComposableSingletons;
+import app.medical.ui.DatePickerDialogContent;
+import app.medical.ui.DatePickerLauncher;
+import app.medical.ui.DeferredAction;
+import app.medical.ui.DismissAction;
+import app.medical.ui.PickerButtons;
+import app.medical.ui.RecordActionContent;
+import app.medical.ui.SaveRecordContent;
+import app.medical.ui.SummaryUpdater;
+import app.ocr.OcrResult;
+import app.record.ImageEditViewModel;
+
+import common.CommonKt;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import kotlin.jvm.functions.Function0;
+
+import material3.AlertDialogKt;
+import material3.DatePickerDialogKt;
+import material3.DatePickerKt;
+import material3.TextFieldKt;
+
+import rendering.PdfRenderingKt;
+
+import result.ResultLauncher;
+
+import runtime.ComposerKt;
+import runtime.MutableState;
+
+import screen.MainContent;
+import screen.StateSetter;
+
+/**
+ * The add-record editor's parts: the source dialog and the editor of the recognised draft.
+ */
+public final class OcrComponents {
+
+    public static void setDialogVisible(MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
+    public static void SourceDialog(b0_2 dialogState, ResultLauncher imageLauncher, ImageEditViewModel viewModel, ResultLauncher pdfLauncher,
+            Function0 onDismiss, p_2 k, int changed) {
+        k.Q(-1614372014);
+        Object dismiss = k.G();
+        if (k.f(onDismiss) || dismiss == M.l_2.a) {
+            dismiss = new DismissAction(i2.a.of(onDismiss), dialogState, 0);
+            k.a0(dismiss);
+        }
+        k.p(false);
+        AlertDialogKt.AlertDialog(dismiss, ComposableSingletons.screenContent9,
+                U.f_2.b(1379218451, new MainContent(onDismiss, dialogState, 2), k), ComposableSingletons.screenContent8,
+                U.f_2.b(-217655474, new PickerButtons(imageLauncher, viewModel, pdfLauncher), k), k, 0);
+    }
+
+    /**
+     * Editor of the draft: images, type choice, the text fields, the visit date with its picker, and
+     * the cancel and save buttons. Field edits report a changed copy of the draft through onChange.
+     */
+    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, i2.c_2 onChange, i2.a onDismiss, i2.a onSave,
+            p_2 k, int changed) {
+        k.startRestartGroup(1172962735);
+        V_2 empty = M.l_2.a;
+        Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        CommonKt.column(androidx.compose.foundation.layout.a.h(fillWidth, 16), k);
+        for (File image : (List<File>) images) {
+            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.c_2.b(fillWidth, 160), u0.i_2.b, k);
+        }
+        b0_2 typeState = textState(k, draft.type);
+        CommonKt.row(fillWidth, k);
+        for (String type : (List<String>) ListScreenKt.recordTypes) {
+            ListScreenKt.Chip(type, type.equals(typeState.getValue()), new DeferredAction(type, onChange, draft, typeState), k);
+        }
+        k.p(true);
+        field(k, ComposableSingletons.screenContent1, draft, 4, draft.hospital, onChange, enabled, fillWidth);
+        field(k, ComposableSingletons.screenContent2, draft, 5, draft.department, onChange, enabled, fillWidth);
+        field(k, ComposableSingletons.screenContent3, draft, 0, draft.doctor, onChange, enabled, fillWidth);
+        ComposableSingletons.screenContent4.invoke(k, 0);
+        CommonKt.row(fillWidth, k);
+        b0_2 dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, Y.l_2.a));
+        k.Q(-1904357461);
+        Object shown = k.G();
+        if (shown == empty) {
+            shown = ComposerKt.mutableStateOf(Boolean.FALSE);
+            k.a0(shown);
+        }
+        b0_2 showPicker = (b0_2) shown;
+        k.p(false);
+        new RecordActionContent(showPicker, 1).i(k, 0);
+        k.p(true);
+        k.Q(-1213741245);
+        if ((Boolean) showPicker.getValue()) {
+            Object format = k.G();
+            if (format == empty) {
+                // The picker's dates are UTC midnights.
+                SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+                utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                format = utc;
+                k.a0(format);
+            }
+            f1_2 pickerState = DatePickerKt.rememberDatePickerState(null, k, 0);
+            DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 3),
+                    U.f_2.b(-1497271010, new DatePickerLauncher(pickerState, (SimpleDateFormat) format, onChange, draft, dateText, showPicker), k),
+                    U.f_2.b(1706453982, new RecordActionContent(showPicker, 0), k), new DatePickerDialogContent(pickerState, 0), k, 0);
+        }
+        k.p(false);
+        field(k, ComposableSingletons.screenContent6, draft, 2, draft.summary, onChange, enabled, fillWidth);
+        field(k, ComposableSingletons.screenContent7, draft, 3, String.join(", ", (List<String>) draft.abnormalIndicators), onChange, enabled, fillWidth);
+        CommonKt.row(fillWidth, k);
+        M1_2.j(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
+        M1_2.j(onSave, t.T_2.a(t.T_2.a, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
+        k.p(true);
+        k.p(true);
+        k.endRestartGroup().updateScope(new SaveRecordContent(draft, images, enabled, onChange, onDismiss, onSave, changed));
+    }
+
+    // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
+    private static b0_2 field(p_2 k, U.a label, OcrResult draft, int index, String value, i2.c_2 onChange, boolean enabled, Y.o_2 modifier) {
+        if (label != null) {
+            label.invoke(k, 0);
+        }
+        b0_2 text = textState(k, value);
+        TextFieldKt.OutlinedTextField((String) text.getValue(), new SummaryUpdater(onChange, draft, text, index), null, enabled, modifier, k, 0);
+        return text;
+    }
+
+    // A text state that starts from value and is kept across recompositions.
+    private static b0_2 textState(p_2 k, String value) {
+        Object state = k.G();
+        if (state == M.l_2.a) {
+            state = ComposerKt.mutableStateOf(value);
+            k.a0(state);
+        }
+        return (b0_2) state;
+    }
+}

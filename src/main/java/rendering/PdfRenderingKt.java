@@ -1,0 +1,111 @@
+package rendering;
+
+import M.b0_2;
+import M.f0_2;
+import M.p_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import androidx.compose.foundation.ImageKt;
+
+import app.medical.ui.RecordDetailContent;
+import app.pdf.LoadBitmapSuspend;
+import app.pdf.OpenPdfSuspend;
+import app.pdf.PdfExportContent;
+import app.pdf.PdfPageContent;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import runtime.ComposerKt;
+import runtime.EffectsKt;
+
+/**
+ * The original-file viewers' parts: the paged PDF viewer, one rendered PDF page, and an image file.
+ */
+public final class PdfRenderingKt {
+
+    /** Opens the PDF off the main thread and shows its pages (or its error); closes it on leaving. */
+    public static final void FileViewer(File file, i2.a onBack, p_2 k, int changed) {
+        k.startRestartGroup(-1137406415);
+        b0_2 descriptor = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
+        b0_2 renderer = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
+        f0_2 pageCount = (f0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableIntStateOf(0));
+        b0_2 error = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
+        EffectsKt.LaunchedEffect(file, (Function2) (scope, c) -> BuildersKt.withContext(Dispatchers.getIO(),
+                new OpenPdfSuspend(file, descriptor, renderer, pageCount, error, null), (Continuation) c), k, 0);
+        EffectsKt.DisposableEffect(file, (Function0) () -> {
+            PdfRenderer open = (PdfRenderer) renderer.getValue();
+            try {
+                if (open != null) {
+                    synchronized (open) {
+                        open.close();
+                    }
+                    ((ParcelFileDescriptor) descriptor.getValue()).close();
+                }
+            } catch (IOException ignored) {
+            }
+            return W1.m_2.a;
+        }, k, 0);
+        new RecordDetailContent(onBack, error, renderer, pageCount).i(k, 0);
+        k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 1));
+    }
+
+    /** One page rendered to a bitmap, one page of the renderer open at a time. */
+    public static final void PdfPage(PdfRenderer renderer, int page, p_2 k, int changed) {
+        k.startRestartGroup(1485170734);
+        b0_2 bitmap = loadBitmap(k, page, () -> {
+            synchronized (renderer) {
+                PdfRenderer.Page open = renderer.openPage(page);
+                Bitmap rendered = Bitmap.createBitmap(open.getWidth() * 2, open.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                rendered.eraseColor(Color.WHITE);
+                open.render(rendered, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                open.close();
+                return rendered;
+            }
+        });
+        show(k, (Bitmap) bitmap.getValue(), null, androidx.compose.foundation.layout.c_2.c, u0.i_2.b);
+        k.endRestartGroup().updateScope(new PdfPageContent(renderer, page, changed));
+    }
+
+    /** The image file, decoded off the main thread. */
+    public static final void FileImage(File file, Y.o_2 modifier, u0.K_2 contentScale, p_2 k) {
+        b0_2 bitmap = loadBitmap(k, file, () -> BitmapFactory.decodeFile(file.getPath()));
+        show(k, (Bitmap) bitmap.getValue(), file.getName(), modifier, contentScale);
+    }
+
+    private static void show(p_2 k, Bitmap bitmap, String description, Y.o_2 modifier, u0.K_2 contentScale) {
+        if (bitmap != null) {
+            ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
+        } else {
+            J.V2.a(null, f0.u_2.c, 0.0F, 0L, 0, k, 0, 30);
+        }
+    }
+
+    // A bitmap state for key, filled by load on an IO thread and published on the main thread.
+    private static b0_2 loadBitmap(p_2 k, Object key, Function0<Bitmap> load) {
+        k.Q(-603918413);
+        boolean keyChanged = k.f(key);
+        Object state = k.G();
+        if (keyChanged || state == M.l_2.a) {
+            state = ComposerKt.mutableStateOf(null);
+            k.a0(state);
+        }
+        k.p(false);
+        b0_2 bitmap = (b0_2) state;
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, c) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2) (io, c2) -> BuildersKt.withContext(Dispatchers.getMain(), new LoadBitmapSuspend(load.invoke(), bitmap, null),
+                        (Continuation) c2), (Continuation) c), k, 0);
+        return bitmap;
+    }
+}

@@ -1,0 +1,34 @@
+package zoom;
+
+import M.b0_2;
+import M.e0_2;
+import M.p_2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.pdf.PdfExportContent;
+import app.pdf.PdfViewerScreen;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerKt;
+import runtime.EffectsKt;
+
+/**
+ * The zoomable image viewer: pinch and pan state, back, and save to the photo album.
+ */
+public final class ZoomKt {
+
+    public static final void ZoomableViewer(File file, i2.a onBack, p_2 k, int changed) {
+        k.startRestartGroup(-1969283427);
+        e0_2 scale = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(1.0F));
+        e0_2 offsetX = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
+        e0_2 offsetY = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
+        b0_2 busy = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(Boolean.FALSE));
+        x2.e_2 scope = EffectsKt.rememberCoroutineScope(k, 0);
+        new PdfViewerScreen(file, scale, offsetX, offsetY, onBack, scope, AndroidCompositionLocals.getContext(k), busy).i(k, 0);
+        k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 0));
+    }
+}
