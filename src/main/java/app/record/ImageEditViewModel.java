@@ -89,7 +89,8 @@ public final class ImageEditViewModel extends K_2 {
     public final void processImage(File imageFile, File tempFile) {
         I_2 stepState = this._currentStep;
         stepState.h(null, EditStep.PROCESSING);
-        // Cleared before launching, so no earlier bitmap remains while the step is PROCESSING.
+        // Cleared before launching, so no earlier bitmap or error remains while the step is PROCESSING.
+        this._error.g(null);
         this._processedBitmap.g(null);
         RecognizeRecordImage command = new RecognizeRecordImage(this, null, imageFile, tempFile);
         // Each call starts a new job; jobs from earlier calls are not cancelled here.

@@ -26,6 +26,8 @@ import functions.Action0;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import material3.CardKt;
@@ -50,7 +52,8 @@ public final class EditorScreenKt {
         MutableState step = collectAsState(viewModel.currentStep, composer);
         MutableState images = collectAsState(viewModel.mergedResult, composer);
         MutableState error = collectAsState(viewModel.error, composer);
-        MutableState draft = collectAsState(viewModel.processedBitmap, composer);
+        // The draft is read from the view model below: the editor's own writes to it are current there at once.
+        collectAsState(viewModel.processedBitmap, composer);
         MutableState cameraUri = collectAsState(viewModel._selectedUri, composer);
         composer.startReplaceGroup(-1931268563);
         Object dialog = composer.rememberedValue();
@@ -79,18 +82,25 @@ public final class EditorScreenKt {
                 J.V2.a(null, 0L, 0.0F, 0L, 0, k, 0, 31);
                 break;
             case EDIT:
-                OcrResult result = (OcrResult) draft.getValue();
+                OcrResult result = (OcrResult) viewModel.processedBitmap.getValue();
                 if (result == null) {
                     break;
                 }
+                DraftUpdate onChange = (DraftUpdate) ComposerKt.remember(composer, (Function0) () -> new DraftUpdate(viewModel));
+                // A draft the editor did not write (a new recognition) starts the editor afresh.
+                if (!result.equals(onChange.edited)) {
+                    onChange.recognised = result;
+                }
+                composer.startReplaceGroup(System.identityHashCode(onChange.recognised));
                 CommonKt.column(androidx.compose.foundation.layout.c_2.a, k);
                 if (error.getValue() != null) {
                     CardKt.Card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 16), null,
                             new RecordCardContent(0, new CameraLaunch(viewModel, 0)), composer, 0);
                 }
-                OcrComponents.ocrResultEditor(result, (List) images.getValue(), true, new DraftUpdate(viewModel), onDone,
+                OcrComponents.ocrResultEditor(result, (List) images.getValue(), true, onChange, onDone,
                         new FocusCleanupAction(0, viewModel, ImageEditViewModel.class, "saveRecord", "saveRecord()V", 0, 0), k, 0);
                 composer.end(true);
+                composer.end(false);
                 break;
             default:
                 EffectsKt.LaunchedEffect(current, new SavedStateCoroutine(onDone, step, null), composer, 0);
@@ -114,6 +124,8 @@ public final class EditorScreenKt {
     /** The editor's onChange: the edited draft becomes the view model's draft. */
     static final class DraftUpdate implements i2.c_2 {
         final ImageEditViewModel viewModel;
+        Object edited;
+        Object recognised;
 
         DraftUpdate(ImageEditViewModel viewModel) {
             this.viewModel = viewModel;
@@ -121,6 +133,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Object j(Object draft) {
+            this.edited = draft;
             this.viewModel._processedBitmap.g(draft);
             return W1.m_2.a;
         }

@@ -3,6 +3,7 @@ package com.synetec.yili;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,7 @@ public class AddRecordTest extends AppTestBase {
         Files.write(copy.toPath(), jpeg(VISIT));
         tap("重试", "协和医院");
         assertEquals("李医生", text("医生"));
+        assertNull(ViewTree.find(screen, "AI 识别失败，请手动填写"));
     }
 
     @Test
