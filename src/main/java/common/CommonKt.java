@@ -196,16 +196,17 @@ public final class CommonKt {
             ListScreenKt.Chip((String) option, option.equals(type.getValue()), new ActionRunner(option, type, 2), c);
         }
         c.p(true);
-        field(states[2], 0, "医院", c);
-        field(states[3], 1, "科室", c);
-        field(states[4], 2, "医生", c);
+        field(states[2], 0, ComposeKeys.hospitalFieldKey, c);
+        field(states[3], 1, ComposeKeys.departmentFieldKey, c);
+        field(states[4], 2, ComposeKeys.doctorFieldKey, c);
+        ComposeKeys.visitDateFieldKey.invoke(c, 0);
         row(c_2.a, c);
-        TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), "就诊日期", true,
+        TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
                 t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
         new RecordActionContent(showPicker, 3).i(c, 0);
         c.p(true);
-        field(states[5], 4, "诊断摘要", c);
-        field(states[6], 5, "异常指标（逗号分隔）", c);
+        field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);
+        field(states[6], 5, ComposeKeys.abnormalIndicatorFieldKey, c);
         row(null, c);
         M1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
         M1_2.j(new RecordBuilder(dateFormat, record, (kotlin.jvm.functions.Function1) onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
@@ -243,8 +244,9 @@ public final class CommonKt {
         return (b0_2) ComposerKt.mutableStateOf(value);
     }
 
-    private static void field(b0_2 value, int index, String label, M.p_2 c) {
-        TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), label, true,
+    private static void field(b0_2 value, int index, U.a label, M.p_2 c) {
+        label.invoke(c, 0);
+        TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
                 c_2.a, c, 0);
     }
 

@@ -12,14 +12,18 @@ import composable.ComposableLambda;
 
 import runtime.Composer;
 
+import screen.ClickHandler;
+
 /**
  * The app theme: colours the status and navigation bars, then draws the content.
  */
 public final class ScreenBar {
     public static void draw(ComposableLambda content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1285431542);
         Activity activity = (Activity) AndroidCompositionLocals.getContext(composer);
         boolean darkTheme = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         new StatusBarStyler(activity.findViewById(android.R.id.content), new J.N_2(AppColors.primary), !darkTheme).apply();
         content.invoke(composer, 0);
+        composer.endRestartGroup().updateScope(new ClickHandler(content, changed, 1));
     }
 }
