@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     public static long d(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return X1.z_2.i(x, y);
     }
 
     // Icon caches of Icons.Filled.CameraAlt (e) and PhotoLibrary (f)

@@ -1,15 +1,10 @@
-// Stands in for androidx.core.view.contentcapture.ContentCaptureSessionCompat.
+// Stands in for androidx.core.view.contentcapture.ContentCaptureSessionCompat (compile-only shape: nothing reads it).
 package capture;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 public final class ContentCaptureWrapper {
-    public final ContentCaptureSession session;
-    public final View view;
-
     public ContentCaptureWrapper(ContentCaptureSession session, View view) {
-        this.session = session;
-        this.view = view;
     }
 }

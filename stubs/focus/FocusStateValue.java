@@ -2,5 +2,5 @@
 package focus;
 
 public enum FocusStateValue {
-    Active, ActiveParent, Captured, Inactive
+    Inactive
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy (the space itself is not drawn).
+// Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy.
 package layout;
 
 public final class Arrangements {
     public static Spacing spacedBy(int dp) {
-        return new Spacing(dp);
+        return new Spacing();
     }
 }

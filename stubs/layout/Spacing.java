@@ -1,11 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned.
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (the space itself is not drawn).
 package layout;
 
 public final class Spacing extends Y.g_2 {
-    public final int dp;
-
-    public Spacing(int dp) {
+    public Spacing() {
         super(android.view.Gravity.TOP);
-        this.dp = dp;
     }
 }

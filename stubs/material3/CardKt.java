@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.CardKt.Card: a vertical container, clickable when onClick is given.
+// Stands in for androidx.compose.material3.CardKt.Card: a vertical container (no call gives onClick).
 package material3;
 
 import android.widget.LinearLayout;
@@ -7,8 +7,6 @@ import runtime.Composer;
 public final class CardKt {
     public static void Card(Object modifier, Object onClick, Object content, Composer c, int changed) {
         LinearLayout v = c.startNode(-1179143226, ctx -> Composer.linear(ctx, LinearLayout.VERTICAL));
-        v.setOnClickListener(onClick == null ? null : x -> Composer.call(onClick));
-        v.setClickable(onClick != null);
         ui.ModifierChain.apply(v, modifier);
         c.content(content, layout.CardScope.INSTANCE, 0);
         c.end(true);

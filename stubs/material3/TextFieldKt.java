@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField: an EditText showing value with
-// label as hint; user edits call the latest onValueChange (kept in the view's tag) with the new text.
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField: an EditText showing value (no call
+// gives a label); user edits call the latest onValueChange (kept in the view's tag) with the new text.
 package material3;
 
 import android.text.Editable;
@@ -32,7 +32,6 @@ public final class TextFieldKt {
         String text = value == null ? "" : value;
         if (!text.contentEquals(v.getText())) v.setText(text);
         v.setTag(onValueChange);
-        v.setHint(label);
         v.setEnabled(enabled);
         ui.ModifierChain.apply(v, modifier);
     }

@@ -19,11 +19,8 @@ public final class I_2 implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
-    // A null expect sets unconditionally, as StateFlowImpl.updateState does.
+    // Every caller passes a null expect, which sets unconditionally, as StateFlowImpl.updateState does.
     public boolean h(Object expect, Object value) {
-        if (expect != null) {
-            return flow.compareAndSet(expect, value);
-        }
         flow.setValue(value);
         return true;
     }

@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.ComponentActivity: back dispatching, activity results handed to the launchers,
-// and the composition set by setContent (disposed with the activity).
+// Stands in for androidx.activity.ComponentActivity: activity results handed to the launchers, and the composition
+// set by setContent (disposed with the activity).
 package androidx.activity;
 
 import android.app.Activity;
@@ -8,23 +8,13 @@ import java.util.ArrayList;
 import java.util.function.BiConsumer;
 
 public class ComponentActivity extends Activity {
-    private final activity.BackPressDispatcher backDispatcher = new activity.BackPressDispatcher(this);
     private final ArrayList<BiConsumer<Integer, Intent>> resultReceivers = new ArrayList<>();
     public runtime.Composer composition;
-
-    public activity.BackPressDispatcher getOnBackPressedDispatcher() {
-        return backDispatcher;
-    }
 
     /** Registers a receiver of activity results; returns its request code. */
     public int registerForResult(BiConsumer<Integer, Intent> receiver) {
         resultReceivers.add(receiver);
         return resultReceivers.size() - 1;
-    }
-
-    @Override
-    public void onBackPressed() {
-        backDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel: holds its scope (viewModelScope), cancelled by clear().
+// Stands in for androidx.lifecycle.ViewModel: holds its scope (viewModelScope).
 package androidx.lifecycle;
 
 public abstract class K_2 {
@@ -9,11 +9,5 @@ public abstract class K_2 {
             scope = new p1.a();
         }
         return scope;
-    }
-
-    final void clear() {
-        if (scope != null) {
-            scope.close();
-        }
     }
 }

@@ -70,8 +70,8 @@ public final class CommonKt {
     public static void PdfExportScreen(FormViewModel viewModel, Action0 onBack, Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         c.startRestartGroup(1407531092);
-        MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c);
-        List images = (List) collectState(viewModel.submitState, c);
+        MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c).getValue();
+        List images = (List) collectState(viewModel.submitState, c).getValue();
         c.Q(-1716342513);
         Object viewing = c.G();
         if (viewing == M.l_2.a) {
@@ -227,8 +227,8 @@ public final class CommonKt {
         }
     }
 
-    /** The latest value of a state flow; a new value recomposes. */
-    public static Object collectState(StateFlow flow, M.p_2 c) {
+    /** A state holding the latest value of a state flow; a new value recomposes. */
+    public static MutableState collectState(StateFlow flow, M.p_2 c) {
         c.Q(-1439883919);
         Object state = c.G();
         if (state == M.l_2.a) {
@@ -237,7 +237,7 @@ public final class CommonKt {
         }
         c.p(false);
         EffectsKt.LaunchedEffect(flow, new FlowStateCollect(flow, (MutableState) state, null), c, 0);
-        return ((MutableState) state).getValue();
+        return (MutableState) state;
     }
 
     private static b0_2 state(Object value) {
@@ -252,20 +252,15 @@ public final class CommonKt {
 
     /** Opens a column node; close it with p(true). */
     public static void column(Y.o_2 modifier, M.p_2 c) {
-        t.t_2 policy = t.s_2.a(t.l_2.c, Y.b_2.p, c, 0);
-        c.U();
-        if (c.O) {
-            c.l(w0.i_2.b);
-        } else {
-            c.d0();
-        }
-        M.d_2.Q(c, w0.i_2.e, policy);
-        M.d_2.Q(c, w0.i_2.c, modifier);
+        node(t.s_2.a(t.l_2.c, Y.b_2.p, c, 0), modifier, c);
     }
 
     /** Opens a row node with its children centred vertically; close it with p(true). */
     public static void row(Y.o_2 modifier, M.p_2 c) {
-        t.S_2 policy = t.Q_2.a(t.l_2.a, Y.b_2.n, c, 48);
+        node(t.Q_2.a(t.l_2.a, Y.b_2.n, c, 48), modifier, c);
+    }
+
+    private static void node(Object policy, Y.o_2 modifier, M.p_2 c) {
         c.U();
         if (c.O) {
             c.l(w0.i_2.b);

@@ -56,11 +56,11 @@ public final class OcrComponents {
 
     // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
     public static void SourceDialog(b0_2 dialogState, ResultLauncher imageLauncher, ImageEditViewModel viewModel, ResultLauncher pdfLauncher,
-            Function0 onDismiss, p_2 k, int changed) {
+            i2.a onDismiss, p_2 k, int changed) {
         k.Q(-1614372014);
         Object dismiss = k.G();
         if (k.f(onDismiss) || dismiss == M.l_2.a) {
-            dismiss = new DismissAction(i2.a.of(onDismiss), dialogState, 0);
+            dismiss = new DismissAction(onDismiss, dialogState, 0);
             k.a0(dismiss);
         }
         k.p(false);
@@ -142,11 +142,6 @@ public final class OcrComponents {
 
     // A text state that starts from value and is kept across recompositions.
     private static b0_2 textState(p_2 k, String value) {
-        Object state = k.G();
-        if (state == M.l_2.a) {
-            state = ComposerKt.mutableStateOf(value);
-            k.a0(state);
-        }
-        return (b0_2) state;
+        return (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(value));
     }
 }

@@ -43,9 +43,14 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
+    private d_2 strategy;
+
     private File file(Uri uri) {
+        if (strategy == null) {
+            strategy = c(getContext(), uri.getAuthority());
+        }
         try {
-            return c(getContext(), uri.getAuthority()).c(uri);
+            return strategy.c(uri);
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
         }

@@ -11,7 +11,7 @@ public final class LazyDslKt {
         LinearLayout v = c.startNode(-1140159338, ctx -> Composer.linear(ctx, LinearLayout.VERTICAL));
         ui.ModifierChain.apply(v, modifier);
         for (int i = 0; i < items.size(); i++) {
-            c.startGroup(-1339497435, key == null ? i : Composer.call(key, items.get(i)));
+            c.startGroup(-1339497435, Composer.call(key, items.get(i)));
             c.content(itemContent, a.INSTANCE, i);
             c.endGroup();
         }

@@ -18,7 +18,6 @@ import app.record.EditStep;
 import app.record.ImageEditViewModel;
 
 import common.CommonKt;
-import common.FlowStateCollect;
 
 import components.OcrComponents;
 
@@ -27,8 +26,6 @@ import functions.Action0;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.flow.StateFlow;
 
 import material3.CardKt;
 
@@ -49,12 +46,12 @@ public final class EditorScreenKt {
     public static final void EditorScreen(ImageEditViewModel viewModel, Action0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1599342873);
         p_2 k = (p_2) composer;
-        MutableState step = collectAsState(viewModel.currentStep, composer);
-        MutableState images = collectAsState(viewModel.mergedResult, composer);
-        MutableState error = collectAsState(viewModel.error, composer);
+        MutableState step = CommonKt.collectState(viewModel.currentStep, k);
+        MutableState images = CommonKt.collectState(viewModel.mergedResult, k);
+        MutableState error = CommonKt.collectState(viewModel.error, k);
         // The draft is read from the view model below: the editor's own writes to it are current there at once.
-        collectAsState(viewModel.processedBitmap, composer);
-        MutableState cameraUri = collectAsState(viewModel._selectedUri, composer);
+        CommonKt.collectState(viewModel.processedBitmap, k);
+        MutableState cameraUri = CommonKt.collectState(viewModel._selectedUri, k);
         composer.startReplaceGroup(-1931268563);
         Object dialog = composer.rememberedValue();
         if (dialog == ComposerConstants.EMPTY) {
@@ -108,17 +105,6 @@ public final class EditorScreenKt {
         }
         composer.end(false);
         composer.endRestartGroup().updateScope(new ContentLambda2(viewModel, onDone, changed, 0));
-    }
-
-    // The flow's value as state, kept current while this composable stays in the composition.
-    private static MutableState collectAsState(StateFlow flow, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
-            state = ComposerKt.mutableStateOf(flow.getValue());
-            composer.updateRememberedValue(state);
-        }
-        EffectsKt.LaunchedEffect(flow, new FlowStateCollect(flow, (MutableState) state, null), composer, 0);
-        return (MutableState) state;
     }
 
     /** The editor's onChange: the edited draft becomes the view model's draft. */

@@ -35,10 +35,10 @@ public final class ListScreenKt {
     public static void ListScreen(HospitalViewModel viewModel, Action1 onRecordClick, Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         c.startRestartGroup(-1253140135);
-        List records = (List) CommonKt.collectState(viewModel.selectedResult, c);
-        List hospitals = (List) CommonKt.collectState(viewModel.searchResult, c);
-        String type = (String) CommonKt.collectState(viewModel.hospitalsResult, c);
-        String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, c);
+        List records = (List) CommonKt.collectState(viewModel.selectedResult, c).getValue();
+        List hospitals = (List) CommonKt.collectState(viewModel.searchResult, c).getValue();
+        String type = (String) CommonKt.collectState(viewModel.hospitalsResult, c).getValue();
+        String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, c).getValue();
         c.Q(-1824624380);
         boolean changedModel = c.h(viewModel);
         Object onType = c.G();
