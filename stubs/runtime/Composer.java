@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -77,6 +78,7 @@ public class Composer {
     private Frame top;
     private int read = -1;
     private CoroutineScope scope;
+    final IdentityHashMap<CompositionLocal, Object> provided = new IdentityHashMap<>();
 
     public Composer(Context context, ViewGroup view) {
         this.context = context;
@@ -244,7 +246,7 @@ public class Composer {
     }
 
     public Object consume(Object local) {
-        return ((CompositionLocal) local).value;
+        return provided.containsKey(local) ? provided.get(local) : ((CompositionLocal) local).value;
     }
 
     public PersistentCompositionLocalMap currentCompositionLocalMap() {

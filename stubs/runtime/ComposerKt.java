@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime's top-level functions (Updater.set, updateChangedFlags, state factories, remember).
+// Stands in for androidx.compose.runtime's top-level functions (Updater.set, updateChangedFlags, state factories, remember,
+// CompositionLocalProvider).
 package runtime;
 
 public final class ComposerKt {
@@ -51,5 +52,14 @@ public final class ComposerKt {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** Runs content with each local set to its provided value; the locals' earlier values come back after it. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        java.util.Map<CompositionLocal, Object> outer = new java.util.IdentityHashMap<>(composer.provided);
+        for (ProvidedValue provided : values) composer.provided.put(provided.local, provided.value);
+        composer.content(content, null, 0);
+        composer.provided.clear();
+        composer.provided.putAll(outer);
     }
 }

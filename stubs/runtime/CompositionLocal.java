@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocal (no providers are used, so the default is current).
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal: value is the default, current where no provider sets it.
 package runtime;
 
 public final class CompositionLocal {
@@ -6,5 +6,9 @@ public final class CompositionLocal {
 
     public CompositionLocal(Object value) {
         this.value = value;
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

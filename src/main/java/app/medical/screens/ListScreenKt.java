@@ -14,6 +14,7 @@ import app.medical.ui.RecordIdMapper;
 import app.medical.ui.RecordListItem;
 import app.pdf.ClickRunner;
 import app.pdf.SaveRecordContent;
+import app.pdf.ToolbarAllKey;
 import app.record.HospitalViewModel;
 import app.ui.systembar.AppColors;
 
@@ -23,7 +24,14 @@ import functions.Action1;
 
 import java.util.List;
 
+import material3.ContentColorKt;
+import material3.TextKt;
+
 import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ProvidedValue;
+
+import ui.TextStyle;
 
 /**
  * The records list under its filter bar.
@@ -63,7 +71,7 @@ public final class ListScreenKt {
         }
     }
 
-    /** One chip per type, then one per hospital; picking the selected chip again clears that filter. */
+    /** "全部" and one chip per type, then one per hospital; picking the selected chip again clears that filter, "全部" clears the type. */
     public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, i2.c_2 onType, i2.c_2 onHospital,
             Y.o_2 modifier, M.p_2 c, int changed) {
         c.startRestartGroup(-1098226131);
@@ -73,6 +81,9 @@ public final class ListScreenKt {
             String current = kind == 0 ? selectedType : selectedHospital;
             i2.c_2 onSelect = kind == 0 ? onType : onHospital;
             CommonKt.row(null, c);
+            if (kind == 0) {
+                Chip(ToolbarAllKey.key, current == null, new ClickRunner(onSelect, current, null, 0), c);
+            }
             for (Object item : options) {
                 String option = (String) item;
                 c.Q(option.hashCode());
@@ -94,10 +105,18 @@ public final class ListScreenKt {
         }
     }
 
-    /** A clickable option label, bold in the brand colour when selected. */
-    public static void Chip(String label, boolean selected, Object onClick, M.p_2 c) {
+    /** A clickable option label, bold in the brand colour when selected; a composable label takes them as its content colour and style. */
+    public static void Chip(Object label, boolean selected, Object onClick, M.p_2 c) {
         Y.o_2 modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
-        Q3.b(label, modifier, selected ? AppColors.primary : AppColors.secondaryText, l2.a.y(14), null, selected ? K0.k_2.h : null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
+        long color = selected ? AppColors.primary : AppColors.secondaryText;
+        K0.k_2 weight = selected ? K0.k_2.h : null;
+        if (label instanceof String) {
+            Q3.b((String) label, modifier, color, l2.a.y(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
+            return;
+        }
+        CommonKt.row(modifier, c);
+        ComposerKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(color),
+                TextKt.LocalTextStyle.provides(new TextStyle(l2.a.y(14), weight))}, label, c, 0);
+        c.p(true);
     }
 }

@@ -1,8 +1,13 @@
 package com.synetec.yili;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.view.View;
+import android.widget.TextView;
+
+import app.ui.systembar.AppColors;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -59,9 +64,24 @@ public class RecordListTest extends AppTestBase {
         save("门诊", "同仁医院", day("2024-01-03"));
         launch();
         showsAfter(null, "2024-01-03", "2024-01-02", "2024-01-01");
+        // "全部" starts the type row, selected while no type is chosen.
+        String shown = ViewTree.print(screen);
+        assertTrue(shown, shown.indexOf("全部") < shown.indexOf("门诊"));
+        assertEquals(AppColors.primary, allChipColor());
+        assertEquals(Typeface.BOLD, ((TextView) ViewTree.find(screen, "全部")).getTypeface().getStyle());
         showsAfter("门诊", "2024-01-03", "2024-01-01");
+        assertEquals(AppColors.secondaryText, allChipColor());
         showsAfter("协和医院", "2024-01-01");
         showsAfter("协和医院", "2024-01-03", "2024-01-01");
         showsAfter("门诊", "2024-01-03", "2024-01-02", "2024-01-01");
+        showsAfter("门诊", "2024-01-03", "2024-01-01");
+        showsAfter("协和医院", "2024-01-01");
+        // "全部" clears the type alone: the hospital stays chosen.
+        showsAfter("全部", "2024-01-02", "2024-01-01");
+        assertEquals(AppColors.primary, allChipColor());
+    }
+
+    private long allChipColor() {
+        return (((TextView) ViewTree.find(screen, "全部")).getCurrentTextColor() & 0xFFFFFFFFL) << 32;
     }
 }
