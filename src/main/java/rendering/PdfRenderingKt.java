@@ -67,11 +67,14 @@ public final class PdfRenderingKt {
         b0_2 bitmap = loadBitmap(k, page, () -> {
             synchronized (renderer) {
                 PdfRenderer.Page open = renderer.openPage(page);
-                Bitmap rendered = Bitmap.createBitmap(open.getWidth() * 2, open.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                rendered.eraseColor(Color.WHITE);
-                open.render(rendered, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                open.close();
-                return rendered;
+                try {
+                    Bitmap rendered = Bitmap.createBitmap(open.getWidth() * 2, open.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                    rendered.eraseColor(Color.WHITE);
+                    open.render(rendered, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    return rendered;
+                } finally {
+                    open.close();
+                }
             }
         });
         show(k, (Bitmap) bitmap.getValue(), null, androidx.compose.foundation.layout.c_2.c, u0.i_2.b);

@@ -49,10 +49,10 @@ public final class AddIconContent implements Function2 {
                 // Nodes are appended directly onto the builder's list, mixed with builder calls;
                 // the order of the path steps must stay as it is.
                 ArrayList arrayList = pathBuilder.nodes;
-                arrayList.add(new VerticalPathNode(5.0f));
+                arrayList.add(new HorizontalPathNode(5.0f));
                 pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.horizontalLineToRelative(6.0f);
-                arrayList.add(new HorizontalPathNode(5.0f));
+                arrayList.add(new VerticalPathNode(5.0f));
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineToRelative(6.0f);
                 pathBuilder.horizontalLineToRelative(6.0f);

@@ -51,7 +51,13 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
         try {
             // Opens the file read-only; the renderer below needs a seekable descriptor.
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
-            PdfRenderer renderer = new PdfRenderer(descriptor);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(descriptor);
+            } catch (Exception e) {
+                descriptor.close();
+                throw e;
+            }
             // State is written only after the renderer is built, so readers never see a descriptor
             // without a renderer.
             descriptorState.setValue(descriptor);

@@ -14,8 +14,7 @@ internal suspend fun copyImageToCache(vm: RecordEditViewModel, uri: Uri) {
     val input = vm.context.contentResolver.openInputStream(uri) ?: throw Exception("无法读取图片")
     val dir = File(vm.context.filesDir, "medical_images").apply { mkdirs() }
     val file = File(dir, "img_${System.currentTimeMillis()}.jpg")
-    FileOutputStream(file).use { output -> input.copyTo(output) }
-    input.close()
+    input.use { FileOutputStream(file).use { output -> input.copyTo(output) } }
     withContext(Dispatchers.Main) { handleCopiedImage(vm, file) }
 }
 

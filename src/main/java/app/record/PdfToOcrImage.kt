@@ -17,16 +17,18 @@ internal suspend fun pdfToOcrImage(vm: RecordEditViewModel, uri: Uri) {
         FileOutputStream(pdfFile).use { output -> input.copyTo(output) }
     } ?: throw Exception("无法读取 PDF")
     val fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-    val renderer = PdfRenderer(fd)
-    // Only the first page is rendered.
-    val page = renderer.openPage(0)
-    // Renders at three times the page size, so a 600x800 page becomes an 1800x2400 bitmap for OCR.
-    val scale = 3
-    val bitmap = Bitmap.createBitmap(page.width * scale, page.height * scale, Bitmap.Config.ARGB_8888)
-    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-    page.close()
-    renderer.close()
-    fd.close()
+    val bitmap = fd.use {
+        PdfRenderer(fd).use { renderer ->
+            // Only the first page is rendered.
+            renderer.openPage(0).use { page ->
+                // Renders at three times the page size, so a 600x800 page becomes an 1800x2400 bitmap for OCR.
+                val scale = 3
+                val bitmap = Bitmap.createBitmap(page.width * scale, page.height * scale, Bitmap.Config.ARGB_8888)
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                bitmap
+            }
+        }
+    }
     val ocrFile = File(dir, "pdf_${timestamp}_ocr.jpg")
     FileOutputStream(ocrFile).use { output ->
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, output)

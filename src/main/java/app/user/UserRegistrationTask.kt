@@ -39,23 +39,25 @@ class UserRegistrationTask(
 
             val url = URL(System.getProperty("yili.registration.url", "https://api.registration.example/api/v1/user/register"))
             val conn = url.openConnection() as HttpURLConnection
-            conn.requestMethod = "POST"
-            conn.doOutput = true
-            conn.connectTimeout = 10000
-            conn.readTimeout = 10000
-            conn.setRequestProperty("Content-Type", "application/json")
+            val response = try {
+                conn.requestMethod = "POST"
+                conn.doOutput = true
+                conn.connectTimeout = 10000
+                conn.readTimeout = 10000
+                conn.setRequestProperty("Content-Type", "application/json")
 
-            OutputStreamWriter(conn.outputStream).use { writer ->
-                writer.write(json.toString())
+                OutputStreamWriter(conn.outputStream).use { writer ->
+                    writer.write(json.toString())
+                }
+
+                // For an HTTP status of 400 or above this read throws, so error responses reach the
+                // catch below once the connection is released.
+                BufferedReader(InputStreamReader(conn.inputStream)).use { reader ->
+                    reader.readText()
+                }
+            } finally {
+                conn.disconnect()
             }
-
-            // For an HTTP status of 400 or above this read throws, so error responses reach the
-            // catch below.
-            val response = BufferedReader(InputStreamReader(conn.inputStream)).use { reader ->
-                reader.readText()
-            }
-
-            conn.disconnect()
 
             val respJson = JSONObject(response)
             // optString turns a numeric 0 into "0", so either form counts as success; a missing

@@ -11,11 +11,15 @@ import android.view.View;
 import app.ui.systembar.AppColors;
 import app.ui.systembar.NavigationBarColorsKt;
 
+import path.PathNode;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import util.ListPreconditions;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,6 +53,26 @@ public class MainActivityTest {
         tap("病历");
         assertNotNull(ViewTree.find(screen, "添加"));
         assertNull(ViewTree.find(screen, "关于医小理"));
+
+        // The add icon's path is a plus from 5 to 19 on both axes that closes where it starts
+        float x = 0, y = 0, min = 99, max = -99;
+        for (Object step : ListPreconditions.cachedAddIcon.paths.get(0)) {
+            PathNode node = (PathNode) step;
+            switch (node.command) {
+                case 'M': x = node.args[0]; y = node.args[1]; break;
+                case 'H': x = node.args[0]; break;
+                case 'V': y = node.args[0]; break;
+                case 'h': x += node.args[0]; break;
+                case 'v': y += node.args[0]; break;
+                default: break;
+            }
+            min = Math.min(min, Math.min(x, y));
+            max = Math.max(max, Math.max(x, y));
+        }
+        assertEquals(5, min, 0);
+        assertEquals(19, max, 0);
+        assertEquals(19, x, 0);
+        assertEquals(13, y, 0);
     }
 
     @Test
