@@ -1,6 +1,6 @@
 package W;
 
-import W1.Unit;
+import kotlin.Unit;
 import j2.Intrinsics;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class a extends j2.Lambda implements i2.Function1 {
                 for (int i = 0; i < size; i++) {
                     ((i2.Function1) ((List) observers).get(i)).j(obj);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return Intrinsics.a(obj, this.f);

@@ -1,6 +1,6 @@
 package W;
 
-import W1.Unit;
+import kotlin.Unit;
 
 public final class b_2 extends j2.Lambda implements i2.Function1 {
     public final int e;
@@ -33,12 +33,12 @@ public final class b_2 extends j2.Lambda implements i2.Function1 {
                 // The read observer runs before the write observer; neither may be null.
                 this.f.j(obj);
                 this.g.j(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.f.j(obj);
                 this.g.j(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class RecordClickAction implements functions.Action0 {
     @Override
     public final Object c() {
         this.onClick.j(this.record);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

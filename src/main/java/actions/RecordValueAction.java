@@ -29,12 +29,12 @@ public final class RecordValueAction implements i2.c_2 {
         switch (this.kind) {
             case 0:
                 ((v2.I_2) this.target).g(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormViewModel viewModel = (FormViewModel) this.target;
                 s2.x_2.q(G.f(viewModel), null, 0, new UpdateRecordTask(viewModel, (MedicalRecord) value, null), 3);
                 this.state.setValue(Boolean.FALSE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

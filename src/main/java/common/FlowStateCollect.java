@@ -29,7 +29,7 @@ public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollec
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FlowStateCollect) b((Continuation) continuation, scope)).l(W1.m_2.a);
+        return ((FlowStateCollect) b((Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollec
                 return collected;
             }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
         this.state.setValue(value);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PdfRenderingKt {
                 }
             } catch (IOException ignored) {
             }
-            return W1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, k, 0);
         new RecordDetailContent(onBack, error, renderer, pageCount).i(k, 0);
         k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 1));

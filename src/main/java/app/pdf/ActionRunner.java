@@ -19,7 +19,7 @@ public final class ActionRunner implements i2.a {
         switch (this.kind) {
             case 0:
                 ((i2.c_2) this.target).j(null);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((f0_2) this.target).g();
         }

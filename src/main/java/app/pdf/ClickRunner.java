@@ -37,14 +37,14 @@ public final class ClickRunner implements functions.Action0 {
                 // Selecting the current option again clears the selection
                 String selected = j2.k_2.a(current, option) ? null : option;
                 ((i2.c_2) this.callback).j(selected);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String current = (String) this.first;
                 String option = (String) this.second;
                 String selected = j2.k_2.a(current, option) ? null : option;
                 ((i2.c_2) this.callback).j(selected);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Delete branch: callback holds the view model, second the dialog-visibility state,
             // first a follow-up action.
@@ -58,7 +58,7 @@ public final class ClickRunner implements functions.Action0 {
                 }
                 ((b0_2) this.second).setValue(Boolean.FALSE);
                 ((i2.a) this.first).c();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((CollectPdfPages) b((Continuation) continuationArg, scopeArg)).l(W1.m_2.a);
+        return ((CollectPdfPages) b((Continuation) continuationArg, scopeArg)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
                 return done;
             }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

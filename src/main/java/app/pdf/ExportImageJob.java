@@ -45,7 +45,7 @@ public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ExportImageJob) b((Continuation) continuationArg, scopeArg)).l(W1.m_2.a);
+        return ((ExportImageJob) b((Continuation) continuationArg, scopeArg)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
             }
         }
         this.busy.setValue(Boolean.FALSE);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Inserts an album entry named after the file and writes the file's bytes into it.
@@ -95,6 +95,6 @@ public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
         } catch (IOException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         LoadBitmapSuspend task = (LoadBitmapSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
         // A failed result is rethrown here and state is left unchanged.
         z_2.Z(result);
         this.state.setValue(this.bitmap);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         OpenPdfSuspend task = (OpenPdfSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
             String message = "无法打开 PDF: " + e.getMessage();
             errorState.setValue(message);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class PdfExportContent implements i2.e_2 {
                 // flags | 1 forces recomposition of the restarted content; the caller's changed
                 // value is read and discarded.
                 ZoomKt.ZoomableViewer(this.file, this.action, composer, M.d_2.U(this.flags | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PdfRenderingKt.FileViewer(this.file, this.action, composer, M.d_2.U(this.flags | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class PdfPageContent implements i2.e_2 {
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted page to recompose; the incoming changed value is unused.
         PdfRenderingKt.PdfPage(this.renderer, this.pageIndex, k, M.d_2.U(this.flags | 1));
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PdfPagerContent implements i2.g_2 {
         j2.k_2.b(renderer);
         // Mask 112 passes on only the bits describing the page argument.
         PdfRenderingKt.PdfPage(renderer, page, k, changed & 112);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

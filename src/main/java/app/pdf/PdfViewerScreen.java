@@ -58,7 +58,7 @@ public final class PdfViewerScreen implements i2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Skip only when the changed flags report nothing new and the composer permits skipping.
         if (changed == 2 && k.x()) {
             k.L();

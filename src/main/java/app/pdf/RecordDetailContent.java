@@ -27,6 +27,6 @@ public final class RecordDetailContent implements i2.e_2 {
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted item to recompose; the changed argument is discarded.
         RecordItemKt.RecordItem(this.record, this.onEdit, this.modifier, k, M.d_2.U(this.flags | 1));
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

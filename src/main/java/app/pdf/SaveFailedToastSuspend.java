@@ -29,7 +29,7 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         SaveFailedToastSuspend task = (SaveFailedToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
         z_2.Z(result);
         // Duration 0 is the short toast length.
         Toast.makeText(this.context, "保存失败: " + this.error.getMessage(), 0).show();
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SaveRecordContent implements i2.e_2 {
         // Setting bit 1 on flags marks the call as forced when the composer restarts this scope;
         // the changed argument is ignored.
         app.medical.screens.ListScreenKt.FilterBar(this.items, this.name, this.labels, this.note, this.onSave, this.onClose, this.modifier, k, M.d_2.U(flags | 1));
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

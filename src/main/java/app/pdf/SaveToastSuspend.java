@@ -26,7 +26,7 @@ public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         SaveToastSuspend task = (SaveToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Runs the body at once with no suspension points, so i finishes the whole task.
         task.l(unit);
         return unit;
@@ -37,6 +37,6 @@ public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
         // Rethrows any failure carried in result before the toast is shown.
         z_2.Z(result);
         Toast.makeText(this.context, "已保存到相册", 0).show();
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ToolbarAction implements i2.e_2 {
                 }
                 break;
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ZoomGestureContent implements i2.g_2 {
             this.offsetX.h(0.0f);
             this.offsetY.h(0.0f);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

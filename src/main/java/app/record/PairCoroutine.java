@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function3;
 import kotlin.Pair;
-import W1.Unit;
+import kotlin.Unit;
 
 public final class PairCoroutine extends SuspendLambda implements Function3 {
 
@@ -23,7 +23,7 @@ public final class PairCoroutine extends SuspendLambda implements Function3 {
         PairCoroutine flow = new PairCoroutine(3, (Continuation) obj3);
         flow.hospital = hospital;
         flow.dept = dept;
-        return flow.l(Unit.a);
+        return flow.l(Unit.INSTANCE);
     }
 
     /**

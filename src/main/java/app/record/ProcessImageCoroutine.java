@@ -5,7 +5,7 @@ import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function2;
-import W1.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ProcessImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
+        return ((ProcessImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
         // outputFile is passed as both image and temp file; inputFile survives only through
         // imagePath.
         viewModel.processImage(this.outputFile, this.outputFile);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

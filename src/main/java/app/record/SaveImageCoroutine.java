@@ -4,7 +4,7 @@ import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function2;
-import W1.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
+        return ((SaveImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
         viewModel.imagePath = null;
 
         viewModel.processImage(this.file, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class EditorScreenKt {
         public final Object j(Object draft) {
             this.edited = draft;
             this.viewModel._processedBitmap.g(draft);
-            return W1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,6 +79,6 @@ public final class CameraLaunch implements functions.Action0 {
                     break;
                 }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ContentLambda implements i2.e_2 {
                 }
         }
 
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.record.HospitalViewModel;
 
 import common.CommonKt;
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
@@ -44,16 +44,16 @@ public final class ContentLambda2 implements Action2 {
                 // Only kind 0 casts to the editor view model and a no-argument callback; a
                 // mismatched owner or content type fails here with a ClassCastException.
                 EditorScreenKt.EditorScreen((ImageEditViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(editorFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int listFlags = flags | 1;
                 ListScreenKt.ListScreen((HospitalViewModel) this.owner, (Action1) this.content, composer, ComposerKt.updateChangedFlags(listFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 falls through to the PDF export screen.
             default:
                 int pdfFlags = flags | 1;
                 CommonKt.PdfExportScreen((FormViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(pdfFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

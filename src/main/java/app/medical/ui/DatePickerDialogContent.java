@@ -32,7 +32,7 @@ public final class DatePickerDialogContent implements i2.f_2 {
                         // defaults.
                         e1_2.b($pickerState, null, null, null, null, false, null, composer2, 0);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class DatePickerDialogContent implements i2.f_2 {
                     } else {
                         e1_2.b($pickerState, null, null, null, null, false, null, composer2, 0);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

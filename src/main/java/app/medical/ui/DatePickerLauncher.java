@@ -66,6 +66,6 @@ public final class DatePickerLauncher implements i2.e_2 {
             M1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton,
                     composer, 805306368, 510);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

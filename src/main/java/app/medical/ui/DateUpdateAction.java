@@ -2,7 +2,7 @@ package app.medical.ui;
 
 import app.ocr.OcrResult;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import material.DateState;
@@ -45,6 +45,6 @@ public final class DateUpdateAction implements Action0 {
         }
         // Runs on both paths, so the picker always closes.
         this.$isLoading$delegate.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

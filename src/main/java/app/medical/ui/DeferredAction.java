@@ -6,7 +6,7 @@ import app.ocr.OcrResult;
 import app.pdf.ExportImageJob;
 
 import async.Builders;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import material.DateState;
@@ -45,7 +45,7 @@ public final class DeferredAction implements Action0 {
                 // leaves every later field at its current value.
                 this.loading.setValue(this.value);
                 ((Action1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Number number = ((DateState) this.value).getSelectedDateMillis();
                 // When no date is selected the text keeps its old value, but the picker still
@@ -55,7 +55,7 @@ public final class DeferredAction implements Action0 {
                     this.loading.setValue(format);
                 }
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = this.loading;
                 // The busy flag acts as a guard: a second click while an export is running
@@ -65,7 +65,7 @@ public final class DeferredAction implements Action0 {
                     mutableState.setValue(Boolean.TRUE);
                     Builders.launch((LaunchScope) this.value, null, 0, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

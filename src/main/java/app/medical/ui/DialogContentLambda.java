@@ -58,7 +58,7 @@ public final class DialogContentLambda implements i2.f_2 {
         // Both values are read before the switch. Only the layout cases use modifier, but every
         // case returns unit.
         Y.l_2 modifier = Y.l_2.a;
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObject;

@@ -28,6 +28,6 @@ public final class DismissAction implements i2.a {
                 this.action.c();
                 break;
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import capture.ContentCaptureCompat29;
 import capture.ContentCaptureCompat30;
 import capture.ContentCaptureWrapper;
 import collections.ScatterSet;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.Preconditions;
 import focus.FocusEventNode;
 import focus.FocusEvents;
@@ -55,14 +55,14 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 if (record != null) {
                     Builders.launch(androidx.lifecycle.G.f(viewModel), null, 0, new SaveRecordWithImages(viewModel, record, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((BackPressDispatcher) this.receiver).onBackPressed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((BackPressDispatcher) this.receiver).onBackPressed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 // Phase 3 works in three passes: it gathers focus targets under the property
                 // nodes, reconciles the event nodes, then invalidates the collected targets. Each
@@ -406,7 +406,7 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                     Preconditions.throwIllegalState("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.receiver;
@@ -414,7 +414,7 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 if (focusNode.f_3.getFocusState() == FocusStateValue.Inactive) {
                     focusNode.c.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 View view = (View) this.receiver;
@@ -439,7 +439,7 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return ((ComposeHostView) this.receiver).fetchFocusRect();

@@ -85,6 +85,6 @@ public final class ImagePickResult implements i2.c_2 {
                     break;
                 }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

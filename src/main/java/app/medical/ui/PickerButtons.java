@@ -7,7 +7,7 @@ import app.record.ImageEditViewModel;
 import app.pdf.ClickRunner;
 
 import composeutil.NodeUpdates;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action2;
 import layout.Arrangements;
@@ -126,7 +126,7 @@ public final class PickerButtons implements Action2 {
                     // balanced.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -149,7 +149,7 @@ public final class PickerButtons implements Action2 {
                     composer.end(false);
                     Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.deleteButtonKey, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

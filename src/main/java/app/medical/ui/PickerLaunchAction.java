@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import result.ResultLauncher;
 
@@ -23,10 +23,10 @@ public final class PickerLaunchAction implements Action0 {
         switch (index) {
             case 0:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launcher.launch("application/pdf");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class RecordActionContent implements i2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         b0_2 visibleState = this.$visibleState;
         // Each case opens its own group key with Q. Keys must stay distinct per branch, or the
         // composer may reuse slot data across branches.

@@ -82,7 +82,7 @@ public final class RecordCardContent implements i2.f_2 {
                         // close calls must stay paired.
                         composer2.p(true);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class RecordCardContent implements i2.f_2 {
                         Q3.b(header, androidx.compose.foundation.layout.a.k(Y.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class RecordCardContent implements i2.f_2 {
                                 0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

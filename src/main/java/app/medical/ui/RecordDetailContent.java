@@ -67,7 +67,7 @@ public final class RecordDetailContent implements i2.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        Object unit = W1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         V_2 empty = M.l_2.a;
         switch (this.index) {
             case 0:

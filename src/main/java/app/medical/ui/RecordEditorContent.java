@@ -33,6 +33,6 @@ public final class RecordEditorContent implements i2.e_2 {
         // result.
         int $changed = d_2.U(this.$$changed | 1);
         common.CommonKt.RecordEditor(this.record, this.dateFormat, this.onChange, this.onDone, composer, $changed);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class RecordListItem extends j2.l_2 implements i2.g_2 {
             RecordItemKt.RecordItem(medicalRecord, onClick, null, composer, 0);
             composer.p(false);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RecordTextContent implements i2.e_2 {
                         Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,7 +33,7 @@ public final class RecordTextContent implements i2.e_2 {
                         Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -44,7 +44,7 @@ public final class RecordTextContent implements i2.e_2 {
                         Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class RecordTextContent implements i2.e_2 {
                         Q3.b(r2.f_2.g0(audioTranscript, 8).concat(audioTranscript.length() > 8 ? "..." : ""), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class SaveRecordContent implements i2.e_2 {
         // The low bit forces the restarted editor to recompose.
         int $changed = d_2.U(this.flags | 1);
         components.OcrComponents.ocrResultEditor(this.record, this.tags, this.enabled, this.onChange, this.onDismiss, this.onSave, composer2, $changed);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.medical.ui;
 import app.record.EditStep;
 
 import common.CommonKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Action0;
 import functions.Action2;
@@ -35,7 +35,7 @@ public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
         // Works on a new instance created for this continuation, leaving the captured template
         // untouched.
         SavedStateCoroutine savedStateCoroutine = (SavedStateCoroutine) create((Continuation) continuationArg, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         savedStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
         if (((EditStep) this.$saveState$delegate.getValue()) == EditStep.SAVED) {
             this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenPreview implements i2.e_2 {
         p_2 composer2 = (p_2) composer;
         ((Integer) intValue).intValue();
         com.synetec.yili.MainActivity.AboutScreen(composer2, d_2.U($$changed | 1));
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SetFileAction implements i2.a {
                 this.state.setValue(this.file);
                 break;
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class SummaryUpdater implements i2.c_2 {
                     break;
                 }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

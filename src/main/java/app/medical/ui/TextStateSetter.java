@@ -61,6 +61,6 @@ public final class TextStateSetter implements i2.c_2 {
                     break;
                 }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

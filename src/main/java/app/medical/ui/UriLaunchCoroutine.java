@@ -3,7 +3,7 @@ package app.medical.ui;
 import android.net.Uri;
 
 import common.CommonKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Action2;
 import result.ResultLauncher;
@@ -34,7 +34,7 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
         // Each invocation runs on a fresh copy bound to the given continuation, so this instance
         // stays reusable.
         UriLaunchCoroutine uriLaunchCoroutine = (UriLaunchCoroutine) create((Continuation) continuationArg, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         uriLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
         if (uri != null) {
             this.callback.launch(uri);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
