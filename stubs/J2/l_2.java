@@ -1,14 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf(element) (I) and the IntOffset/IntSize packing (d); shared with UI members.
+// The IntOffset/IntSize packing (d) and UI icon caches.
 package J2;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class l_2 {
-    public static List I(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static long d(int x, int y) {
         return X1.z_2.i(x, y);
     }

@@ -1,7 +1,7 @@
 package W;
 
 import kotlin.Unit;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class a extends j2.Lambda implements i2.Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return Intrinsics.a(obj, this.f);
+                return Intrinsics.areEqual(obj, this.f);
             default: {
                 ((Number) obj).intValue();
                 return this.f;

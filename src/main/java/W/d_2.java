@@ -1,7 +1,7 @@
 package W;
 
 import M.X_2;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class d_2 extends e_2 {
             // An empty list or a single null entry also falls back to the wrapper, which holds
             // this same list, so later changes to q_2.h reach it.
             Object observers = q_2.h;
-            Intrinsics.e(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             observer = (i2.Function1) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
             if (observer == null) {
                 observer = new a(0, observers);

@@ -34,7 +34,7 @@ public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollec
 
     @Override
     public final Object l(Object result) {
-        X1.z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object collected = this.flow.collect(this, this);

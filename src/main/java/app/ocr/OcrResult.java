@@ -2,7 +2,7 @@ package app.ocr;
 
 import B.Y_2;
 
-import j2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public final class OcrResult {
         List newIndicators = (mask & 0x40) != 0 ? source.abnormalIndicators : abnormalIndicators;
         // Checks run after merging, so a null argument is fine whenever its bit keeps the source
         // value.
-        k_2.e(newType, "type");
-        k_2.e(newHospital, "hospital");
-        k_2.e(newDepartment, "department");
-        k_2.e(newDoctor, "doctor");
-        k_2.e(newDate, "date");
-        k_2.e(newSummary, "summary");
-        k_2.e(newIndicators, "abnormalIndicators");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newHospital, "hospital");
+        Intrinsics.checkNotNullParameter(newDepartment, "department");
+        Intrinsics.checkNotNullParameter(newDoctor, "doctor");
+        Intrinsics.checkNotNullParameter(newDate, "date");
+        Intrinsics.checkNotNullParameter(newSummary, "summary");
+        Intrinsics.checkNotNullParameter(newIndicators, "abnormalIndicators");
         return new OcrResult(newType, newHospital, newDepartment, newDoctor, newDate, newSummary, newIndicators);
     }
 
@@ -62,26 +62,26 @@ public final class OcrResult {
             return false;
         }
         OcrResult ocrResult = (OcrResult) other;
-        if (!k_2.a(this.type, ocrResult.type)) {
+        if (!Intrinsics.areEqual(this.type, ocrResult.type)) {
             return false;
         }
-        if (!k_2.a(this.hospital, ocrResult.hospital)) {
+        if (!Intrinsics.areEqual(this.hospital, ocrResult.hospital)) {
             return false;
         }
-        if (!k_2.a(this.department, ocrResult.department)) {
+        if (!Intrinsics.areEqual(this.department, ocrResult.department)) {
             return false;
         }
-        if (!k_2.a(this.doctor, ocrResult.doctor)) {
+        if (!Intrinsics.areEqual(this.doctor, ocrResult.doctor)) {
             return false;
         }
-        if (!k_2.a(this.date, ocrResult.date)) {
+        if (!Intrinsics.areEqual(this.date, ocrResult.date)) {
             return false;
         }
-        if (!k_2.a(this.summary, ocrResult.summary)) {
+        if (!Intrinsics.areEqual(this.summary, ocrResult.summary)) {
             return false;
         }
         // Lists compare by content, so two results with equal indicator lists are equal.
-        return k_2.a(this.abnormalIndicators, ocrResult.abnormalIndicators);
+        return Intrinsics.areEqual(this.abnormalIndicators, ocrResult.abnormalIndicators);
     }
 
     @Override

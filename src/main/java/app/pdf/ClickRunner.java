@@ -35,14 +35,14 @@ public final class ClickRunner implements functions.Action0 {
                 String current = (String) this.first;
                 String option = (String) this.second;
                 // Selecting the current option again clears the selection
-                String selected = j2.k_2.a(current, option) ? null : option;
+                String selected = kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option;
                 ((i2.c_2) this.callback).j(selected);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String current = (String) this.first;
                 String option = (String) this.second;
-                String selected = j2.k_2.a(current, option) ? null : option;
+                String selected = kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option;
                 ((i2.c_2) this.callback).j(selected);
                 return kotlin.Unit.INSTANCE;
             }

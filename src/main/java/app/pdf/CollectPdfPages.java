@@ -2,7 +2,6 @@ package app.pdf;
 
 import M.e0_2;
 
-import X1.z_2;
 
 import gestures.TransformGestureKt;
 
@@ -40,7 +39,7 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = TransformGestureKt.detectTransformGestures(this.pointerScope, new ZoomGestureContent(this.scale, this.offsetX, this.offsetY), this);

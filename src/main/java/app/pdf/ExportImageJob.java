@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import X1.z_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,21 +53,21 @@ public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
         try {
             switch (this.label) {
                 case 0:
-                    z_2.Z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     Function2 copy = (scope, k) -> saveToAlbum(this.context, this.file);
                     if (BuildersKt.withContext(Dispatchers.getIO(), copy, this) == suspended) {
                         return suspended;
                     }
                 case 1:
-                    z_2.Z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 2;
                     if (BuildersKt.withContext(Dispatchers.getMain(), new SaveToastSuspend(this.context, null), this) == suspended) {
                         return suspended;
                     }
                     break;
                 default:
-                    z_2.Z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
             }
         } catch (Exception e) {

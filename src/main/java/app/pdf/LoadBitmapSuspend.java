@@ -2,7 +2,6 @@ package app.pdf;
 
 import M.b0_2;
 
-import X1.z_2;
 
 import android.graphics.Bitmap;
 
@@ -37,7 +36,7 @@ public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
     @Override
     public final Object l(Object result) {
         // A failed result is rethrown here and state is left unchanged.
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(this.bitmap);
         return kotlin.Unit.INSTANCE;
     }

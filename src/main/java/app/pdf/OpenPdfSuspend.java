@@ -3,7 +3,6 @@ package app.pdf;
 import M.b0_2;
 import M.f0_2;
 
-import X1.z_2;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -47,7 +46,7 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // Opens the file read-only; the renderer below needs a seekable descriptor.
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);

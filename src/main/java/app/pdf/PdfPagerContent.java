@@ -24,7 +24,7 @@ public final class PdfPagerContent implements i2.g_2 {
         PdfRenderer renderer = (PdfRenderer) pdfRenderer.getValue();
         // Fails when the renderer is still null, so pages must only be shown after opening
         // succeeded.
-        j2.k_2.b(renderer);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(renderer);
         // Mask 112 passes on only the bits describing the page argument.
         PdfRenderingKt.PdfPage(renderer, page, k, changed & 112);
         return kotlin.Unit.INSTANCE;

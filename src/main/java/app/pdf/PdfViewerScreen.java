@@ -85,7 +85,7 @@ public final class PdfViewerScreen implements i2.e_2 {
             w0.h_2 setHash = w0.i_2.f;
             // Write the composite hash only when the node is new or the stored hash differs, to
             // avoid extra updates.
-            if (k.O || !j2.k_2.a(k.G(), boxHash)) {
+            if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), boxHash)) {
                 Y_2.o(boxHash, k, boxHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -128,7 +128,7 @@ public final class PdfViewerScreen implements i2.e_2 {
             }
             M.d_2.Q(k, setPolicy, rowPolicy);
             M.d_2.Q(k, setLocals, rowLocals);
-            if (k.O || !j2.k_2.a(k.G(), rowHash)) {
+            if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), rowHash)) {
                 Y_2.o(rowHash, k, rowHash, setHash);
             }
             M.d_2.Q(k, setModifier, rowMaterialized);

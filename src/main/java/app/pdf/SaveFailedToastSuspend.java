@@ -3,7 +3,6 @@ package app.pdf;
 import android.content.Context;
 import android.widget.Toast;
 
-import X1.z_2;
 
 /**
  * Coroutine step that shows a short toast with the failure message appended; a null message prints
@@ -36,7 +35,7 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Duration 0 is the short toast length.
         Toast.makeText(this.context, "保存失败: " + this.error.getMessage(), 0).show();
         return kotlin.Unit.INSTANCE;

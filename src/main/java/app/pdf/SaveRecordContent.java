@@ -1,6 +1,5 @@
 package app.pdf;
 
-import X1.z_2;
 
 import java.util.List;
 

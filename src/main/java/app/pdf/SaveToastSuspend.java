@@ -3,7 +3,6 @@ package app.pdf;
 import android.content.Context;
 import android.widget.Toast;
 
-import X1.z_2;
 
 /**
  * Coroutine step that shows a short "saved" toast; context must allow showing toasts from where it
@@ -35,7 +34,7 @@ public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
     @Override
     public final Object l(Object result) {
         // Rethrows any failure carried in result before the toast is shown.
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Toast.makeText(this.context, "已保存到相册", 0).show();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.record;
 
-import X1.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.K_2;
 
 import com.synetec.yili.data.repository.MedicalRepository;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.I_2;
 import v2.s_2;
 import v2.w_2;
 
 /**
- * Input state starts null and submit state starts at v_2.d; nothing in this class writes either
+ * Input state starts null and submit state starts at an empty list; nothing in this class writes either
  * one later.
  */
 public final class FormViewModel extends K_2 {
@@ -26,12 +26,12 @@ public final class FormViewModel extends K_2 {
 
     public FormViewModel(MedicalRepository repository) {
         super();
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this._inputState = w_2.b(null);
         this.inputState = new s_2(this._inputState);
 
-        this._submitState = w_2.b(v_2.d);
+        this._submitState = w_2.b(CollectionsKt.emptyList());
         this.submitState = new s_2(this._submitState);
     }
 }

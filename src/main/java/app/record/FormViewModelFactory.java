@@ -6,7 +6,7 @@ import androidx.lifecycle.M_2;
 import app.user.AppContainer;
 import com.synetec.yili.app.YiLiApp;
 import com.synetec.yili.data.repository.MedicalRepository;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormViewModelFactory implements M_2 {
 
@@ -24,7 +24,7 @@ public final class FormViewModelFactory implements M_2 {
     public final K_2 a(Class modelClass) {
         AppContainer container = this.app.appComponent;
         if (container == null) {
-            Intrinsics.i("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
 

@@ -1,13 +1,13 @@
 package app.record;
 
-import X1.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.G;
 import androidx.lifecycle.K_2;
 
 import com.synetec.yili.data.repository.MedicalRepository;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.I_2;
 import v2.s_2;
@@ -30,7 +30,7 @@ public final class HospitalViewModel extends K_2 {
 
     public HospitalViewModel(MedicalRepository repository) {
         super();
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this._hospitalsResult = w_2.b(null);
         this.hospitalsResult = new s_2(this._hospitalsResult);
@@ -41,8 +41,8 @@ public final class HospitalViewModel extends K_2 {
         kotlinx.coroutines.flow.Flow flow = repository.getDistinctHospitals();
         p1.a scope = G.f(this);
         kotlinx.coroutines.flow.SharingStarted started = z_2.a;
-        Object initial = v_2.d;
-        // Collected in the view model scope; it reads v_2.d until the repository emits.
+        Object initial = CollectionsKt.emptyList();
+        // Collected in the view model scope; it reads an empty list until the repository emits.
         this.searchResult = w_2.h(flow, scope, started, initial);
 
         // Pairs the two selections and maps each pair through the repository query

@@ -1,6 +1,6 @@
 package app.record;
 
-import X1.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,7 +12,7 @@ import com.synetec.yili.data.repository.MedicalRepository;
 
 import java.io.File;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s2.x_2;
 
 import v2.I_2;
@@ -42,7 +42,7 @@ public final class ImageEditViewModel extends K_2 {
 
     public ImageEditViewModel(MedicalRepository repository, Context context) {
         super();
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.context = context;
 
@@ -50,7 +50,7 @@ public final class ImageEditViewModel extends K_2 {
         this._currentStep = w_2.b(EditStep.SELECT_IMAGE);
         this.currentStep = new s_2(this._currentStep);
 
-        this._mergedResult = w_2.b(v_2.d);
+        this._mergedResult = w_2.b(CollectionsKt.emptyList());
         this.mergedResult = new s_2(this._mergedResult);
 
         this._error = w_2.b(null);
@@ -65,7 +65,7 @@ public final class ImageEditViewModel extends K_2 {
     }
 
     public final void onImageSelected(Uri uri) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // The import runs as a coroutine in the view model scope, so this method returns before it
         // finishes.
         PickedFileImporter command = new PickedFileImporter(this, uri, null);
@@ -76,7 +76,7 @@ public final class ImageEditViewModel extends K_2 {
         I_2 stepState = this._currentStep;
         stepState.h(null, EditStep.SELECT_IMAGE);
         I_2 resultState = this._mergedResult;
-        resultState.h(null, v_2.d);
+        resultState.h(null, CollectionsKt.emptyList());
         this._error.g(null);
         this._processedBitmap.g(null);
         this._selectedUri.g(null);

@@ -6,7 +6,7 @@ import androidx.lifecycle.M_2;
 import app.user.AppContainer;
 import com.synetec.yili.app.YiLiApp;
 import com.synetec.yili.data.repository.MedicalRepository;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageEditViewModelFactory implements M_2 {
 
@@ -26,7 +26,7 @@ public final class ImageEditViewModelFactory implements M_2 {
         AppContainer container = app.appComponent;
         if (container == null) {
             // The throw below means this branch never returns normally, even if this call does.
-            Intrinsics.i("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
 

@@ -1,6 +1,5 @@
 package app.record;
 
-import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function3;
@@ -31,7 +30,7 @@ public final class PairCoroutine extends SuspendLambda implements Function3 {
      */
     @Override
     public final Object l(Object result) {
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         String hospital = this.hospital;
         String dept = this.dept;

@@ -1,7 +1,6 @@
 package app.record;
 
-import X1.v_2;
-import X1.z_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function2;
@@ -34,7 +33,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object l(Object result) {
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         String absolutePath = this.inputFile.getAbsolutePath();
         ImageEditViewModel viewModel = this.viewModel;
@@ -42,7 +41,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
         viewModel.imagePath = absolutePath;
         // Resets the merged result to the same starting value the view model's constructor and
         // reset() use.
-        viewModel._mergedResult.h(null, v_2.d);
+        viewModel._mergedResult.h(null, CollectionsKt.emptyList());
 
         // outputFile is passed as both image and temp file; inputFile survives only through
         // imagePath.

@@ -1,6 +1,5 @@
 package app.record;
 
-import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
 import i2.Function2;
@@ -38,11 +37,11 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object l(Object result) {
-        z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         ImageEditViewModel viewModel = this.viewModel;
 
-        viewModel._mergedResult.h(null, J2.l_2.I(this.file));
+        viewModel._mergedResult.h(null, kotlin.collections.CollectionsKt.listOf(this.file));
         viewModel.imagePath = null;
 
         viewModel.processImage(this.file, null);

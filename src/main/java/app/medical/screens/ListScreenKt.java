@@ -38,7 +38,7 @@ import ui.TextStyle;
  */
 public final class ListScreenKt {
     /** The record types, for the filter bar and the editors' type choice; "其他" is the OCR default. */
-    public static final List recordTypes = X1.n_2.Q(new String[]{"门诊", "住院", "体检", "检查", "其他"});
+    public static final List recordTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"门诊", "住院", "体检", "检查", "其他"});
 
     public static void ListScreen(HospitalViewModel viewModel, Action1 onRecordClick, Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;

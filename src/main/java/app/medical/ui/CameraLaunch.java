@@ -32,7 +32,7 @@ public final class CameraLaunch implements functions.Action0 {
             case 0:
                 {
                     ImageEditViewModel viewModel = this.viewModel;
-                    File file = (File) X1.m_2.a0((List) viewModel._mergedResult.getValue());
+                    File file = (File) kotlin.collections.CollectionsKt.lastOrNull((List) viewModel._mergedResult.getValue());
                     if (file != null) {
                         viewModel.processImage(file, null);
                     }

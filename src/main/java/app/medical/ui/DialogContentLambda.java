@@ -354,7 +354,7 @@ public final class DialogContentLambda implements i2.f_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composer.O || !j2.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, w0.i_2.c, materializedModifier);
@@ -399,7 +399,7 @@ public final class DialogContentLambda implements i2.f_2 {
                     M.d_2.Q(composer, w0.i_2.e, columnPolicy);
                     M.d_2.Q(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !j2.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, w0.i_2.c, materializedModifier);
@@ -407,7 +407,7 @@ public final class DialogContentLambda implements i2.f_2 {
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     // Pairs of app name and short description.
-                    Iterable familyApps = X1.n_2.Q(new W1.g_2[]{
+                    Iterable familyApps = kotlin.collections.CollectionsKt.listOf(new W1.g_2[]{
                             new W1.g_2("\ud83e\uddee 算小理", "语音计算器"),
                             new W1.g_2("\ud83d\udcb3 账小理", "AI 语音记账"),
                             new W1.g_2("\ud83c\udfb5 乐小理", "音乐视频播放器"),
@@ -440,7 +440,7 @@ public final class DialogContentLambda implements i2.f_2 {
                         M.d_2.Q(composer, w0.i_2.e, rowPolicy);
                         M.d_2.Q(composer, w0.i_2.d, rowLocalMap);
                         w0.h_2 rowSetKeyHash = w0.i_2.f;
-                        if (composer.O || !j2.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         M.d_2.Q(composer, w0.i_2.c, rowMaterializedModifier);

@@ -18,7 +18,7 @@ import material.Buttons;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import result.ResultLauncher;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -78,7 +78,7 @@ public final class PickerButtons implements Action2 {
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);

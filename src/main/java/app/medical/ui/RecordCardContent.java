@@ -62,7 +62,7 @@ public final class RecordCardContent implements i2.f_2 {
                         w0.h_2 setCompositeKeyHash = w0.i_2.f;
                         // The composite key hash is written only when the node is new or the
                         // stored key differs, which avoids redundant updates.
-                        if (composer2.O || !j2.k_2.a(composer2.G(), key1)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), key1)) {
                             Y_2.o(key1, composer2, key1, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer2, w0.i_2.c, materializedModifier);
@@ -93,7 +93,7 @@ public final class RecordCardContent implements i2.f_2 {
                     } else {
                         String header = (String) this.value;
                         // Checks that header is non-null before it is displayed.
-                        j2.k_2.b(header);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(header);
                         long fontSize = l2.a.y(14);
                         K0.k_2 fontWeight = K0.k_2.g;
                         long headerColor = SystemBarPalette.sectionHeaderColor;

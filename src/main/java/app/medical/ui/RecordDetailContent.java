@@ -127,7 +127,7 @@ public final class RecordDetailContent implements i2.e_2 {
                         w0.h_2 boxSetHash = w0.i_2.f;
                         // The composite hash is written only on insertion or when it differs from
                         // the remembered one.
-                        if (composer.O || !j2.k_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             Y_2.o(boxHash, composer, boxHash, boxSetHash);
                         }
                         d_2.Q(composer, w0.i_2.c, fillAndBg);
@@ -139,7 +139,7 @@ public final class RecordDetailContent implements i2.e_2 {
                         if (docText != null) {
                             composer.Q(-1482224782);
                             String invokedDocText = (String) this.text.getValue();
-                            j2.k_2.b(invokedDocText);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
                             long primaryText = f0.u_2.c;
                             Q3.b(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.p(false);

@@ -11,7 +11,7 @@ import recorditem.RecordItemKt;
 /**
  * Item content for a lazy list: renders records[index] with a click action bound to that record.
  */
-public final class RecordListItem extends j2.l_2 implements i2.g_2 {
+public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> implements i2.g_2 {
     public final List records;
     public final i2.c_2 onItemClick;
 

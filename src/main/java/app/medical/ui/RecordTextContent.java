@@ -54,7 +54,7 @@ public final class RecordTextContent implements i2.e_2 {
                     } else {
                         String audioTranscript = this.$audioTranscript;
                         // First 8 characters, with an ellipsis when longer
-                        Q3.b(r2.f_2.g0(audioTranscript, 8).concat(audioTranscript.length() > 8 ? "..." : ""), null, 0L, 0L, null, null, null, 0L,
+                        Q3.b(kotlin.text.StringsKt.take(audioTranscript, 8).concat(audioTranscript.length() > 8 ? "..." : ""), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X1.z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Every other save state, including an in-progress one, does nothing; the action runs only
         // after a completed save.
         if (((EditStep) this.$saveState$delegate.getValue()) == EditStep.SAVED) {

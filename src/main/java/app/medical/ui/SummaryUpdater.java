@@ -28,7 +28,7 @@ public final class SummaryUpdater implements i2.c_2 {
             case 0:
                 {
                     String text = (String) s;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     // Mask 119 keeps all but doctor; 111 replaces date, 95 summary, 63 indicators,
                     // 125 hospital, 123 department.
@@ -38,7 +38,7 @@ public final class SummaryUpdater implements i2.c_2 {
             case 1:
                 {
                     String text = (String) s;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, text, null, null, 111));
                     break;
@@ -46,7 +46,7 @@ public final class SummaryUpdater implements i2.c_2 {
             case 2:
                 {
                     String text = (String) s;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, null, text, null, 95));
                     break;
@@ -54,18 +54,18 @@ public final class SummaryUpdater implements i2.c_2 {
             case 3:
                 {
                     String text = (String) s;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     // Example: "a, ,b" splits to "a"," ","b", trims them and drops the blank one,
                     // giving [a, b].
-                    Iterable parts = r2.f_2.b0(text, new String[]{","});
-                    ArrayList arrayList = new ArrayList(X1.o_2.U(parts));
+                    Iterable parts = kotlin.text.StringsKt.split(text, new String[]{","}, false, 0);
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        arrayList.add(r2.f_2.h0(part).toString());
+                        arrayList.add(kotlin.text.StringsKt.trim(part).toString());
                     }
                     ArrayList list = new ArrayList();
                     for (Object o : arrayList) {
-                        if (!r2.f_2.R((String) o)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) o)) {
                             list.add(o);
                         }
                     }
@@ -75,7 +75,7 @@ public final class SummaryUpdater implements i2.c_2 {
             case 4:
                 {
                     String text = (String) s;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     this.onChange.j(OcrResult.copy(this.ocrResult, null, text, null, null, null, null, null, 125));
                     break;
@@ -83,7 +83,7 @@ public final class SummaryUpdater implements i2.c_2 {
             default:
                 {
                     String text = (String) s;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     this.onChange.j(OcrResult.copy(this.ocrResult, null, null, text, null, null, null, null, 123));
                     break;

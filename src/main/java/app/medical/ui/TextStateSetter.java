@@ -21,42 +21,42 @@ public final class TextStateSetter implements i2.c_2 {
                 {
                     String text = (String) it;
                     // Rejects a null string before it reaches the state.
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     break;
                 }
             case 1:
                 {
                     String text = (String) it;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     break;
                 }
             case 2:
                 {
                     String text = (String) it;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     break;
                 }
             case 3:
                 {
                     String text = (String) it;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     break;
                 }
             case 4:
                 {
                     String text = (String) it;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     break;
                 }
             default:
                 {
                     String text = (String) it;
-                    j2.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     break;
                 }

@@ -42,7 +42,7 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before any state is read.
-        X1.z_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Uri uri = (Uri) this.uriState.getValue();
         // A null URI means nothing has been chosen yet, so nothing is launched.
         if (uri != null) {

@@ -157,7 +157,7 @@ public final class MainActivity extends ComponentActivity {
             this.imagesJob = null;
         }
         vm._inputState.g(record);
-        vm._submitState.g(X1.v_2.d);
+        vm._submitState.g(kotlin.collections.CollectionsKt.emptyList());
         if (record != null) {
             this.imagesJob = FlowKt.launchIn(FlowKt.onEach(vm.repository.getImagesByRecordId(record.getId()), new Content(vm, null, null, null, 2)),
                     androidx.lifecycle.G.f(vm));
