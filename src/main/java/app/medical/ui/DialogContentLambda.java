@@ -407,20 +407,20 @@ public final class DialogContentLambda implements i2.f_2 {
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     // Pairs of app name and short description.
-                    Iterable familyApps = kotlin.collections.CollectionsKt.listOf(new W1.g_2[]{
-                            new W1.g_2("\ud83e\uddee 算小理", "语音计算器"),
-                            new W1.g_2("\ud83d\udcb3 账小理", "AI 语音记账"),
-                            new W1.g_2("\ud83c\udfb5 乐小理", "音乐视频播放器"),
-                            new W1.g_2("\ud83c\udd7f\ufe0f 停小理", "停车扫码计时")});
+                    Iterable familyApps = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                            new kotlin.Pair("\ud83e\uddee 算小理", "语音计算器"),
+                            new kotlin.Pair("\ud83d\udcb3 账小理", "AI 语音记账"),
+                            new kotlin.Pair("\ud83c\udfb5 乐小理", "音乐视频播放器"),
+                            new kotlin.Pair("\ud83c\udd7f\ufe0f 停小理", "停车扫码计时")});
                     // A replaceable group with a fixed key wraps the loop, so a change in the
                     // number of rows stays local. It is closed by p(false), before the column's
                     // own p(true).
                     composer.Q(577403106);
                     // The list is fixed at four entries. Each entry opens and closes its own row
                     // node inside the loop.
-                    for (W1.g_2 app : (Iterable<W1.g_2>) familyApps) {
-                        String name = (String) app.d;
-                        String description = (String) app.e;
+                    for (kotlin.Pair app : (Iterable<kotlin.Pair>) familyApps) {
+                        String name = (String) app.getFirst();
+                        String description = (String) app.getSecond();
                         // A full-width row with vertical padding of 6. Row policy flags 54 pass
                         // the arrangement and alignment as static.
                         Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
