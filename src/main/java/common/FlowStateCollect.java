@@ -5,13 +5,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
 /**
  * Effect body that copies every value of a flow into a state, so that a change of the flow recomposes.
  */
-public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollector {
+public final class FlowStateCollect extends SuspendLambda implements i2.e_2, FlowCollector {
     public final Flow flow;
     public final MutableState state;
     public int label;
@@ -23,17 +24,17 @@ public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollec
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlowStateCollect(this.flow, this.state, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FlowStateCollect) b((Continuation) continuation, scope)).l(W1.m_2.a);
+        return ((FlowStateCollect) create(scope, (Continuation) continuation)).invokeSuspend(W1.m_2.a);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         X1.z_2.Z(result);
         if (this.label == 0) {
             this.label = 1;

@@ -8,11 +8,12 @@ import gestures.TransformGestureKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pointer-input block of the zoomable viewer: feeds transform gestures to ZoomGestureContent.
  */
-public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
+public final class CollectPdfPages extends SuspendLambda implements i2.e_2 {
     public final e0_2 scale;
     public final e0_2 offsetX;
     public final e0_2 offsetY;
@@ -27,7 +28,7 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectPdfPages task = new CollectPdfPages(this.scale, this.offsetX, this.offsetY, continuation);
         task.pointerScope = value;
         return task;
@@ -35,11 +36,11 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((CollectPdfPages) b((Continuation) continuationArg, scopeArg)).l(W1.m_2.a);
+        return ((CollectPdfPages) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(W1.m_2.a);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         z_2.Z(result);
         if (this.label == 0) {
             this.label = 1;

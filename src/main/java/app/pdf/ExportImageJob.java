@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
@@ -25,7 +26,7 @@ import runtime.MutableState;
  * Save-to-album job: copies the file into the photo album off the main thread, then shows the
  * saved or failed toast on the main thread and clears the busy flag.
  */
-public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
+public final class ExportImageJob extends SuspendLambda implements i2.e_2 {
     public final Context context;
     public final File file;
     public final MutableState busy;
@@ -39,17 +40,17 @@ public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExportImageJob(this.context, this.file, this.busy, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ExportImageJob) b((Continuation) continuationArg, scopeArg)).l(W1.m_2.a);
+        return ((ExportImageJob) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(W1.m_2.a);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (this.label) {

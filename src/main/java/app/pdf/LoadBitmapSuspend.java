@@ -5,12 +5,13 @@ import M.b0_2;
 import X1.z_2;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that publishes a loaded bitmap into state, which triggers a redraw of readers of
  * that state.
  */
-public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
+public final class LoadBitmapSuspend extends SuspendLambda implements i2.e_2 {
     public final Bitmap bitmap;
     public final b0_2 state;
 
@@ -21,21 +22,21 @@ public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadBitmapSuspend(this.bitmap, this.state, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
-        LoadBitmapSuspend task = (LoadBitmapSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        LoadBitmapSuspend task = (LoadBitmapSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = W1.m_2.a;
-        task.l(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here and state is left unchanged.
         z_2.Z(result);
         this.state.setValue(this.bitmap);

@@ -9,12 +9,13 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the file for reading and publishes descriptor, renderer and page count, or an error
  * message on failure.
  */
-public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
+public final class OpenPdfSuspend extends SuspendLambda implements i2.e_2 {
     public final b0_2 descriptorState;
     public final File file;
     public final f0_2 pageCountState;
@@ -31,7 +32,7 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         f0_2 pageCount = this.pageCountState;
         return new OpenPdfSuspend(this.file, this.descriptorState, this.rendererState, pageCount, this.errorState, continuation);
     }
@@ -39,14 +40,14 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
-        OpenPdfSuspend task = (OpenPdfSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        OpenPdfSuspend task = (OpenPdfSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = W1.m_2.a;
-        task.l(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         z_2.Z(result);
         try {
             // Opens the file read-only; the renderer below needs a seekable descriptor.

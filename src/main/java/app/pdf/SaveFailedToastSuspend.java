@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import X1.z_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that shows a short toast with the failure message appended; a null message prints
  * as "null".
  */
-public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
+public final class SaveFailedToastSuspend extends SuspendLambda implements i2.e_2 {
     public final Exception error;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies keep the same error so a restarted task reports the same failure.
         return new SaveFailedToastSuspend(this.context, this.error, continuation);
     }
@@ -28,14 +29,14 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
-        SaveFailedToastSuspend task = (SaveFailedToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        SaveFailedToastSuspend task = (SaveFailedToastSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = W1.m_2.a;
-        task.l(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         z_2.Z(result);
         // Duration 0 is the short toast length.
         Toast.makeText(this.context, "保存失败: " + this.error.getMessage(), 0).show();

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import X1.z_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that shows a short "saved" toast; context must allow showing toasts from where it
  * runs.
  */
-public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
+public final class SaveToastSuspend extends SuspendLambda implements i2.e_2 {
     public final Context context;
 
     public SaveToastSuspend(Context context, kotlin.coroutines.Continuation continuation) {
@@ -18,22 +19,22 @@ public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveToastSuspend(this.context, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
-        SaveToastSuspend task = (SaveToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
+        SaveToastSuspend task = (SaveToastSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = W1.m_2.a;
         // Runs the body at once with no suspension points, so i finishes the whole task.
-        task.l(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in result before the toast is shown.
         z_2.Z(result);
         Toast.makeText(this.context, "已保存到相册", 0).show();

@@ -18,4 +18,4 @@ internal suspend fun copyImageToCache(vm: RecordEditViewModel, uri: Uri) {
     withContext(Dispatchers.Main) { handleCopiedImage(vm, file) }
 }
 
-internal fun handleCopiedImage(vm: RecordEditViewModel, file: File) = SaveImageCoroutine(vm, file, null).l(Unit)
+internal fun handleCopiedImage(vm: RecordEditViewModel, file: File) = SaveImageCoroutine(vm, file, null).invokeSuspend(Unit)

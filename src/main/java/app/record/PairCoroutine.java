@@ -2,7 +2,7 @@ package app.record;
 
 import X1.z_2;
 import kotlin.coroutines.Continuation;
-import c2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i2.Function3;
 import kotlin.Pair;
 import W1.Unit;
@@ -23,14 +23,14 @@ public final class PairCoroutine extends SuspendLambda implements Function3 {
         PairCoroutine flow = new PairCoroutine(3, (Continuation) obj3);
         flow.hospital = hospital;
         flow.dept = dept;
-        return flow.l(Unit.a);
+        return flow.invokeSuspend(Unit.a);
     }
 
     /**
      * Returns the two values unchanged as Pair(hospital, dept).
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         z_2.Z(result);
 
         String hospital = this.hospital;

@@ -36,5 +36,5 @@ internal suspend fun pdfToOcrImage(vm: RecordEditViewModel, uri: Uri) {
     bitmap.recycle()
     // The copied PDF is kept as the record's source file; the rendered JPEG is recognised and then
     // deleted as the temp file.
-    withContext(Dispatchers.Main) { ProcessImageCoroutine(vm, null, pdfFile, ocrFile).l(Unit) }
+    withContext(Dispatchers.Main) { ProcessImageCoroutine(vm, null, pdfFile, ocrFile).invokeSuspend(Unit) }
 }

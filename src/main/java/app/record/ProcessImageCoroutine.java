@@ -3,7 +3,7 @@ package app.record;
 import X1.v_2;
 import X1.z_2;
 import kotlin.coroutines.Continuation;
-import c2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i2.Function2;
 import W1.Unit;
 
@@ -23,17 +23,17 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessImageCoroutine(this.viewModel, continuation, this.inputFile, this.outputFile);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ProcessImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
+        return ((ProcessImageCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         z_2.Z(result);
 
         String absolutePath = this.inputFile.getAbsolutePath();

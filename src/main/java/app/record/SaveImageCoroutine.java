@@ -2,7 +2,7 @@ package app.record;
 
 import X1.z_2;
 import kotlin.coroutines.Continuation;
-import c2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i2.Function2;
 import W1.Unit;
 
@@ -27,17 +27,17 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
      * Makes a fresh copy bound to the new continuation that keeps the same view model and file.
      */
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveImageCoroutine(this.viewModel, this.file, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
+        return ((SaveImageCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         z_2.Z(result);
 
         ImageEditViewModel viewModel = this.viewModel;

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import functions.Action0;
 import functions.Action2;
 import runtime.MutableState;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the action once the save state has reached SAVED.
  */
-public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
+public final class SavedStateCoroutine extends SuspendLambda implements Action2 {
     public final Action0 action;
     public final MutableState $saveState$delegate;
 
@@ -24,7 +24,7 @@ public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState mutableState = this.$saveState$delegate;
         return new SavedStateCoroutine(this.action, mutableState, continuation);
     }
@@ -34,7 +34,7 @@ public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
         Object scope = scopeArg;
         // Works on a new instance created for this continuation, leaving the captured template
         // untouched.
-        SavedStateCoroutine savedStateCoroutine = (SavedStateCoroutine) create((Continuation) continuationArg, scope);
+        SavedStateCoroutine savedStateCoroutine = (SavedStateCoroutine) create(scope, (Continuation) continuationArg);
         Object unit = UnitValue.INSTANCE;
         savedStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import functions.Action2;
 import result.ResultLauncher;
 import runtime.MutableState;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches the result contract with the current URI when one is set.
  */
-public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
+public final class UriLaunchCoroutine extends SuspendLambda implements Action2 {
     public final MutableState uriState;
     public final ResultLauncher callback;
 
@@ -24,7 +24,7 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UriLaunchCoroutine(this.uriState, this.callback, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
         Object scope = scopeArg;
         // Each invocation runs on a fresh copy bound to the given continuation, so this instance
         // stays reusable.
-        UriLaunchCoroutine uriLaunchCoroutine = (UriLaunchCoroutine) create((Continuation) continuationArg, scope);
+        UriLaunchCoroutine uriLaunchCoroutine = (UriLaunchCoroutine) create(scope, (Continuation) continuationArg);
         Object unit = UnitValue.INSTANCE;
         uriLaunchCoroutine.invokeSuspend(unit);
         return unit;
