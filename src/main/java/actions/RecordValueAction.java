@@ -9,6 +9,10 @@ import app.record.UpdateRecordTask;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Callback taking one value, chosen by kind: 0 writes it into a list filter, 1 saves the edited record
  * and closes the editor.
@@ -32,7 +36,7 @@ public final class RecordValueAction implements i2.c_2 {
                 return W1.m_2.a;
             default:
                 FormViewModel viewModel = (FormViewModel) this.target;
-                s2.x_2.q(G.f(viewModel), null, 0, new UpdateRecordTask(viewModel, (MedicalRecord) value, null), 3);
+                BuildersKt.launch(G.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRecordTask(viewModel, (MedicalRecord) value, null));
                 this.state.setValue(Boolean.FALSE);
                 return W1.m_2.a;
         }

@@ -9,6 +9,10 @@ import com.synetec.yili.data.entity.MedicalRecord;
 import app.record.DeleteRecordTask;
 import app.record.FormViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click handler with three behaviours picked by kind; the meaning of callback, first and second
  * changes with kind.
@@ -54,7 +58,7 @@ public final class ClickRunner implements functions.Action0 {
                 // With no selected record no delete starts, but the dialog is still closed and the
                 // follow-up still runs.
                 if (medicalRecord != null) {
-                    s2.x_2.q(G.f(viewModel), null, 0, new DeleteRecordTask(viewModel, medicalRecord, null), 3);
+                    BuildersKt.launch(G.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(viewModel, medicalRecord, null));
                 }
                 ((b0_2) this.second).setValue(Boolean.FALSE);
                 ((i2.a) this.first).c();

@@ -13,7 +13,9 @@ import com.synetec.yili.data.repository.MedicalRepository;
 import java.io.File;
 
 import j2.Intrinsics;
-import s2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import v2.I_2;
 import v2.s_2;
@@ -69,7 +71,7 @@ public final class ImageEditViewModel extends K_2 {
         // The import runs as a coroutine in the view model scope, so this method returns before it
         // finishes.
         PickedFileImporter command = new PickedFileImporter(this, uri, null);
-        x_2.q(G.f(this), null, 0, command, 3);
+        BuildersKt.launch(G.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);
     }
 
     public final void reset() {
@@ -94,6 +96,6 @@ public final class ImageEditViewModel extends K_2 {
         this._processedBitmap.g(null);
         RecognizeRecordImage command = new RecognizeRecordImage(this, null, imageFile, tempFile);
         // Each call starts a new job; jobs from earlier calls are not cancelled here.
-        x_2.q(G.f(this), null, 0, command, 3);
+        BuildersKt.launch(G.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ocr.OcrResult;
 import app.pdf.ExportImageJob;
 
-import async.Builders;
 import core.UnitValue;
 import functions.Action0;
 import functions.Action1;
@@ -16,6 +15,10 @@ import scopes.LaunchScope;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class serves three closures; kind is fixed by the constructor used, and the same four
@@ -63,7 +66,7 @@ public final class DeferredAction implements Action0 {
                 // cannot start a second job.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    Builders.launch((LaunchScope) this.value, null, 0, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null), 3);
+                    BuildersKt.launch((LaunchScope) this.value, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null));
                 }
                 return UnitValue.INSTANCE;
         }

@@ -10,7 +10,6 @@ import app.ocr.OcrResult;
 import app.record.ImageEditViewModel;
 import app.record.SaveRecordWithImages;
 
-import async.Builders;
 import capture.ContentCaptureCompat29;
 import capture.ContentCaptureCompat30;
 import capture.ContentCaptureWrapper;
@@ -30,6 +29,10 @@ import platform.ComposeHostView;
 import reflect.FunctionRef;
 import ui.ModifierNode;
 import vectors.NodeVector;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Bound function reference; phase selects which target function is called.
 public final class FocusCleanupAction extends FunctionRef implements Action0 {
@@ -53,7 +56,7 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 ImageEditViewModel viewModel = (ImageEditViewModel) this.receiver;
                 OcrResult record = (OcrResult) viewModel._processedBitmap.getValue();
                 if (record != null) {
-                    Builders.launch(androidx.lifecycle.G.f(viewModel), null, 0, new SaveRecordWithImages(viewModel, record, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.G.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(viewModel, record, null));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -30,6 +30,7 @@ import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -130,7 +131,7 @@ public abstract class AppTestBase {
 
     /** Saves the draft as the save button does; returns the new record's id. */
     static long saveDraft(ImageEditViewModel vm, OcrResult draft) throws InterruptedException {
-        s2.x_2.q(G.f(vm), null, 0, new SaveRecordWithImages(vm, draft, null), 3);
+        BuildersKt.launch(G.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(vm, draft, null));
         await(() -> vm.currentStep.getValue() == EditStep.SAVED);
         return (Long) vm._tempFileUri.getValue();
     }

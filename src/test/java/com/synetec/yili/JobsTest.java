@@ -32,6 +32,7 @@ import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 
@@ -118,7 +119,7 @@ public class JobsTest extends AppTestBase {
         long gone = save("住院", "同仁医院", 2000);
         FormViewModel vm = (FormViewModel) new FormViewModelFactory(app()).a(FormViewModel.class);
         vm._inputState.g(record(gone));
-        s2.x_2.q(G.f(vm), null, 0, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null), 3);
+        BuildersKt.launch(G.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null));
         await(() -> ids(first(repository().getAllRecords())).equals(List.of(kept)));
     }
 }
