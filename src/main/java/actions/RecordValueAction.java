@@ -12,6 +12,7 @@ import com.synetec.yili.data.entity.MedicalRecord;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback taking one value, chosen by kind: 0 writes it into a list filter, 1 saves the edited record
@@ -32,7 +33,7 @@ public final class RecordValueAction implements i2.c_2 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 0:
-                ((v2.I_2) this.target).g(value);
+                ((MutableStateFlow) this.target).setValue(value);
                 return W1.m_2.a;
             default:
                 FormViewModel viewModel = (FormViewModel) this.target;

@@ -8,9 +8,10 @@ import com.synetec.yili.data.repository.MedicalRepository;
 
 import j2.Intrinsics;
 
-import v2.I_2;
-import v2.s_2;
-import v2.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Input state starts null and submit state starts at v_2.d; nothing in this class writes either
@@ -19,19 +20,19 @@ import v2.w_2;
 public final class FormViewModel extends K_2 {
 
     public final MedicalRepository repository;
-    public final I_2 _inputState;
-    public final s_2 inputState;
-    public final I_2 _submitState;
-    public final s_2 submitState;
+    public final MutableStateFlow _inputState;
+    public final StateFlow inputState;
+    public final MutableStateFlow _submitState;
+    public final StateFlow submitState;
 
     public FormViewModel(MedicalRepository repository) {
         super();
         Intrinsics.e(repository, "repository");
         this.repository = repository;
-        this._inputState = w_2.b(null);
-        this.inputState = new s_2(this._inputState);
+        this._inputState = StateFlowKt.MutableStateFlow(null);
+        this.inputState = FlowKt.asStateFlow(this._inputState);
 
-        this._submitState = w_2.b(v_2.d);
-        this.submitState = new s_2(this._submitState);
+        this._submitState = StateFlowKt.MutableStateFlow(v_2.d);
+        this.submitState = FlowKt.asStateFlow(this._submitState);
     }
 }

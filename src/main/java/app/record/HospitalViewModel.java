@@ -9,10 +9,12 @@ import com.synetec.yili.data.repository.MedicalRepository;
 
 import j2.Intrinsics;
 
-import v2.I_2;
-import v2.s_2;
-import v2.w_2;
-import v2.z_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The names do not line up: _searchResult is read through selectedFlow, while searchResult holds
@@ -21,35 +23,35 @@ import v2.z_2;
 public final class HospitalViewModel extends K_2 {
 
     public final MedicalRepository repository;
-    public final I_2 _hospitalsResult;
-    public final s_2 hospitalsResult;
-    public final I_2 _searchResult;
-    public final s_2 selectedFlow;
-    public final s_2 searchResult;
-    public final s_2 selectedResult;
+    public final MutableStateFlow _hospitalsResult;
+    public final StateFlow hospitalsResult;
+    public final MutableStateFlow _searchResult;
+    public final StateFlow selectedFlow;
+    public final StateFlow searchResult;
+    public final StateFlow selectedResult;
 
     public HospitalViewModel(MedicalRepository repository) {
         super();
         Intrinsics.e(repository, "repository");
         this.repository = repository;
-        this._hospitalsResult = w_2.b(null);
-        this.hospitalsResult = new s_2(this._hospitalsResult);
+        this._hospitalsResult = StateFlowKt.MutableStateFlow(null);
+        this.hospitalsResult = FlowKt.asStateFlow(this._hospitalsResult);
 
-        this._searchResult = w_2.b(null);
-        this.selectedFlow = new s_2(this._searchResult);
+        this._searchResult = StateFlowKt.MutableStateFlow(null);
+        this.selectedFlow = FlowKt.asStateFlow(this._searchResult);
 
-        kotlinx.coroutines.flow.Flow flow = repository.getDistinctHospitals();
+        Flow flow = repository.getDistinctHospitals();
         p1.a scope = G.f(this);
-        kotlinx.coroutines.flow.SharingStarted started = z_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         Object initial = v_2.d;
         // Collected in the view model scope; it reads v_2.d until the repository emits.
-        this.searchResult = w_2.h(flow, scope, started, initial);
+        this.searchResult = FlowKt.stateIn(flow, scope, started, initial);
 
         // Pairs the two selections and maps each pair through the repository query
         PairCoroutine pairing = new PairCoroutine(3, null);
         // Both inputs start null, so the first pair the query sees is (null, null).
-        A1.g_2 combined = new A1.g_2(this._hospitalsResult, this._searchResult, pairing);
+        Flow combined = FlowKt.combine(this._hospitalsResult, this._searchResult, pairing);
         RepositoryQueryContinuation queryContinuation = new RepositoryQueryContinuation(null, this);
-        this.selectedResult = w_2.h(new w2.m_2(queryContinuation, combined, a2.j_2.d, -2, 1), G.f(this), started, initial);
+        this.selectedResult = FlowKt.stateIn(FlowKt.transformLatest(combined, queryContinuation), G.f(this), started, initial);
     }
 }

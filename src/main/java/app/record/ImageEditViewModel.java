@@ -16,30 +16,30 @@ import j2.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import v2.I_2;
-import v2.s_2;
-import v2.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Each writable I_2 flow is exposed through a read-only s_2 of the same base name, with two
+ * Each MutableStateFlow is exposed through a read-only StateFlow of the same base name, with two
  * exceptions: _tempFilePath is read through _tempFileUri, and _selectedUri has no read-only view.
  */
 public final class ImageEditViewModel extends K_2 {
 
     public final MedicalRepository repository;
     public final Context context;
-    public final I_2 _currentStep;
-    public final s_2 currentStep;
-    public final I_2 _mergedResult;
-    public final s_2 mergedResult;
-    public final I_2 _error;
-    public final s_2 error;
-    public final I_2 _processedBitmap;
-    public final s_2 processedBitmap;
-    public final I_2 _selectedUri;
-    public final I_2 _tempFilePath;
-    public final s_2 _tempFileUri;
+    public final MutableStateFlow _currentStep;
+    public final StateFlow currentStep;
+    public final MutableStateFlow _mergedResult;
+    public final StateFlow mergedResult;
+    public final MutableStateFlow _error;
+    public final StateFlow error;
+    public final MutableStateFlow _processedBitmap;
+    public final StateFlow processedBitmap;
+    public final MutableStateFlow _selectedUri;
+    public final MutableStateFlow _tempFilePath;
+    public final StateFlow _tempFileUri;
     public String imagePath;
 
     public ImageEditViewModel(MedicalRepository repository, Context context) {
@@ -49,21 +49,21 @@ public final class ImageEditViewModel extends K_2 {
         this.context = context;
 
         // These starting values are the ones reset() restores.
-        this._currentStep = w_2.b(EditStep.SELECT_IMAGE);
-        this.currentStep = new s_2(this._currentStep);
+        this._currentStep = StateFlowKt.MutableStateFlow(EditStep.SELECT_IMAGE);
+        this.currentStep = FlowKt.asStateFlow(this._currentStep);
 
-        this._mergedResult = w_2.b(v_2.d);
-        this.mergedResult = new s_2(this._mergedResult);
+        this._mergedResult = StateFlowKt.MutableStateFlow(v_2.d);
+        this.mergedResult = FlowKt.asStateFlow(this._mergedResult);
 
-        this._error = w_2.b(null);
-        this.error = new s_2(this._error);
+        this._error = StateFlowKt.MutableStateFlow(null);
+        this.error = FlowKt.asStateFlow(this._error);
 
-        this._processedBitmap = w_2.b(null);
-        this.processedBitmap = new s_2(this._processedBitmap);
+        this._processedBitmap = StateFlowKt.MutableStateFlow(null);
+        this.processedBitmap = FlowKt.asStateFlow(this._processedBitmap);
 
-        this._selectedUri = w_2.b(null);
-        this._tempFilePath = w_2.b(null);
-        this._tempFileUri = new s_2(this._tempFilePath);
+        this._selectedUri = StateFlowKt.MutableStateFlow(null);
+        this._tempFilePath = StateFlowKt.MutableStateFlow(null);
+        this._tempFileUri = FlowKt.asStateFlow(this._tempFilePath);
     }
 
     public final void onImageSelected(Uri uri) {
@@ -75,25 +75,25 @@ public final class ImageEditViewModel extends K_2 {
     }
 
     public final void reset() {
-        I_2 stepState = this._currentStep;
-        stepState.h(null, EditStep.SELECT_IMAGE);
-        I_2 resultState = this._mergedResult;
-        resultState.h(null, v_2.d);
-        this._error.g(null);
-        this._processedBitmap.g(null);
-        this._selectedUri.g(null);
-        this._tempFilePath.g(null);
+        MutableStateFlow stepState = this._currentStep;
+        stepState.setValue(EditStep.SELECT_IMAGE);
+        MutableStateFlow resultState = this._mergedResult;
+        resultState.setValue(v_2.d);
+        this._error.setValue(null);
+        this._processedBitmap.setValue(null);
+        this._selectedUri.setValue(null);
+        this._tempFilePath.setValue(null);
         // imagePath is a plain field, so clearing it notifies no collector.
         this.imagePath = null;
     }
 
     // Switches to the processing step and runs recognition in the view model scope
     public final void processImage(File imageFile, File tempFile) {
-        I_2 stepState = this._currentStep;
-        stepState.h(null, EditStep.PROCESSING);
+        MutableStateFlow stepState = this._currentStep;
+        stepState.setValue(EditStep.PROCESSING);
         // Cleared before launching, so no earlier bitmap or error remains while the step is PROCESSING.
-        this._error.g(null);
-        this._processedBitmap.g(null);
+        this._error.setValue(null);
+        this._processedBitmap.setValue(null);
         RecognizeRecordImage command = new RecognizeRecordImage(this, null, imageFile, tempFile);
         // Each call starts a new job; jobs from earlier calls are not cancelled here.
         BuildersKt.launch(G.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);

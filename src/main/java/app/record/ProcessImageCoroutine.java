@@ -42,7 +42,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
         viewModel.imagePath = absolutePath;
         // Resets the merged result to the same starting value the view model's constructor and
         // reset() use.
-        viewModel._mergedResult.h(null, v_2.d);
+        viewModel._mergedResult.setValue(v_2.d);
 
         // outputFile is passed as both image and temp file; inputFile survives only through
         // imagePath.

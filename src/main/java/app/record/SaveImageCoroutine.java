@@ -42,7 +42,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
         ImageEditViewModel viewModel = this.viewModel;
 
-        viewModel._mergedResult.h(null, J2.l_2.I(this.file));
+        viewModel._mergedResult.setValue(J2.l_2.I(this.file));
         viewModel.imagePath = null;
 
         viewModel.processImage(this.file, null);

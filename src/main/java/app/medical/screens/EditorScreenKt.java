@@ -120,7 +120,7 @@ public final class EditorScreenKt {
         @Override
         public final Object j(Object draft) {
             this.edited = draft;
-            this.viewModel._processedBitmap.g(draft);
+            this.viewModel._processedBitmap.setValue(draft);
             return W1.m_2.a;
         }
     }

@@ -75,7 +75,7 @@ public final class CameraLaunch implements functions.Action0 {
                     Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
                     // The Uri is only stored here; the camera result handler later adds or
                     // discards it.
-                    viewModel._selectedUri.g(uri);
+                    viewModel._selectedUri.setValue(uri);
                     break;
                 }
         }

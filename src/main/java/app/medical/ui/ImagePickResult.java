@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import v2.I_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.record.ImageEditViewModel;
 
@@ -54,7 +54,7 @@ public final class ImagePickResult implements i2.c_2 {
                 {
                     boolean result = ((Boolean) uri).booleanValue();
                     ImageEditViewModel viewModel = this.viewModel;
-                    I_2 cameraImageUri = viewModel._selectedUri;
+                    MutableStateFlow cameraImageUri = viewModel._selectedUri;
                     Uri pendingUri = (Uri) cameraImageUri.getValue();
                     // A Uri without a path leaves the pending camera Uri in place.
                     clearPending: {
@@ -73,7 +73,7 @@ public final class ImagePickResult implements i2.c_2 {
                                 } catch (Exception unused) {
                                 }
                             }
-                            cameraImageUri.g(null);
+                            cameraImageUri.setValue(null);
                         }
                     }
                     // The dialog stays hidden only on success.

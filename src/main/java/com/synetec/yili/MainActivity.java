@@ -156,8 +156,8 @@ public final class MainActivity extends ComponentActivity {
             this.imagesJob.cancel(null);
             this.imagesJob = null;
         }
-        vm._inputState.g(record);
-        vm._submitState.g(X1.v_2.d);
+        vm._inputState.setValue(record);
+        vm._submitState.setValue(X1.v_2.d);
         if (record != null) {
             this.imagesJob = FlowKt.launchIn(FlowKt.onEach(vm.repository.getImagesByRecordId(record.getId()), new Content(vm, null, null, null, 2)),
                     androidx.lifecycle.G.f(vm));
@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
                     break;
                 }
                 default:
-                    ((FormViewModel) this.owner)._submitState.g(arg);
+                    ((FormViewModel) this.owner)._submitState.setValue(arg);
                     break;
             }
             return kotlin.Unit.INSTANCE;

@@ -68,11 +68,11 @@ public class JobsTest extends AppTestBase {
         HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).a(HospitalViewModel.class);
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, b, a)));
         await(() -> vm.searchResult.getValue().equals(List.of("协和医院", "同仁医院")));
-        vm._hospitalsResult.g("门诊");
+        vm._hospitalsResult.setValue("门诊");
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, a)));
-        vm._searchResult.g("协和医院");
+        vm._searchResult.setValue("协和医院");
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(a)));
-        vm._hospitalsResult.g(null);
+        vm._hospitalsResult.setValue(null);
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(b, a)));
     }
 
@@ -101,7 +101,7 @@ public class JobsTest extends AppTestBase {
         ImageEditViewModel vm = editor();
         File photo1 = file("a.jpg", jpeg(null));
         File photo2 = file("b.jpg", jpeg(null));
-        vm._mergedResult.g(List.of(photo1, photo2));
+        vm._mergedResult.setValue(List.of(photo1, photo2));
         vm.imagePath = file("source.pdf", PDF.getBytes()).getPath();
         long id = saveDraft(vm, new OcrResult("住院", "同仁医院", "外科", "李医生", "2024/05/06", "阑尾炎", List.of("白细胞偏高", "C反应蛋白偏高")));
 
@@ -118,7 +118,7 @@ public class JobsTest extends AppTestBase {
         long kept = save("门诊", "协和医院", 1000);
         long gone = save("住院", "同仁医院", 2000);
         FormViewModel vm = (FormViewModel) new FormViewModelFactory(app()).a(FormViewModel.class);
-        vm._inputState.g(record(gone));
+        vm._inputState.setValue(record(gone));
         BuildersKt.launch(G.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null));
         await(() -> ids(first(repository().getAllRecords())).equals(List.of(kept)));
     }

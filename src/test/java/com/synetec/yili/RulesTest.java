@@ -81,16 +81,16 @@ public class RulesTest extends AppTestBase {
         HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).a(HospitalViewModel.class);
         // Records without a hospital are listed but give no hospital choice.
         await(() -> ids(vm.selectedResult.getValue()).size() == 2 && vm.searchResult.getValue().equals(List.of("协和医院")));
-        vm._searchResult.g("同仁医院");
+        vm._searchResult.setValue("同仁医院");
         await(() -> ids(vm.selectedResult.getValue()).isEmpty());
         // The chosen query follows later writes.
         long c = save("门诊", "同仁医院", 3000);
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c)));
         await(() -> vm.searchResult.getValue().equals(List.of("协和医院", "同仁医院")));
-        vm._hospitalsResult.g("住院");
+        vm._hospitalsResult.setValue("住院");
         await(() -> ids(vm.selectedResult.getValue()).isEmpty());
-        vm._searchResult.g(null);
-        vm._hospitalsResult.g(null);
+        vm._searchResult.setValue(null);
+        vm._hospitalsResult.setValue(null);
         await(() -> ids(vm.selectedResult.getValue()).size() == 3 && ids(vm.selectedResult.getValue()).contains(a));
     }
 }
