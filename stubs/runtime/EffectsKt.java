@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -29,13 +30,13 @@ public final class EffectsKt {
         c.endGroup();
     }
 
-    public static x2.e_2 rememberCoroutineScope(Composer c, int changed) {
+    public static CoroutineScope rememberCoroutineScope(Composer c, int changed) {
         Object kept = c.rememberedValue();
         if (kept == ComposerConstants.EMPTY) {
-            x2.e_2 scope = new x2.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             kept = new Composer.Kept(scope, () -> CoroutineScopeKt.cancel(scope, null));
             c.updateRememberedValue(kept);
         }
-        return (x2.e_2) ((Composer.Kept) kept).value;
+        return (CoroutineScope) ((Composer.Kept) kept).value;
     }
 }

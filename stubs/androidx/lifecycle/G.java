@@ -1,8 +1,10 @@
 // Stands in for androidx.lifecycle.ViewModelKt (f = viewModelScope).
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class G {
-    public static p1.a f(K_2 viewModel) {
+    public static CoroutineScope f(K_2 viewModel) {
         return viewModel.scope();
     }
 }

@@ -1,12 +1,17 @@
-// Stands in for androidx.lifecycle.ViewModel: holds its scope (viewModelScope).
+// Stands in for androidx.lifecycle.ViewModel: holds its scope (viewModelScope: SupervisorJob + Dispatchers.Main.immediate).
 package androidx.lifecycle;
 
-public abstract class K_2 {
-    private p1.a scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-    synchronized p1.a scope() {
+public abstract class K_2 {
+    private CoroutineScope scope;
+
+    synchronized CoroutineScope scope() {
         if (scope == null) {
-            scope = new p1.a();
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
     }

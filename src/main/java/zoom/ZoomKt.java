@@ -12,6 +12,7 @@ import app.pdf.PdfViewerScreen;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposerKt;
 import runtime.EffectsKt;
@@ -27,7 +28,7 @@ public final class ZoomKt {
         e0_2 offsetX = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
         e0_2 offsetY = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
         b0_2 busy = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(Boolean.FALSE));
-        x2.e_2 scope = EffectsKt.rememberCoroutineScope(k, 0);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(k, 0);
         new PdfViewerScreen(file, scale, offsetX, offsetY, onBack, scope, AndroidCompositionLocals.getContext(k), busy).i(k, 0);
         k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 0));
     }

@@ -20,6 +20,8 @@ import f0.L_2;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import rendering.PdfRenderingKt;
 
 import t.Q_2;
@@ -40,16 +42,16 @@ public final class PdfViewerScreen implements i2.e_2 {
     public final e0_2 offsetY;
     public final i2.a onBack;
     public final b0_2 pdfRenderer;
-    public final x2.e_2 pagerState;
+    public final CoroutineScope scope;
     public final e0_2 scale;
 
-    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, i2.a onBack, x2.e_2 pagerState, Context context, b0_2 pdfRenderer) {
+    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, i2.a onBack, CoroutineScope scope, Context context, b0_2 pdfRenderer) {
         this.file = file;
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.onBack = onBack;
-        this.pagerState = pagerState;
+        this.scope = scope;
         this.context = context;
         this.pdfRenderer = pdfRenderer;
     }
@@ -135,16 +137,16 @@ public final class PdfViewerScreen implements i2.e_2 {
             U.a closeIcon = ToolbarCloseKey.key;
             M1_2.f(onBack, null, false, null, null, closeIcon, k, 196608, 30);
             k.Q(71259607);
-            x2.e_2 pager = pagerState;
-            boolean pagerChanged = k.h(pager);
+            CoroutineScope launchScope = scope;
+            boolean scopeChanged = k.h(launchScope);
             Context context2 = context;
-            // Save action is rebuilt when pager, context or file change; the renderer state is
+            // Save action is rebuilt when scope, context or file change; the renderer state is
             // captured but not part of that check.
-            boolean inputsChanged = pagerChanged | k.h(context2) | k.h(file2);
+            boolean inputsChanged = scopeChanged | k.h(context2) | k.h(file2);
             Object cachedSave = k.G();
             b0_2 rendererState = pdfRenderer;
             if (inputsChanged || cachedSave == empty) {
-                cachedSave = new DeferredAction(pager, rendererState, context2, file2);
+                cachedSave = new DeferredAction(launchScope, rendererState, context2, file2);
                 k.a0(cachedSave);
             }
             i2.a onSave = (i2.a) cachedSave;

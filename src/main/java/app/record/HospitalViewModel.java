@@ -9,6 +9,7 @@ import com.synetec.yili.data.repository.MedicalRepository;
 
 import j2.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +42,7 @@ public final class HospitalViewModel extends K_2 {
         this.selectedFlow = FlowKt.asStateFlow(this._searchResult);
 
         Flow flow = repository.getDistinctHospitals();
-        p1.a scope = G.f(this);
+        CoroutineScope scope = G.f(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         Object initial = v_2.d;
         // Collected in the view model scope; it reads v_2.d until the repository emits.

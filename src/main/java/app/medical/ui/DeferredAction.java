@@ -10,7 +10,6 @@ import functions.Action0;
 import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
-import scopes.LaunchScope;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -18,6 +17,7 @@ import java.util.Date;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -66,7 +66,7 @@ public final class DeferredAction implements Action0 {
                 // cannot start a second job.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    BuildersKt.launch((LaunchScope) this.value, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null));
+                    BuildersKt.launch((CoroutineScope) this.value, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null));
                 }
                 return UnitValue.INSTANCE;
         }
@@ -80,7 +80,7 @@ public final class DeferredAction implements Action0 {
         this.loading = nameState;
     }
 
-    public DeferredAction(LaunchScope scope, MutableState busyState, Context context, File file) {
+    public DeferredAction(CoroutineScope scope, MutableState busyState, Context context, File file) {
         this.kind = 2;
         this.value = scope;
         this.loading = busyState;
