@@ -2,7 +2,7 @@ package actions;
 
 import M.b0_2;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.ViewModelKt;
 
 import app.record.FormViewModel;
 import app.record.UpdateRecordTask;
@@ -37,7 +37,7 @@ public final class RecordValueAction implements i2.c_2 {
                 return W1.m_2.a;
             default:
                 FormViewModel viewModel = (FormViewModel) this.target;
-                BuildersKt.launch(G.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRecordTask(viewModel, (MedicalRecord) value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRecordTask(viewModel, (MedicalRecord) value, null));
                 this.state.setValue(Boolean.FALSE);
                 return W1.m_2.a;
         }

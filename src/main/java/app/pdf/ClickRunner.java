@@ -2,7 +2,7 @@ package app.pdf;
 
 import M.b0_2;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.ViewModelKt;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
@@ -58,7 +58,7 @@ public final class ClickRunner implements functions.Action0 {
                 // With no selected record no delete starts, but the dialog is still closed and the
                 // follow-up still runs.
                 if (medicalRecord != null) {
-                    BuildersKt.launch(G.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(viewModel, medicalRecord, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(viewModel, medicalRecord, null));
                 }
                 ((b0_2) this.second).setValue(Boolean.FALSE);
                 ((i2.a) this.first).c();

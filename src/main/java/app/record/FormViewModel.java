@@ -2,7 +2,7 @@ package app.record;
 
 import X1.v_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 
 import com.synetec.yili.data.repository.MedicalRepository;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Input state starts null and submit state starts at v_2.d; nothing in this class writes either
  * one later.
  */
-public final class FormViewModel extends K_2 {
+public final class FormViewModel extends ViewModel {
 
     public final MedicalRepository repository;
     public final MutableStateFlow _inputState;

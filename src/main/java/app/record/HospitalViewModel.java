@@ -2,8 +2,8 @@ package app.record;
 
 import X1.v_2;
 
-import androidx.lifecycle.G;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.synetec.yili.data.repository.MedicalRepository;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The names do not line up: _searchResult is read through selectedFlow, while searchResult holds
  * the repository's distinct hospitals.
  */
-public final class HospitalViewModel extends K_2 {
+public final class HospitalViewModel extends ViewModel {
 
     public final MedicalRepository repository;
     public final MutableStateFlow _hospitalsResult;
@@ -42,7 +42,7 @@ public final class HospitalViewModel extends K_2 {
         this.selectedFlow = FlowKt.asStateFlow(this._searchResult);
 
         Flow flow = repository.getDistinctHospitals();
-        CoroutineScope scope = G.f(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         Object initial = v_2.d;
         // Collected in the view model scope; it reads v_2.d until the repository emits.
@@ -53,6 +53,6 @@ public final class HospitalViewModel extends K_2 {
         // Both inputs start null, so the first pair the query sees is (null, null).
         Flow combined = FlowKt.combine(this._hospitalsResult, this._searchResult, pairing);
         RepositoryQueryContinuation queryContinuation = new RepositoryQueryContinuation(null, this);
-        this.selectedResult = FlowKt.stateIn(FlowKt.transformLatest(combined, queryContinuation), G.f(this), started, initial);
+        this.selectedResult = FlowKt.stateIn(FlowKt.transformLatest(combined, queryContinuation), ViewModelKt.getViewModelScope(this), started, initial);
     }
 }

@@ -1,14 +1,14 @@
 package app.record;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.user.AppContainer;
 import com.synetec.yili.app.YiLiApp;
 import com.synetec.yili.data.repository.MedicalRepository;
 import j2.Intrinsics;
 
-public final class HospitalViewModelFactory implements M_2 {
+public final class HospitalViewModelFactory implements ViewModelProvider.Factory {
 
     public final YiLiApp app;
 
@@ -21,7 +21,7 @@ public final class HospitalViewModelFactory implements M_2 {
      * exception instead of a return.
      */
     @Override
-    public final K_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         AppContainer container = this.app.appComponent;
         if (container == null) {
             Intrinsics.i("container");

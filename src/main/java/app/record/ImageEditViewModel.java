@@ -5,8 +5,8 @@ import X1.v_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.G;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.synetec.yili.data.repository.MedicalRepository;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Each MutableStateFlow is exposed through a read-only StateFlow of the same base name, with two
  * exceptions: _tempFilePath is read through _tempFileUri, and _selectedUri has no read-only view.
  */
-public final class ImageEditViewModel extends K_2 {
+public final class ImageEditViewModel extends ViewModel {
 
     public final MedicalRepository repository;
     public final Context context;
@@ -71,7 +71,7 @@ public final class ImageEditViewModel extends K_2 {
         // The import runs as a coroutine in the view model scope, so this method returns before it
         // finishes.
         PickedFileImporter command = new PickedFileImporter(this, uri, null);
-        BuildersKt.launch(G.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);
     }
 
     public final void reset() {
@@ -96,6 +96,6 @@ public final class ImageEditViewModel extends K_2 {
         this._processedBitmap.setValue(null);
         RecognizeRecordImage command = new RecognizeRecordImage(this, null, imageFile, tempFile);
         // Each call starts a new job; jobs from earlier calls are not cancelled here.
-        BuildersKt.launch(G.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);
     }
 }

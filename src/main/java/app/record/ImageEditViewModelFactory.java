@@ -1,14 +1,14 @@
 package app.record;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.user.AppContainer;
 import com.synetec.yili.app.YiLiApp;
 import com.synetec.yili.data.repository.MedicalRepository;
 import j2.Intrinsics;
 
-public final class ImageEditViewModelFactory implements M_2 {
+public final class ImageEditViewModelFactory implements ViewModelProvider.Factory {
 
     public final YiLiApp app;
 
@@ -21,7 +21,7 @@ public final class ImageEditViewModelFactory implements M_2 {
      * repository.
      */
     @Override
-    public final K_2 a(Class _clazz) {
+    public final ViewModel create(Class _clazz) {
         YiLiApp app = this.app;
         AppContainer container = app.appComponent;
         if (container == null) {

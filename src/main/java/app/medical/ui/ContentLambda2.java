@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 
 import app.medical.screens.EditorScreenKt;
 import app.medical.screens.ListScreenKt;
@@ -22,9 +22,9 @@ public final class ContentLambda2 implements Action2 {
     public final FunctionMarker content;
     public final int kind;
     public final int pv;
-    public final K_2 owner;
+    public final ViewModel owner;
 
-    public ContentLambda2(K_2 owner, FunctionMarker content, int pv, int kind) {
+    public ContentLambda2(ViewModel owner, FunctionMarker content, int pv, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;

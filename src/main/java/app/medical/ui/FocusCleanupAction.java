@@ -56,7 +56,7 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 ImageEditViewModel viewModel = (ImageEditViewModel) this.receiver;
                 OcrResult record = (OcrResult) viewModel._processedBitmap.getValue();
                 if (record != null) {
-                    BuildersKt.launch(androidx.lifecycle.G.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(viewModel, record, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(viewModel, record, null));
                 }
                 return UnitValue.INSTANCE;
             }

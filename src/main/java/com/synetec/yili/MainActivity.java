@@ -74,8 +74,8 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         YiLiApp app = (YiLiApp) getApplication();
-        this.listViewModel = (HospitalViewModel) new HospitalViewModelFactory(app).a(HospitalViewModel.class);
-        this.detailViewModel = (FormViewModel) new FormViewModelFactory(app).a(FormViewModel.class);
+        this.listViewModel = (HospitalViewModel) new HospitalViewModelFactory(app).create(HospitalViewModel.class);
+        this.detailViewModel = (FormViewModel) new FormViewModelFactory(app).create(FormViewModel.class);
         ComponentActivityKt.setContent(this, null, new ComposableLambda(-1519204632, new ClickHandler(this, 0, 0), true));
     }
 
@@ -118,7 +118,7 @@ public final class MainActivity extends ComponentActivity {
         public final Object invoke() {
             switch (this.kind) {
                 case 0:
-                    return new ImageEditViewModelFactory((YiLiApp) this.activity.getApplication()).a(ImageEditViewModel.class);
+                    return new ImageEditViewModelFactory((YiLiApp) this.activity.getApplication()).create(ImageEditViewModel.class);
                 case 1:
                     return ComposerKt.mutableIntStateOf(0);
                 case 2:
@@ -160,7 +160,7 @@ public final class MainActivity extends ComponentActivity {
         vm._submitState.setValue(X1.v_2.d);
         if (record != null) {
             this.imagesJob = FlowKt.launchIn(FlowKt.onEach(vm.repository.getImagesByRecordId(record.getId()), new Content(vm, null, null, null, 2)),
-                    androidx.lifecycle.G.f(vm));
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         }
         selectedRecord.setValue(record);
     }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ocr.OcrResult;
 import app.record.EditStep;
@@ -75,7 +75,7 @@ public abstract class AppTestBase {
     }
 
     static ImageEditViewModel editor() {
-        return (ImageEditViewModel) new ImageEditViewModelFactory(app()).a(ImageEditViewModel.class);
+        return (ImageEditViewModel) new ImageEditViewModelFactory(app()).create(ImageEditViewModel.class);
     }
 
     /** Runs the main looper until done holds (IO work finishes meanwhile), at most 10 s. */
@@ -131,7 +131,7 @@ public abstract class AppTestBase {
 
     /** Saves the draft as the save button does; returns the new record's id. */
     static long saveDraft(ImageEditViewModel vm, OcrResult draft) throws InterruptedException {
-        BuildersKt.launch(G.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(vm, draft, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(vm, draft, null));
         await(() -> vm.currentStep.getValue() == EditStep.SAVED);
         return (Long) vm._tempFileUri.getValue();
     }

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ocr.OcrResult;
 import app.record.DeleteRecordTask;
@@ -65,7 +65,7 @@ public class JobsTest extends AppTestBase {
         long a = save("门诊", "协和医院", 1000);
         long b = save("住院", "协和医院", 2000);
         long c = save("门诊", "同仁医院", 3000);
-        HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).a(HospitalViewModel.class);
+        HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).create(HospitalViewModel.class);
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, b, a)));
         await(() -> vm.searchResult.getValue().equals(List.of("协和医院", "同仁医院")));
         vm._hospitalsResult.setValue("门诊");
@@ -117,9 +117,9 @@ public class JobsTest extends AppTestBase {
     public void deleteRemovesTheSelectedRecord() throws Exception {
         long kept = save("门诊", "协和医院", 1000);
         long gone = save("住院", "同仁医院", 2000);
-        FormViewModel vm = (FormViewModel) new FormViewModelFactory(app()).a(FormViewModel.class);
+        FormViewModel vm = (FormViewModel) new FormViewModelFactory(app()).create(FormViewModel.class);
         vm._inputState.setValue(record(gone));
-        BuildersKt.launch(G.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null));
         await(() -> ids(first(repository().getAllRecords())).equals(List.of(kept)));
     }
 }

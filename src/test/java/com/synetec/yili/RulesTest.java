@@ -78,7 +78,7 @@ public class RulesTest extends AppTestBase {
     public void filtersChooseTheQuery() throws Exception {
         long a = save("门诊", "协和医院", 1000);
         save("住院", "", 2000);
-        HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).a(HospitalViewModel.class);
+        HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).create(HospitalViewModel.class);
         // Records without a hospital are listed but give no hospital choice.
         await(() -> ids(vm.selectedResult.getValue()).size() == 2 && vm.searchResult.getValue().equals(List.of("协和医院")));
         vm._searchResult.setValue("同仁医院");

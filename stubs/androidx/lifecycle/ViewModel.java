@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class K_2 {
+public abstract class ViewModel {
     private CoroutineScope scope;
 
     synchronized CoroutineScope scope() {
