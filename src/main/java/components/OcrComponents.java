@@ -7,6 +7,8 @@ import M.V_2;
 import M.b0_2;
 import M.p_2;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.medical.screens.ListScreenKt;
 import app.medical.ui.ComposableSingletons;
 import app.medical.ui.DatePickerDialogContent;
@@ -37,8 +39,6 @@ import material3.TextFieldKt;
 
 import rendering.PdfRenderingKt;
 
-import result.ResultLauncher;
-
 import runtime.ComposerKt;
 import runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class OcrComponents {
     }
 
     // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
-    public static void SourceDialog(b0_2 dialogState, ResultLauncher imageLauncher, ImageEditViewModel viewModel, ResultLauncher pdfLauncher,
+    public static void SourceDialog(b0_2 dialogState, ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher,
             i2.a onDismiss, p_2 k, int changed) {
         k.Q(-1614372014);
         Object dismiss = k.G();

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import runtime.Composer;
 
 public final class ActivityResultRegistryKt {
-    private static final class Launcher extends result.ResultLauncher {
+    private static final class Launcher extends androidx.activity.result.ActivityResultLauncher {
         final ComponentActivity activity;
         final ActivityResultContract contract;
         final int requestCode;
@@ -25,7 +25,7 @@ public final class ActivityResultRegistryKt {
         }
     }
 
-    public static result.ResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Composer c, int changed) {
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Composer c, int changed) {
         c.startGroup(-1408504823, null);
         Launcher launcher = (Launcher) runtime.ComposerKt.remember(c,
                 (kotlin.jvm.functions.Function0<Object>) () -> new Launcher((ComponentActivity) c.context, (ActivityResultContract) contract));

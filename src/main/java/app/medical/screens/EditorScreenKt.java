@@ -4,6 +4,7 @@ import M.b0_2;
 import M.p_2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.medical.ui.CameraLaunch;
@@ -28,8 +29,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import material3.CardKt;
-
-import result.ResultLauncher;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -60,11 +59,11 @@ public final class EditorScreenKt {
         }
         b0_2 dialogState = (b0_2) dialog;
         composer.end(false);
-        ResultLauncher imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+        ActivityResultLauncher imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 new ImagePickResult(viewModel, dialogState, 0), composer, 0);
-        ResultLauncher pdfLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+        ActivityResultLauncher pdfLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 new ImagePickResult(viewModel, dialogState, 1), composer, 0);
-        ResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+        ActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
                 new ImagePickResult(viewModel, dialogState, 2), composer, 0);
         EffectsKt.LaunchedEffect(cameraUri.getValue(), new UriLaunchCoroutine(cameraUri, cameraLauncher, null), composer, 0);
         EditStep current = (EditStep) step.getValue();

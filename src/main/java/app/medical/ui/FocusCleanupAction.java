@@ -1,10 +1,10 @@
 package app.medical.ui;
 
-import activity.BackPressDispatcher;
-
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ocr.OcrResult;
 import app.record.ImageEditViewModel;
@@ -61,10 +61,10 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 return UnitValue.INSTANCE;
             }
             case 1:
-                ((BackPressDispatcher) this.receiver).onBackPressed();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return UnitValue.INSTANCE;
             case 2:
-                ((BackPressDispatcher) this.receiver).onBackPressed();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return UnitValue.INSTANCE;
             case 3: {
                 // Phase 3 works in three passes: it gathers focus targets under the property

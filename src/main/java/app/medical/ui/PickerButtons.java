@@ -1,5 +1,6 @@
 package app.medical.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.record.FormViewModel;
@@ -19,7 +20,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import reflect.Checks;
-import result.ResultLauncher;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
@@ -42,7 +42,7 @@ public final class PickerButtons implements Action2 {
     public final Object $pdfLauncher;
     public final Object $imageModel;
 
-    public PickerButtons(ResultLauncher imageLauncher, ImageEditViewModel viewModel, ResultLauncher pdfLauncher) {
+    public PickerButtons(ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher) {
         this.kind = 0;
         this.this_PickerButtons = imageLauncher;
         this.$imageModel = viewModel;
@@ -83,7 +83,7 @@ public final class PickerButtons implements Action2 {
                     }
                     ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     composer.startReplaceGroup(-954971830);
-                    ResultLauncher imageLauncher = (ResultLauncher) this.this_PickerButtons;
+                    ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.this_PickerButtons;
                     boolean imageChanged = composer.changedInstance(imageLauncher);
                     Object imageRemembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
@@ -112,7 +112,7 @@ public final class PickerButtons implements Action2 {
                     composer.end(false);
                     Buttons.button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.takePhotoButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954944496);
-                    ResultLauncher pdfLauncher = (ResultLauncher) this.$pdfLauncher;
+                    ActivityResultLauncher pdfLauncher = (ActivityResultLauncher) this.$pdfLauncher;
                     boolean pdfChanged = composer.changedInstance(pdfLauncher);
                     Object pdfRemembered = composer.rememberedValue();
                     if (pdfChanged || pdfRemembered == empty) {

@@ -1,17 +1,18 @@
 package app.medical.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import core.UnitValue;
 import functions.Action0;
-import result.ResultLauncher;
 
 /**
  * Index 0 picks images of any subtype; any other index picks PDF documents.
  */
 public final class PickerLaunchAction implements Action0 {
-    public final ResultLauncher $launcher;
+    public final ActivityResultLauncher $launcher;
     public final int index;
 
-    public PickerLaunchAction(ResultLauncher launcher, int index) {
+    public PickerLaunchAction(ActivityResultLauncher launcher, int index) {
         this.index = index;
         this.$launcher = launcher;
     }
@@ -19,7 +20,7 @@ public final class PickerLaunchAction implements Action0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ResultLauncher launcher = this.$launcher;
+        ActivityResultLauncher launcher = this.$launcher;
         switch (index) {
             case 0:
                 launcher.launch("image/*");

@@ -2,11 +2,12 @@ package app.medical.ui;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import common.CommonKt;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import functions.Action2;
-import result.ResultLauncher;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class UriLaunchCoroutine extends SuspendLambda implements Action2 {
     public final MutableState uriState;
-    public final ResultLauncher callback;
+    public final ActivityResultLauncher callback;
 
-    public UriLaunchCoroutine(MutableState uriState, ResultLauncher callback, Continuation continuation) {
+    public UriLaunchCoroutine(MutableState uriState, ActivityResultLauncher callback, Continuation continuation) {
         super(2, continuation);
         this.uriState = uriState;
         this.callback = callback;

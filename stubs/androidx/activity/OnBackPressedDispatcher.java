@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.OnBackPressedDispatcher (only its onBackPressed is called, in phases nothing constructs).
-package activity;
+package androidx.activity;
 
-public interface BackPressDispatcher {
+public interface OnBackPressedDispatcher {
     void onBackPressed();
 }

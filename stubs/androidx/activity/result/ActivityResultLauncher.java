@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher.
-package result;
+package androidx.activity.result;
 
-public abstract class ResultLauncher {
+public abstract class ActivityResultLauncher {
     public abstract void launch(Object input);
 }
