@@ -2,12 +2,17 @@ package actions;
 
 import M.b0_2;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.ViewModelKt;
 
 import app.record.FormViewModel;
 import app.record.UpdateRecordTask;
 
 import com.synetec.yili.data.entity.MedicalRecord;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback taking one value, chosen by kind: 0 writes it into a list filter, 1 saves the edited record
@@ -28,11 +33,11 @@ public final class RecordValueAction implements i2.c_2 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 0:
-                ((v2.I_2) this.target).g(value);
+                ((MutableStateFlow) this.target).setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 FormViewModel viewModel = (FormViewModel) this.target;
-                s2.x_2.q(G.f(viewModel), null, 0, new UpdateRecordTask(viewModel, (MedicalRecord) value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRecordTask(viewModel, (MedicalRecord) value, null));
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }

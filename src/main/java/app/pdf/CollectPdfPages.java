@@ -7,11 +7,12 @@ import gestures.TransformGestureKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pointer-input block of the zoomable viewer: feeds transform gestures to ZoomGestureContent.
  */
-public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
+public final class CollectPdfPages extends SuspendLambda implements i2.e_2 {
     public final e0_2 scale;
     public final e0_2 offsetX;
     public final e0_2 offsetY;
@@ -26,7 +27,7 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectPdfPages task = new CollectPdfPages(this.scale, this.offsetX, this.offsetY, continuation);
         task.pointerScope = value;
         return task;
@@ -34,11 +35,11 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((CollectPdfPages) b((Continuation) continuationArg, scopeArg)).l(kotlin.Unit.INSTANCE);
+        return ((CollectPdfPages) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

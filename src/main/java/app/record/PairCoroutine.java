@@ -1,7 +1,7 @@
 package app.record;
 
 import kotlin.coroutines.Continuation;
-import c2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i2.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,14 +22,14 @@ public final class PairCoroutine extends SuspendLambda implements Function3 {
         PairCoroutine flow = new PairCoroutine(3, (Continuation) obj3);
         flow.hospital = hospital;
         flow.dept = dept;
-        return flow.l(Unit.INSTANCE);
+        return flow.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Returns the two values unchanged as Pair(hospital, dept).
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
 
         String hospital = this.hospital;

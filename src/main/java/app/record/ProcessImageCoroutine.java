@@ -2,7 +2,7 @@ package app.record;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import c2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i2.Function2;
 import kotlin.Unit;
 
@@ -22,17 +22,17 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessImageCoroutine(this.viewModel, continuation, this.inputFile, this.outputFile);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ProcessImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.INSTANCE);
+        return ((ProcessImageCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
 
         String absolutePath = this.inputFile.getAbsolutePath();
@@ -41,7 +41,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
         viewModel.imagePath = absolutePath;
         // Resets the merged result to the same starting value the view model's constructor and
         // reset() use.
-        viewModel._mergedResult.h(null, CollectionsKt.emptyList());
+        viewModel._mergedResult.setValue(CollectionsKt.emptyList());
 
         // outputFile is passed as both image and temp file; inputFile survives only through
         // imagePath.

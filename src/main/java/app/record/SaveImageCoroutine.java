@@ -1,7 +1,7 @@
 package app.record;
 
 import kotlin.coroutines.Continuation;
-import c2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i2.Function2;
 import kotlin.Unit;
 
@@ -26,22 +26,22 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
      * Makes a fresh copy bound to the new continuation that keeps the same view model and file.
      */
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveImageCoroutine(this.viewModel, this.file, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.INSTANCE);
+        return ((SaveImageCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
 
         ImageEditViewModel viewModel = this.viewModel;
 
-        viewModel._mergedResult.h(null, kotlin.collections.CollectionsKt.listOf(this.file));
+        viewModel._mergedResult.setValue(kotlin.collections.CollectionsKt.listOf(this.file));
         viewModel.imagePath = null;
 
         viewModel.processImage(this.file, null);

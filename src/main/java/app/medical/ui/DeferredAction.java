@@ -5,17 +5,20 @@ import android.content.Context;
 import app.ocr.OcrResult;
 import app.pdf.ExportImageJob;
 
-import async.Builders;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
-import scopes.LaunchScope;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class serves three closures; kind is fixed by the constructor used, and the same four
@@ -63,7 +66,7 @@ public final class DeferredAction implements Action0 {
                 // cannot start a second job.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    Builders.launch((LaunchScope) this.value, null, 0, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.value, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportImageJob((Context) this.sink, (File) this.target, mutableState, null));
                 }
                 return Unit.INSTANCE;
         }
@@ -77,7 +80,7 @@ public final class DeferredAction implements Action0 {
         this.loading = nameState;
     }
 
-    public DeferredAction(LaunchScope scope, MutableState busyState, Context context, File file) {
+    public DeferredAction(CoroutineScope scope, MutableState busyState, Context context, File file) {
         this.kind = 2;
         this.value = scope;
         this.loading = busyState;

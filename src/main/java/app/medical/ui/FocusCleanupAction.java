@@ -1,16 +1,15 @@
 package app.medical.ui;
 
-import activity.BackPressDispatcher;
-
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ocr.OcrResult;
 import app.record.ImageEditViewModel;
 import app.record.SaveRecordWithImages;
 
-import async.Builders;
 import capture.ContentCaptureCompat29;
 import capture.ContentCaptureCompat30;
 import capture.ContentCaptureWrapper;
@@ -30,6 +29,10 @@ import platform.ComposeHostView;
 import reflect.FunctionRef;
 import ui.ModifierNode;
 import vectors.NodeVector;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Bound function reference; phase selects which target function is called.
 public final class FocusCleanupAction extends FunctionRef implements Action0 {
@@ -53,15 +56,15 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
                 ImageEditViewModel viewModel = (ImageEditViewModel) this.receiver;
                 OcrResult record = (OcrResult) viewModel._processedBitmap.getValue();
                 if (record != null) {
-                    Builders.launch(androidx.lifecycle.G.f(viewModel), null, 0, new SaveRecordWithImages(viewModel, record, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(viewModel, record, null));
                 }
                 return Unit.INSTANCE;
             }
             case 1:
-                ((BackPressDispatcher) this.receiver).onBackPressed();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 2:
-                ((BackPressDispatcher) this.receiver).onBackPressed();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 3: {
                 // Phase 3 works in three passes: it gathers focus targets under the property

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ocr.OcrResult;
 import app.record.DeleteRecordTask;
@@ -32,6 +32,7 @@ import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 
@@ -64,14 +65,14 @@ public class JobsTest extends AppTestBase {
         long a = save("门诊", "协和医院", 1000);
         long b = save("住院", "协和医院", 2000);
         long c = save("门诊", "同仁医院", 3000);
-        HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).a(HospitalViewModel.class);
+        HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).create(HospitalViewModel.class);
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, b, a)));
         await(() -> vm.searchResult.getValue().equals(List.of("协和医院", "同仁医院")));
-        vm._hospitalsResult.g("门诊");
+        vm._hospitalsResult.setValue("门诊");
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, a)));
-        vm._searchResult.g("协和医院");
+        vm._searchResult.setValue("协和医院");
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(a)));
-        vm._hospitalsResult.g(null);
+        vm._hospitalsResult.setValue(null);
         await(() -> ids(vm.selectedResult.getValue()).equals(List.of(b, a)));
     }
 
@@ -100,7 +101,7 @@ public class JobsTest extends AppTestBase {
         ImageEditViewModel vm = editor();
         File photo1 = file("a.jpg", jpeg(null));
         File photo2 = file("b.jpg", jpeg(null));
-        vm._mergedResult.g(List.of(photo1, photo2));
+        vm._mergedResult.setValue(List.of(photo1, photo2));
         vm.imagePath = file("source.pdf", PDF.getBytes()).getPath();
         long id = saveDraft(vm, new OcrResult("住院", "同仁医院", "外科", "李医生", "2024/05/06", "阑尾炎", List.of("白细胞偏高", "C反应蛋白偏高")));
 
@@ -116,9 +117,9 @@ public class JobsTest extends AppTestBase {
     public void deleteRemovesTheSelectedRecord() throws Exception {
         long kept = save("门诊", "协和医院", 1000);
         long gone = save("住院", "同仁医院", 2000);
-        FormViewModel vm = (FormViewModel) new FormViewModelFactory(app()).a(FormViewModel.class);
-        vm._inputState.g(record(gone));
-        s2.x_2.q(G.f(vm), null, 0, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null), 3);
+        FormViewModel vm = (FormViewModel) new FormViewModelFactory(app()).create(FormViewModel.class);
+        vm._inputState.setValue(record(gone));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(vm, (MedicalRecord) vm._inputState.getValue(), null));
         await(() -> ids(first(repository().getAllRecords())).equals(List.of(kept)));
     }
 }
