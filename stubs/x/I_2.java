@@ -1,11 +1,13 @@
 // Stands in for rememberPagerState's initial-state lambda under its minified name.
 package x;
 
-public final class I_2 implements functions.Action0 {
-    private final int page;
-    private final i2.a pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public I_2(int page, float pageOffsetFraction, i2.a pageCount) {
+public final class I_2 implements Function0 {
+    private final int page;
+    private final Function0 pageCount;
+
+    public I_2(int page, float pageOffsetFraction, Function0 pageCount) {
         this.page = page;
         this.pageCount = pageCount;
     }

@@ -2,10 +2,12 @@ package actions;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a listed record: hands that record to the list's callback.
  */
-public final class RecordClickAction implements functions.Action0 {
+public final class RecordClickAction implements Function0 {
     public final i2.c_2 onClick;
     public final MedicalRecord record;
 
@@ -15,7 +17,7 @@ public final class RecordClickAction implements functions.Action0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onClick.j(this.record);
         return W1.m_2.a;
     }

@@ -30,8 +30,6 @@ import app.ui.systembar.AppColors;
 import com.synetec.yili.data.entity.MedicalImage;
 import com.synetec.yili.data.entity.MedicalRecord;
 
-import functions.Action0;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,12 +60,14 @@ import screen.StateSetter;
 
 import zoom.ZoomKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The record detail (fields, summary, indicators, images and source file), its editor and delete dialog.
  */
 public final class CommonKt {
 
-    public static void PdfExportScreen(FormViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+    public static void PdfExportScreen(FormViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         c.startRestartGroup(1407531092);
         MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c).getValue();
@@ -175,7 +175,7 @@ public final class CommonKt {
     }
 
     /** The record's fields as text fields, the type as chips and the visit date with its picker; save builds the edited record. */
-    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, i2.c_2 onSave, i2.a onCancel, M.p_2 c, int changed) {
+    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, i2.c_2 onSave, Function0 onCancel, M.p_2 c, int changed) {
         c.startRestartGroup(-1568226104);
         c.Q(-1133529452);
         Object remembered = c.G();

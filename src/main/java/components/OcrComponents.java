@@ -56,7 +56,7 @@ public final class OcrComponents {
 
     // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
     public static void SourceDialog(b0_2 dialogState, ResultLauncher imageLauncher, ImageEditViewModel viewModel, ResultLauncher pdfLauncher,
-            i2.a onDismiss, p_2 k, int changed) {
+            Function0 onDismiss, p_2 k, int changed) {
         k.Q(-1614372014);
         Object dismiss = k.G();
         if (k.f(onDismiss) || dismiss == M.l_2.a) {
@@ -73,7 +73,7 @@ public final class OcrComponents {
      * Editor of the draft: images, type choice, the text fields, the visit date with its picker, and
      * the cancel and save buttons. Field edits report a changed copy of the draft through onChange.
      */
-    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, i2.c_2 onChange, i2.a onDismiss, i2.a onSave,
+    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, i2.c_2 onChange, Function0 onDismiss, Function0 onSave,
             p_2 k, int changed) {
         k.startRestartGroup(1172962735);
         V_2 empty = M.l_2.a;

@@ -18,12 +18,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One record in the list: type and visit date, hospital and department, then the summary; a click opens it.
  */
 public final class RecordItemKt {
 
-    public static void RecordItem(MedicalRecord record, i2.a onClick, Y.o_2 modifier, M.p_2 c, int changed) {
+    public static void RecordItem(MedicalRecord record, Function0 onClick, Y.o_2 modifier, M.p_2 c, int changed) {
         c.startRestartGroup(1914720405);
         ui.Modifier base = modifier == null ? c_2.a : (ui.Modifier) modifier;
         CommonKt.column(a.j(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);

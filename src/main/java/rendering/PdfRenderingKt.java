@@ -36,7 +36,7 @@ import runtime.EffectsKt;
 public final class PdfRenderingKt {
 
     /** Opens the PDF off the main thread and shows its pages (or its error); closes it on leaving. */
-    public static final void FileViewer(File file, i2.a onBack, p_2 k, int changed) {
+    public static final void FileViewer(File file, Function0 onBack, p_2 k, int changed) {
         k.startRestartGroup(-1137406415);
         b0_2 descriptor = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
         b0_2 renderer = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));

@@ -13,7 +13,7 @@ import app.record.ImageEditViewModel;
  * Function chosen by kind: kinds 0 and 1 hide through the state and clear the view model, and any
  * other kind stores the argument as a String.
  */
-public final class ActionRunner implements functions.Action0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object argument;
     public final MutableState state;

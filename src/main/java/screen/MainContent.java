@@ -108,7 +108,7 @@ public final class MainContent implements Function2 {
                     Object rememberedValue2 = composer3.rememberedValue();
                     // Rebuilt only when the dismiss callback changes.
                     if (changed || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new DismissAction(i2.a.of(onDismiss), (M.b0_2) state, 1);
+                        rememberedValue2 = new DismissAction(onDismiss, (M.b0_2) state, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

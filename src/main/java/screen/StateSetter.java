@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Callback that writes a fixed value chosen by kind into one state.
  */
-public final class StateSetter implements functions.Action0 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -2,10 +2,12 @@ package app.pdf;
 
 import M.f0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action: kind 0 calls target with null, any other kind reads target's value.
  */
-public final class ActionRunner implements i2.a {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +17,7 @@ public final class ActionRunner implements i2.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((i2.c_2) this.target).j(null);

@@ -9,11 +9,13 @@ import com.synetec.yili.data.entity.MedicalRecord;
 import app.record.DeleteRecordTask;
 import app.record.FormViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler with three behaviours picked by kind; the meaning of callback, first and second
  * changes with kind.
  */
-public final class ClickRunner implements functions.Action0 {
+public final class ClickRunner implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object first;
@@ -27,7 +29,7 @@ public final class ClickRunner implements functions.Action0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 act as a toggle: for current "A", picking "A" sends null and picking
             // "B" sends "B".
@@ -57,7 +59,7 @@ public final class ClickRunner implements functions.Action0 {
                     s2.x_2.q(G.f(viewModel), null, 0, new DeleteRecordTask(viewModel, medicalRecord, null), 3);
                 }
                 ((b0_2) this.second).setValue(Boolean.FALSE);
-                ((i2.a) this.first).c();
+                ((Function0) this.first).invoke();
                 return W1.m_2.a;
             }
         }

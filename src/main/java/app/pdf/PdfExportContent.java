@@ -6,17 +6,19 @@ import rendering.PdfRenderingKt;
 
 import zoom.ZoomKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restartable wrapper: kind 0 re-runs the zoomable viewer, any other kind the file viewer, both
  * for the same file and action.
  */
 public final class PdfExportContent implements i2.e_2 {
-    public final i2.a action;
+    public final Function0 action;
     public final File file;
     public final int flags;
     public final int kind;
 
-    public PdfExportContent(File file, i2.a action, int flags, int kind) {
+    public PdfExportContent(File file, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.file = file;
         this.action = action;

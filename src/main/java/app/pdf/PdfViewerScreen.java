@@ -29,6 +29,8 @@ import t.c0_2;
 import u0.H;
 import u0.K_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Full-screen PDF viewer: a box holding the zoomable rendered file and a bottom bar with back and
  * save buttons.
@@ -38,12 +40,12 @@ public final class PdfViewerScreen implements i2.e_2 {
     public final File file;
     public final e0_2 offsetX;
     public final e0_2 offsetY;
-    public final i2.a onBack;
+    public final Function0 onBack;
     public final b0_2 pdfRenderer;
     public final x2.e_2 pagerState;
     public final e0_2 scale;
 
-    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, i2.a onBack, x2.e_2 pagerState, Context context, b0_2 pdfRenderer) {
+    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, Function0 onBack, x2.e_2 pagerState, Context context, b0_2 pdfRenderer) {
         this.file = file;
         this.scale = scale;
         this.offsetX = offsetX;
@@ -147,7 +149,7 @@ public final class PdfViewerScreen implements i2.e_2 {
                 cachedSave = new DeferredAction(pager, rendererState, context2, file2);
                 k.a0(cachedSave);
             }
-            i2.a onSave = (i2.a) cachedSave;
+            Function0 onSave = (Function0) cachedSave;
             k.p(false);
             M1_2.f(onSave, null, false, null, null, U.f_2.b(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
             // Two closing calls end the row and then the box, the reverse of the order they were

@@ -4,17 +4,19 @@ import com.synetec.yili.data.entity.MedicalRecord;
 
 import recorditem.RecordItemKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restartable wrapper that re-invokes the record item with the captured record, edit action and
  * modifier.
  */
 public final class RecordDetailContent implements i2.e_2 {
     public final MedicalRecord record;
-    public final i2.a onEdit;
+    public final Function0 onEdit;
     public final Y.o_2 modifier;
     public final int flags;
 
-    public RecordDetailContent(MedicalRecord record, i2.a onEdit, Y.o_2 modifier, int flags) {
+    public RecordDetailContent(MedicalRecord record, Function0 onEdit, Y.o_2 modifier, int flags) {
         this.record = record;
         this.onEdit = onEdit;
         this.modifier = modifier;

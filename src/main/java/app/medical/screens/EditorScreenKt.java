@@ -21,8 +21,6 @@ import common.CommonKt;
 
 import components.OcrComponents;
 
-import functions.Action0;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +41,7 @@ import runtime.MutableState;
  */
 public final class EditorScreenKt {
 
-    public static final void EditorScreen(ImageEditViewModel viewModel, Action0 onDone, Composer composer, int changed) {
+    public static final void EditorScreen(ImageEditViewModel viewModel, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1599342873);
         p_2 k = (p_2) composer;
         MutableState step = CommonKt.collectState(viewModel.currentStep, k);

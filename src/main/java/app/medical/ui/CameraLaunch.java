@@ -13,11 +13,13 @@ import java.util.Set;
 
 import app.record.ImageEditViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 recognizes the last picked image, if any; other indices prepare a new camera file and
  * its content Uri.
  */
-public final class CameraLaunch implements functions.Action0 {
+public final class CameraLaunch implements Function0 {
     public final int index;
     public final ImageEditViewModel viewModel;
 
@@ -27,7 +29,7 @@ public final class CameraLaunch implements functions.Action0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

@@ -9,22 +9,23 @@ import app.record.ImageEditViewModel;
 import app.record.HospitalViewModel;
 
 import common.CommonKt;
-import core.FunctionMarker;
 import core.UnitValue;
-import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 // Recomposes one of three screens, chosen by kind, with the captured view model and callback.
 public final class ContentLambda2 implements Action2 {
-    public final FunctionMarker content;
+    public final Function content;
     public final int kind;
     public final int pv;
     public final K_2 owner;
 
-    public ContentLambda2(K_2 owner, FunctionMarker content, int pv, int kind) {
+    public ContentLambda2(K_2 owner, Function content, int pv, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Action2 {
                 int editorFlags = flags | 1;
                 // Only kind 0 casts to the editor view model and a no-argument callback; a
                 // mismatched owner or content type fails here with a ClassCastException.
-                EditorScreenKt.EditorScreen((ImageEditViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(editorFlags));
+                EditorScreenKt.EditorScreen((ImageEditViewModel) this.owner, (Function0) this.content, composer, ComposerKt.updateChangedFlags(editorFlags));
                 return UnitValue.INSTANCE;
             case 1:
                 int listFlags = flags | 1;
@@ -52,7 +53,7 @@ public final class ContentLambda2 implements Action2 {
             // Every kind other than 0 and 1 falls through to the PDF export screen.
             default:
                 int pdfFlags = flags | 1;
-                CommonKt.PdfExportScreen((FormViewModel) this.owner, (Action0) this.content, composer, ComposerKt.updateChangedFlags(pdfFlags));
+                CommonKt.PdfExportScreen((FormViewModel) this.owner, (Function0) this.content, composer, ComposerKt.updateChangedFlags(pdfFlags));
                 return UnitValue.INSTANCE;
         }
     }

@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 
 import app.ocr.OcrResult;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda that draws the date picker's confirm button. Its click action is held in the
  * composer's remember slot, so a fresh action is not built on every recomposition.
@@ -59,7 +61,7 @@ public final class DatePickerLauncher implements i2.e_2 {
                 rememberedValue = new DateUpdateAction(pickerState, dateFormat, onDateSelected, onDismiss, onConfirm, showDatePicker);
                 composer.a0(rememberedValue);
             }
-            i2.a onClick = (i2.a) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             // Closes the group opened by Q above. Moving or removing this unbalances the
             // composer's group stack.
             composer.p(false);

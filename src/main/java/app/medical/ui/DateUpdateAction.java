@@ -3,7 +3,6 @@ package app.medical.ui;
 import app.ocr.OcrResult;
 
 import core.UnitValue;
-import functions.Action0;
 import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
@@ -11,10 +10,12 @@ import runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies the selected date to the record and closes the picker.
  */
-public final class DateUpdateAction implements Action0 {
+public final class DateUpdateAction implements Function0 {
     public final DateState $dateSource;
     public final SimpleDateFormat $formatter;
     public final Action1 $onUpdate;

@@ -7,7 +7,6 @@ import app.pdf.ExportImageJob;
 
 import async.Builders;
 import core.UnitValue;
-import functions.Action0;
 import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
@@ -17,11 +16,13 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action class serves three closures; kind is fixed by the constructor used, and the same four
  * fields are reinterpreted for each kind.
  */
-public final class DeferredAction implements Action0 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final MutableState loading;
     public final Object sink;

@@ -23,7 +23,6 @@ import focus.FocusInvalidator;
 import focus.FocusPropertiesNode;
 import focus.FocusStateValue;
 import focus.FocusTargetNode;
-import functions.Action0;
 import node.DelegatingNode;
 import node.NodeTraversal;
 import platform.ComposeHostView;
@@ -31,8 +30,10 @@ import reflect.FunctionRef;
 import ui.ModifierNode;
 import vectors.NodeVector;
 
+import kotlin.jvm.functions.Function0;
+
 // Bound function reference; phase selects which target function is called.
-public final class FocusCleanupAction extends FunctionRef implements Action0 {
+public final class FocusCleanupAction extends FunctionRef implements Function0<Object> {
     /**
      * The phase value selects the body that runs; it must match the receiver type that body casts
      * to.

@@ -8,7 +8,6 @@ import app.pdf.ClickRunner;
 
 import composeutil.NodeUpdates;
 import core.UnitValue;
-import functions.Action0;
 import functions.Action2;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -30,6 +29,8 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierChain;
 import ui.ModifierRoot;
+
+import kotlin.jvm.functions.Function0;
 
 // Kind 0 lays out the image, editor and pdf buttons in a column; kind 1 shows the export button.
 public final class PickerButtons implements Action2 {
@@ -94,7 +95,7 @@ public final class PickerButtons implements Action2 {
                         imageRemembered = new PickerLaunchAction(imageLauncher, 0);
                         composer.updateRememberedValue(imageRemembered);
                     }
-                    Action0 pickImage = (Action0) imageRemembered;
+                    Function0 pickImage = (Function0) imageRemembered;
                     composer.end(false);
                     // All three buttons share a single fill modifier, so they span the width of
                     // the column.
@@ -108,7 +109,7 @@ public final class PickerButtons implements Action2 {
                         modelRemembered = new CameraLaunch(viewModel, 1);
                         composer.updateRememberedValue(modelRemembered);
                     }
-                    Action0 editorAction = (Action0) modelRemembered;
+                    Function0 editorAction = (Function0) modelRemembered;
                     composer.end(false);
                     Buttons.button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.takePhotoButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954944496);
@@ -119,7 +120,7 @@ public final class PickerButtons implements Action2 {
                         pdfRemembered = new PickerLaunchAction(pdfLauncher, 1);
                         composer.updateRememberedValue(pdfRemembered);
                     }
-                    Action0 pickPdf = (Action0) pdfRemembered;
+                    Function0 pickPdf = (Function0) pdfRemembered;
                     composer.end(false);
                     Buttons.button(pickPdf, fill, false, null, null, null, null, null, null, ComposableSingletons.selectPdfButton, composer, 805306416, 508);
                     // Closes the reusable node opened by startReusableNode; the groups must stay
@@ -136,7 +137,7 @@ public final class PickerButtons implements Action2 {
                     composer.startReplaceGroup(-2028066038);
                     FormViewModel viewModel = (FormViewModel) this.this_PickerButtons;
                     boolean modelChanged = composer.changedInstance(viewModel);
-                    Action0 action = (Action0) this.$pdfLauncher;
+                    Function0 action = (Function0) this.$pdfLauncher;
                     // A non-short-circuit OR is used, so both change checks always run and each
                     // records its slot in the composer.
                     boolean changed = modelChanged | composer.changed(action);
@@ -145,7 +146,7 @@ public final class PickerButtons implements Action2 {
                         remembered = new ClickRunner(viewModel, action, (MutableState) this.$imageModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.deleteButtonKey, composer, 805306368, 510);
                 }
@@ -154,7 +155,7 @@ public final class PickerButtons implements Action2 {
         }
     }
 
-    public PickerButtons(FormViewModel viewModel, Action0 action, MutableState state) {
+    public PickerButtons(FormViewModel viewModel, Function0 action, MutableState state) {
         this.kind = 1;
         this.this_PickerButtons = viewModel;
         this.$pdfLauncher = action;

@@ -1,13 +1,14 @@
 package app.medical.ui;
 
 import core.UnitValue;
-import functions.Action0;
 import result.ResultLauncher;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 picks images of any subtype; any other index picks PDF documents.
  */
-public final class PickerLaunchAction implements Action0 {
+public final class PickerLaunchAction implements Function0 {
     public final ResultLauncher $launcher;
     public final int index;
 

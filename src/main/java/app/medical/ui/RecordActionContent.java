@@ -11,6 +11,8 @@ import f0.S_2;
 
 import screen.StateSetter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared lambda class whose behaviour is selected by variant. Cases 0 to 4 draw buttons that set
  * visibleState through StateSetter. Any other value draws either a progress indicator or a save
@@ -51,7 +53,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 4);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.cancelDialogButton, composer, 805306374, 510);
@@ -70,7 +72,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 5);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.f(onClick, null, false, null, null, ComposableSingletons.screenContent5, composer, 196614, 30);
                     }
@@ -88,7 +90,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 13);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.dismissButtonKey, composer, 805306374, 510);
@@ -107,7 +109,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 14);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.f(onClick, null, false, null, null, ComposeKeys.selectDateFieldKey, composer, 196614, 30);
                     }
@@ -125,7 +127,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 15);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.cancelTextButtonKey, composer, 805306374, 510);

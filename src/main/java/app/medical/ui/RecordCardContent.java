@@ -16,8 +16,10 @@ import t.Q_2;
 import t.S_2;
 import t.T_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Shared card-content lambda selected by variant. In variant 0, value must be an i2.a click
+ * Shared card-content lambda selected by variant. In variant 0, value must be a Function0 click
  * action, in 1 a String header, and in all others a MedicalRecord. A mismatch throws
  * ClassCastException.
  */
@@ -77,7 +79,7 @@ public final class RecordCardContent implements i2.f_2 {
                         Q3.b("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
                         U.a actionContent = ComposableSingletons.retryButton;
-                        M1_2.j((i2.a) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
+                        M1_2.j((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
                         // Passing true ends the node group opened by U above, and the open and
                         // close calls must stay paired.
                         composer2.p(true);

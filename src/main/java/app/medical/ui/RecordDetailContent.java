@@ -38,6 +38,8 @@ import u0.H;
 import x.I_2;
 import x.J_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 shows the date-picker confirm button; any other index shows the document viewer with
  * text, PDF pages or a loading indicator.
@@ -57,7 +59,7 @@ public final class RecordDetailContent implements i2.e_2 {
         this.renderer = renderer;
     }
 
-    public RecordDetailContent(i2.a data, b0_2 text, b0_2 renderer, f0_2 pageCount) {
+    public RecordDetailContent(Function0 data, b0_2 text, b0_2 renderer, f0_2 pageCount) {
         this.index = 1;
         this.data = data;
         this.text = text;
@@ -90,7 +92,7 @@ public final class RecordDetailContent implements i2.e_2 {
                             it = new DeferredAction(pickerState, dateFormat, this.text, this.renderer);
                             composer.a0(it);
                         }
-                        i2.a action = (i2.a) it;
+                        Function0 action = (Function0) it;
                         composer.p(false);
                         // The argument pair 805306368 and 510 is a set of change and default flags
                         // for that call and must match its parameters.
@@ -157,7 +159,7 @@ public final class RecordDetailContent implements i2.e_2 {
                                     it = new ActionRunner(1, pageCount);
                                     composer.a0(it);
                                 }
-                                i2.a pageCountProvider = (i2.a) it;
+                                Function0 pageCountProvider = (Function0) it;
                                 composer.p(false);
 
                                 float pagerDefault = J_2.a;
@@ -173,7 +175,7 @@ public final class RecordDetailContent implements i2.e_2 {
 
                                 // Pager state is saved and restored across recreation with the
                                 // given saver, starting at page 0 with offset 0.
-                                x.d_2 pagerState = (x.d_2) l2.a.J(inputs, saver, null, (i2.a) stateFactory, composer, 0, 4);
+                                x.d_2 pagerState = (x.d_2) l2.a.J(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
                                 // Refreshed every pass so the pager sees the current page count.
                                 pagerState.G.setValue(pageCountProvider);
                                 e1.f_2.b(0.0f, 0, 48, 3072, composer, U.f_2.b(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
@@ -193,7 +195,7 @@ public final class RecordDetailContent implements i2.e_2 {
 
                         Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
                         U.a buttonContent = ToolbarExtraKey.key;
-                        M1_2.f((i2.a) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
+                        M1_2.f((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
                         composer.p(true);
                     }

@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat;
 import M.d_2;
 import M.p_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart body that recomposes the record editor with the arguments it captured.
  */
@@ -14,10 +16,10 @@ public final class RecordEditorContent implements i2.e_2 {
     public final int $$changed;
     public final SimpleDateFormat dateFormat;
     public final i2.c_2 onChange;
-    public final i2.a onDone;
+    public final Function0 onDone;
     public final MedicalRecord record;
 
-    public RecordEditorContent(MedicalRecord medicalRecord, SimpleDateFormat simpleDateFormat, i2.c_2 onChange, i2.a onDone, int temp$$changed) {
+    public RecordEditorContent(MedicalRecord medicalRecord, SimpleDateFormat simpleDateFormat, i2.c_2 onChange, Function0 onDone, int temp$$changed) {
         this.record = medicalRecord;
         this.dateFormat = simpleDateFormat;
         this.onChange = onChange;

@@ -8,6 +8,8 @@ import java.util.List;
 
 import recorditem.RecordItemKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Item content for a lazy list: renders records[index] with a click action bound to that record.
  */
@@ -61,7 +63,7 @@ public final class RecordListItem extends j2.l_2 implements i2.g_2 {
                 cached = new RecordClickAction(callback, medicalRecord);
                 composer.a0(cached);
             }
-            i2.a onClick = (i2.a) cached;
+            Function0 onClick = (Function0) cached;
             // Closes the two groups opened by the Q calls in matching order; an unbalanced
             // open/close corrupts the slot table.
             composer.p(false);

@@ -7,6 +7,8 @@ import app.ocr.OcrResult;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart body for the result editor carrying every argument it was given.
  */
@@ -14,12 +16,12 @@ public final class SaveRecordContent implements i2.e_2 {
     public final boolean enabled;
     public final int flags;
     public final i2.c_2 onChange;
-    public final i2.a onDismiss;
+    public final Function0 onDismiss;
     public final OcrResult record;
-    public final i2.a onSave;
+    public final Function0 onSave;
     public final List tags;
 
-    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, i2.c_2 onChange, i2.a onDismiss, i2.a onSave, int temp$$changed) {
+    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, i2.c_2 onChange, Function0 onDismiss, Function0 onSave, int temp$$changed) {
         this.record = ocrResult;
         this.tags = tags;
         this.enabled = enabled;

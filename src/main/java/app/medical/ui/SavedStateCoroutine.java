@@ -5,7 +5,7 @@ import app.record.EditStep;
 import common.CommonKt;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action2;
 import runtime.MutableState;
 import suspending.SuspendBlock;
@@ -14,10 +14,10 @@ import suspending.SuspendBlock;
  * Coroutine body that runs the action once the save state has reached SAVED.
  */
 public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
-    public final Action0 action;
+    public final Function0 action;
     public final MutableState $saveState$delegate;
 
-    public SavedStateCoroutine(Action0 action, MutableState saveState, Continuation continuation) {
+    public SavedStateCoroutine(Function0 action, MutableState saveState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.$saveState$delegate = saveState;

@@ -4,10 +4,12 @@ import M.b0_2;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that stores its captured file in the state holder; both indices behave alike.
  */
-public final class SetFileAction implements i2.a {
+public final class SetFileAction implements Function0 {
     public final int index;
     public final File file;
     public final b0_2 state;
@@ -19,7 +21,7 @@ public final class SetFileAction implements i2.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.state.setValue(this.file);

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -103,7 +104,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Zero-argument callbacks and state factories, chosen by kind. */
-    public static final class Action implements functions.Action0 {
+    public static final class Action implements Function0 {
         public final MainActivity activity;
         public final MutableState state;
         public final int kind;
