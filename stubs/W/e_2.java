@@ -1,13 +1,15 @@
 // Stands in for androidx.compose.runtime.snapshots.MutableSnapshot (reduced: no state records, so apply never conflicts).
 package W;
 
+import kotlin.jvm.functions.Function1;
+
 public class e_2 extends j_2 {
-    public i2.Function1 e;
-    public i2.Function1 f;
+    public Function1 e;
+    public Function1 f;
     private k.B_2 modified;
     private int writeCount;
 
-    public e_2(int id, o_2 invalid, i2.Function1 readObserver, i2.Function1 writeObserver) {
+    public e_2(int id, o_2 invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
         e = readObserver;
         f = writeObserver;
@@ -18,7 +20,7 @@ public class e_2 extends j_2 {
     }
 
     // A mutable child with a fresh open id; this snapshot stops seeing it until it is applied
-    public e_2 B(i2.Function1 readObserver, i2.Function1 writeObserver) {
+    public e_2 B(Function1 readObserver, Function1 writeObserver) {
         synchronized (q_2.b) {
             int childId = q_2.open();
             o_2 childInvalid = invalid.a(id + 1, childId);
@@ -28,7 +30,7 @@ public class e_2 extends j_2 {
     }
 
     @Override
-    public i2.Function1 f() {
+    public Function1 f() {
         return e;
     }
 
@@ -42,7 +44,7 @@ public class e_2 extends j_2 {
     }
 
     @Override
-    public i2.Function1 i() {
+    public Function1 i() {
         return f;
     }
 
@@ -79,7 +81,7 @@ public class e_2 extends j_2 {
         return modified;
     }
 
-    public i2.Function1 x() {
+    public Function1 x() {
         return e;
     }
 }

@@ -1,16 +1,18 @@
 // Stands in for androidx.compose.runtime.snapshots.ReadonlySnapshot.
 package W;
 
-public final class h_2 extends j_2 {
-    private final i2.Function1 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public h_2(int id, o_2 invalid, i2.Function1 readObserver) {
+public final class h_2 extends j_2 {
+    private final Function1 readObserver;
+
+    public h_2(int id, o_2 invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
 
     @Override
-    public i2.Function1 f() {
+    public Function1 f() {
         return readObserver;
     }
 
@@ -20,7 +22,7 @@ public final class h_2 extends j_2 {
     }
 
     @Override
-    public i2.Function1 i() {
+    public Function1 i() {
         return null;
     }
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot (reduced: ids, invalid set, pinning, observers; no state records).
 package W;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class j_2 {
     public boolean c;
     public int d;
@@ -33,11 +35,11 @@ public abstract class j_2 {
         return invalid;
     }
 
-    public abstract i2.Function1 f();
+    public abstract Function1 f();
 
     public abstract boolean g();
 
-    public abstract i2.Function1 i();
+    public abstract Function1 i();
 
     // Nested snapshots are not counted here
     public void k() {
@@ -53,7 +55,7 @@ public abstract class j_2 {
     public abstract void n(y_2 state);
 
     // A read-only child with a fresh open id; it sees this snapshot but none opened after it
-    public j_2 t(i2.Function1 readObserver) {
+    public j_2 t(Function1 readObserver) {
         synchronized (q_2.b) {
             int childId = q_2.open();
             return new h_2(childId, invalid.a(id + 1, childId), q_2.l(readObserver, f(), true));

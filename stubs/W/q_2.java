@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
     public static final Object b = new Object();
     public static o_2 c = o_2.h;
@@ -42,7 +44,7 @@ public final class q_2 {
     }
 
     // mergedReadObserver: both observers in turn, or whichever is set; the parent's only when merge is true
-    public static i2.Function1 l(i2.Function1 readObserver, i2.Function1 parentObserver, boolean merge) {
+    public static Function1 l(Function1 readObserver, Function1 parentObserver, boolean merge) {
         if (!merge) {
             parentObserver = null;
         }
@@ -53,7 +55,7 @@ public final class q_2 {
     }
 
     // mergedWriteObserver
-    public static i2.Function1 b(i2.Function1 writeObserver, i2.Function1 parentObserver) {
+    public static Function1 b(Function1 writeObserver, Function1 parentObserver) {
         if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
             return new b_2(writeObserver, parentObserver, 2);
         }
@@ -61,7 +63,7 @@ public final class q_2 {
     }
 
     // createTransparentSnapshotWithNoParentReadObserver
-    public static j_2 h(j_2 previous, i2.Function1 readObserver, boolean ownsPrevious) {
+    public static j_2 h(j_2 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof e_2) {
             return new D_2((e_2) previous, readObserver, null, false, ownsPrevious);
         }
@@ -69,11 +71,11 @@ public final class q_2 {
     }
 
     // advanceGlobalSnapshot: runs block (if any) with the open ids less the current global one, then replaces the global snapshot
-    public static Object f(i2.Function1 block) {
+    public static Object f(Function1 block) {
         synchronized (b) {
             j_2 previous = (j_2) i.get();
             c = c.clear(previous.d());
-            Object result = block == null ? null : block.j(c);
+            Object result = block == null ? null : block.invoke(c);
             int globalId = d++;
             i.set(new d_2(globalId, c));
             previous.c();
@@ -87,7 +89,7 @@ public final class q_2 {
     }
 
     // registerGlobalWriteObserver: the list changes in place, so a fan-out already handed out sees the new observer too
-    public static void registerGlobalWriteObserver(i2.Function1 observer) {
+    public static void registerGlobalWriteObserver(Function1 observer) {
         synchronized (b) {
             h.add(observer);
         }

@@ -1,5 +1,7 @@
 package W;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Nested snapshot that forwards most calls to its parent, or to the global snapshot when it has no
  * parent.
@@ -8,11 +10,11 @@ public final class D_2 extends e_2 {
     public final e_2 o;
     public final boolean p;
     public final boolean q;
-    public i2.Function1 r;
-    public i2.Function1 s;
+    public Function1 r;
+    public Function1 s;
     public final long t;
 
-    public D_2(e_2 parent, i2.Function1 readObserver, i2.Function1 writeObserver, boolean p, boolean q) {
+    public D_2(e_2 parent, Function1 readObserver, Function1 writeObserver, boolean p, boolean q) {
         super(0, o_2.h, q_2.l(readObserver, parentReadObserver(parent), p), q_2.b(writeObserver, parentWriteObserver(parent)));
         o = parent;
         this.p = p;
@@ -23,8 +25,8 @@ public final class D_2 extends e_2 {
     }
 
     // Falls back to the global snapshot's read observer when the parent has none
-    private static i2.Function1 parentReadObserver(e_2 parent) {
-        i2.Function1 observer;
+    private static Function1 parentReadObserver(e_2 parent) {
+        Function1 observer;
         if (parent == null || (observer = parent.x()) == null) {
             observer = ((d_2) q_2.i.get()).e;
         }
@@ -32,8 +34,8 @@ public final class D_2 extends e_2 {
     }
 
     // Falls back to the global snapshot's write observer when the parent has none
-    private static i2.Function1 parentWriteObserver(e_2 parent) {
-        i2.Function1 observer;
+    private static Function1 parentWriteObserver(e_2 parent) {
+        Function1 observer;
         if (parent == null || (observer = parent.i()) == null) {
             observer = ((d_2) q_2.i.get()).f;
         }
@@ -47,9 +49,9 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final e_2 B(i2.Function1 readObserver, i2.Function1 writeObserver) {
-        i2.Function1 mergedRead = q_2.l(readObserver, r, true);
-        i2.Function1 mergedWrite = q_2.b(writeObserver, s);
+    public final e_2 B(Function1 readObserver, Function1 writeObserver) {
+        Function1 mergedRead = q_2.l(readObserver, r, true);
+        Function1 mergedWrite = q_2.b(writeObserver, s);
         e_2 snapshot;
         // With p false, a child of C() is taken with only the write observer and wrapped in a D_2
         // with q true, so calling c() on the result also calls c() on that child.
@@ -94,7 +96,7 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final i2.Function1 f() {
+    public final Function1 f() {
         return r;
     }
 
@@ -109,7 +111,7 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final i2.Function1 i() {
+    public final Function1 i() {
         return s;
     }
 
@@ -153,8 +155,8 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final j_2 t(i2.Function1 readObserver) {
-        i2.Function1 observer = q_2.l(readObserver, r, true);
+    public final j_2 t(Function1 readObserver) {
+        Function1 observer = q_2.l(readObserver, r, true);
         // Same split as B: with p false, the parent's read-only child gets no observer and the
         // combined observer is applied by wrapping it.
         return !p ? q_2.h(C().t(null), observer, true) : C().t(observer);
@@ -174,7 +176,7 @@ public final class D_2 extends e_2 {
      * x() and f() both return r, the combined read observer.
      */
     @Override
-    public final i2.Function1 x() {
+    public final Function1 x() {
         return r;
     }
 }

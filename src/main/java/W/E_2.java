@@ -1,19 +1,21 @@
 package W;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only counterpart of D_2: it keeps only a read observer, and i() always returns null.
  */
 public final class E_2 extends j_2 {
     public final j_2 e;
     public final boolean f;
-    public i2.Function1 g;
+    public Function1 g;
     public final long h;
 
-    public E_2(j_2 e, i2.Function1 readObserver, boolean f) {
+    public E_2(j_2 e, Function1 readObserver, boolean f) {
         super(0, o_2.h);
         this.e = e;
         this.f = f;
-        i2.Function1 parentObserver;
+        Function1 parentObserver;
         if (e == null || (parentObserver = e.f()) == null) {
             parentObserver = ((d_2) q_2.i.get()).e;
         }
@@ -44,7 +46,7 @@ public final class E_2 extends j_2 {
     }
 
     @Override
-    public final i2.Function1 f() {
+    public final Function1 f() {
         return g;
     }
 
@@ -54,7 +56,7 @@ public final class E_2 extends j_2 {
     }
 
     @Override
-    public final i2.Function1 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -81,8 +83,8 @@ public final class E_2 extends j_2 {
     }
 
     @Override
-    public final j_2 t(i2.Function1 readObserver) {
-        i2.Function1 observer = q_2.l(readObserver, g, true);
+    public final j_2 t(Function1 readObserver) {
+        Function1 observer = q_2.l(readObserver, g, true);
         // The parent's child is always taken without an observer; the combined observer is applied
         // by wrapping it.
         return q_2.h(u().t(null), observer, true);

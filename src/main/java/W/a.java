@@ -5,7 +5,9 @@ import j2.Intrinsics;
 
 import java.util.List;
 
-public final class a extends j2.Lambda implements i2.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class a extends j2.Lambda implements Function1<Object, Object> {
     public final int e;
     public final Object f;
 
@@ -16,7 +18,7 @@ public final class a extends j2.Lambda implements i2.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (e) {
             case 0: {
                 Object observers = this.f;
@@ -24,7 +26,7 @@ public final class a extends j2.Lambda implements i2.Function1 {
                 // this pass; calls run in list order.
                 int size = ((List) observers).size();
                 for (int i = 0; i < size; i++) {
-                    ((i2.Function1) ((List) observers).get(i)).j(obj);
+                    ((Function1) ((List) observers).get(i)).invoke(obj);
                 }
                 return Unit.a;
             }

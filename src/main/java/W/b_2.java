@@ -2,12 +2,14 @@ package W;
 
 import W1.Unit;
 
-public final class b_2 extends j2.Lambda implements i2.Function1 {
-    public final int e;
-    public final i2.Function1 f;
-    public final i2.Function1 g;
+import kotlin.jvm.functions.Function1;
 
-    public b_2(i2.Function1 readObserver, i2.Function1 writeObserver, int kind) {
+public final class b_2 extends j2.Lambda implements Function1<Object, Object> {
+    public final int e;
+    public final Function1 f;
+    public final Function1 g;
+
+    public b_2(Function1 readObserver, Function1 writeObserver, int kind) {
         super(1);
         e = kind;
         f = readObserver;
@@ -15,7 +17,7 @@ public final class b_2 extends j2.Lambda implements i2.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (e) {
             case 0: {
                 o_2 invalid = (o_2) obj;
@@ -25,19 +27,19 @@ public final class b_2 extends j2.Lambda implements i2.Function1 {
                 synchronized (q_2.b) {
                     id = q_2.d++;
                 }
-                i2.Function1 readObserver = this.f;
-                i2.Function1 writeObserver = this.g;
+                Function1 readObserver = this.f;
+                Function1 writeObserver = this.g;
                 return new e_2(id, invalid, readObserver, writeObserver);
             }
             case 1: {
                 // The read observer runs before the write observer; neither may be null.
-                this.f.j(obj);
-                this.g.j(obj);
+                this.f.invoke(obj);
+                this.g.invoke(obj);
                 return Unit.a;
             }
             default: {
-                this.f.j(obj);
-                this.g.j(obj);
+                this.f.invoke(obj);
+                this.g.invoke(obj);
                 return Unit.a;
             }
         }

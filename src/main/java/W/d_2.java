@@ -5,20 +5,22 @@ import j2.Intrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 extends e_2 {
     public d_2(int id, o_2 invalid) {
         super(id, invalid, null, globalWriteObserver());
     }
 
     // Uses the single registered observer directly, otherwise one that notifies all of them
-    private static i2.Function1 globalWriteObserver() {
-        i2.Function1 observer;
+    private static Function1 globalWriteObserver() {
+        Function1 observer;
         synchronized (q_2.b) {
             // An empty list or a single null entry also falls back to the wrapper, which holds
             // this same list, so later changes to q_2.h reach it.
             Object observers = q_2.h;
             Intrinsics.e(observers, "<this>");
-            observer = (i2.Function1) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
+            observer = (Function1) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
             if (observer == null) {
                 observer = new a(0, observers);
             }
@@ -27,7 +29,7 @@ public final class d_2 extends e_2 {
     }
 
     @Override
-    public final e_2 B(i2.Function1 readObserver, i2.Function1 writeObserver) {
+    public final e_2 B(Function1 readObserver, Function1 writeObserver) {
         b_2 creator = new b_2(readObserver, writeObserver, 0);
         return (e_2) q_2.f(new X_2(1, creator));
     }
@@ -62,7 +64,7 @@ public final class d_2 extends e_2 {
     }
 
     @Override
-    public final j_2 t(i2.Function1 readObserver) {
+    public final j_2 t(Function1 readObserver) {
         c_2 creator = new c_2(0, readObserver);
         return (j_2) q_2.f(new X_2(1, creator));
     }

@@ -9,11 +9,13 @@ import app.record.UpdateRecordTask;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback taking one value, chosen by kind: 0 writes it into a list filter, 1 saves the edited record
  * and closes the editor.
  */
-public final class RecordValueAction implements i2.c_2 {
+public final class RecordValueAction implements Function1 {
     public final int kind;
     public final Object target;
     public final b0_2 state;
@@ -25,7 +27,7 @@ public final class RecordValueAction implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((v2.I_2) this.target).g(value);

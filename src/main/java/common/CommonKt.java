@@ -61,6 +61,7 @@ import screen.StateSetter;
 import zoom.ZoomKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The record detail (fields, summary, indicators, images and source file), its editor and delete dialog.
@@ -175,7 +176,7 @@ public final class CommonKt {
     }
 
     /** The record's fields as text fields, the type as chips and the visit date with its picker; save builds the edited record. */
-    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, i2.c_2 onSave, Function0 onCancel, M.p_2 c, int changed) {
+    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, Function1 onSave, Function0 onCancel, M.p_2 c, int changed) {
         c.startRestartGroup(-1568226104);
         c.Q(-1133529452);
         Object remembered = c.G();
@@ -209,7 +210,7 @@ public final class CommonKt {
         field(states[6], 5, ComposeKeys.abnormalIndicatorFieldKey, c);
         row(null, c);
         M1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
-        M1_2.j(new RecordBuilder(dateFormat, record, (kotlin.jvm.functions.Function1) onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
+        M1_2.j(new RecordBuilder(dateFormat, record, onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
                 null, null, null, null, null, null, ComposeKeys.saveButtonKey, c, 805306368, 510);
         c.p(true);
         if ((Boolean) showPicker.getValue()) {

@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material3.AlertDialogKt;
 import material3.DatePickerDialogKt;
@@ -73,7 +74,7 @@ public final class OcrComponents {
      * Editor of the draft: images, type choice, the text fields, the visit date with its picker, and
      * the cancel and save buttons. Field edits report a changed copy of the draft through onChange.
      */
-    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, i2.c_2 onChange, Function0 onDismiss, Function0 onSave,
+    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave,
             p_2 k, int changed) {
         k.startRestartGroup(1172962735);
         V_2 empty = M.l_2.a;
@@ -131,7 +132,7 @@ public final class OcrComponents {
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static b0_2 field(p_2 k, U.a label, OcrResult draft, int index, String value, i2.c_2 onChange, boolean enabled, Y.o_2 modifier) {
+    private static b0_2 field(p_2 k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }

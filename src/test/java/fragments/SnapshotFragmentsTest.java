@@ -17,15 +17,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class SnapshotFragmentsTest {
     private final List<String> log = new ArrayList<>();
 
-    private i2.Function1 observer(String tag) {
-        return new i2.Function1() {
+    private Function1 observer(String tag) {
+        return new Function1() {
             @Override
-            public Object j(Object value) {
+            public Object invoke(Object value) {
                 log.add(tag + ":" + value);
                 return null;
             }
@@ -34,15 +35,15 @@ public class SnapshotFragmentsTest {
 
     @Test
     public void nestedSnapshotNotifiesItsOwnAndItsParentsObservers() {
-        i2.Function1 first = observer("g1");
+        Function1 first = observer("g1");
         q_2.registerGlobalWriteObserver(first);
         assertSame(first, ((j_2) q_2.i.get()).i());
         q_2.registerGlobalWriteObserver(observer("g2"));
 
         D_2 outer = new D_2(null, observer("r1"), observer("w1"), true, false);
         e_2 inner = outer.B(observer("r2"), observer("w2"));
-        inner.f().j("a");
-        inner.i().j("b");
+        inner.f().invoke("a");
+        inner.i().invoke("b");
         assertEquals(Arrays.asList("r2:a", "r1:a", "w2:b", "w1:b", "g1:b", "g2:b"), log);
     }
 
@@ -58,7 +59,7 @@ public class SnapshotFragmentsTest {
 
         // Without merging, the read-only child is wrapped in an E_2 that owns it
         j_2 readOnly = new D_2(null, observer("r1"), null, false, false).t(observer("r2"));
-        readOnly.f().j("c");
+        readOnly.f().invoke("c");
         assertEquals(Arrays.asList("r2:c", "r1:c"), log);
         readOnly.c();
         assertTrue(((E_2) readOnly).e.c);

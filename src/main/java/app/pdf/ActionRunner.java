@@ -3,6 +3,7 @@ package app.pdf;
 import M.f0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action: kind 0 calls target with null, any other kind reads target's value.
@@ -20,7 +21,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((i2.c_2) this.target).j(null);
+                ((Function1) this.target).invoke(null);
                 return W1.m_2.a;
             default:
                 return ((f0_2) this.target).g();

@@ -10,6 +10,7 @@ import app.record.DeleteRecordTask;
 import app.record.FormViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler with three behaviours picked by kind; the meaning of callback, first and second
@@ -38,14 +39,14 @@ public final class ClickRunner implements Function0 {
                 String option = (String) this.second;
                 // Selecting the current option again clears the selection
                 String selected = j2.k_2.a(current, option) ? null : option;
-                ((i2.c_2) this.callback).j(selected);
+                ((Function1) this.callback).invoke(selected);
                 return W1.m_2.a;
             }
             case 1: {
                 String current = (String) this.first;
                 String option = (String) this.second;
                 String selected = j2.k_2.a(current, option) ? null : option;
-                ((i2.c_2) this.callback).j(selected);
+                ((Function1) this.callback).invoke(selected);
                 return W1.m_2.a;
             }
             // Delete branch: callback holds the view model, second the dialog-visibility state,

@@ -4,6 +4,8 @@ import X1.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restartable wrapper that re-invokes the save content with the captured arguments.
  */
@@ -12,12 +14,12 @@ public final class SaveRecordContent implements i2.e_2 {
     public final String name;
     public final List labels;
     public final String note;
-    public final i2.c_2 onSave;
-    public final i2.c_2 onClose;
+    public final Function1 onSave;
+    public final Function1 onClose;
     public final Y.o_2 modifier;
     public final int flags;
 
-    public SaveRecordContent(List items, String name, List labels, String note, i2.c_2 onSave, i2.c_2 onClose, Y.o_2 modifier, int flags) {
+    public SaveRecordContent(List items, String name, List labels, String note, Function1 onSave, Function1 onClose, Y.o_2 modifier, int flags) {
         this.items = items;
         this.name = name;
         this.labels = labels;

@@ -24,6 +24,7 @@ import components.OcrComponents;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material3.CardKt;
 
@@ -106,7 +107,7 @@ public final class EditorScreenKt {
     }
 
     /** The editor's onChange: the edited draft becomes the view model's draft. */
-    static final class DraftUpdate implements i2.c_2 {
+    static final class DraftUpdate implements Function1 {
         final ImageEditViewModel viewModel;
         Object edited;
         Object recognised;
@@ -116,7 +117,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object j(Object draft) {
+        public final Object invoke(Object draft) {
             this.edited = draft;
             this.viewModel._processedBitmap.g(draft);
             return W1.m_2.a;

@@ -20,7 +20,7 @@ import app.ui.systembar.AppColors;
 
 import common.CommonKt;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ListScreenKt {
     /** The record types, for the filter bar and the editors' type choice; "其他" is the OCR default. */
     public static final List recordTypes = X1.n_2.Q(new String[]{"门诊", "住院", "体检", "检查", "其他"});
 
-    public static void ListScreen(HospitalViewModel viewModel, Action1 onRecordClick, Composer composer, int changed) {
+    public static void ListScreen(HospitalViewModel viewModel, Function1 onRecordClick, Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         c.startRestartGroup(-1253140135);
         List records = (List) CommonKt.collectState(viewModel.selectedResult, c).getValue();
@@ -61,8 +61,8 @@ public final class ListScreenKt {
         }
         c.p(false);
         CommonKt.column(c_2.c, c);
-        FilterBar(recordTypes, type, hospitals, hospital, (i2.c_2) onType, (i2.c_2) onHospital, Y.l_2.a, c, 0);
-        LazyDslKt.LazyColumn(c_2.a, records, new RecordIdMapper(), new RecordListItem(records, (i2.c_2) onRecordClick),
+        FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, Y.l_2.a, c, 0);
+        LazyDslKt.LazyColumn(c_2.a, records, new RecordIdMapper(), new RecordListItem(records, onRecordClick),
                 c, 0);
         c.p(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
@@ -72,14 +72,14 @@ public final class ListScreenKt {
     }
 
     /** "全部" and one chip per type, then one per hospital; picking the selected chip again clears that filter, "全部" clears the type. */
-    public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, i2.c_2 onType, i2.c_2 onHospital,
+    public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, Function1 onType, Function1 onHospital,
             Y.o_2 modifier, M.p_2 c, int changed) {
         c.startRestartGroup(-1098226131);
         CommonKt.column(a.j(modifier, 8, 4, 0), c);
         for (int kind = 0; kind < 2; kind++) {
             List options = kind == 0 ? types : hospitals;
             String current = kind == 0 ? selectedType : selectedHospital;
-            i2.c_2 onSelect = kind == 0 ? onType : onHospital;
+            Function1 onSelect = kind == 0 ? onType : onHospital;
             CommonKt.row(null, c);
             if (kind == 0) {
                 Chip(ToolbarAllKey.key, current == null, new ClickRunner(onSelect, current, null, 0), c);

@@ -10,13 +10,13 @@ import app.record.HospitalViewModel;
 
 import common.CommonKt;
 import core.UnitValue;
-import functions.Action1;
 import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Recomposes one of three screens, chosen by kind, with the captured view model and callback.
 public final class ContentLambda2 implements Action2 {
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Action2 {
                 return UnitValue.INSTANCE;
             case 1:
                 int listFlags = flags | 1;
-                ListScreenKt.ListScreen((HospitalViewModel) this.owner, (Action1) this.content, composer, ComposerKt.updateChangedFlags(listFlags));
+                ListScreenKt.ListScreen((HospitalViewModel) this.owner, (Function1) this.content, composer, ComposerKt.updateChangedFlags(listFlags));
                 return UnitValue.INSTANCE;
             // Every kind other than 0 and 1 falls through to the PDF export screen.
             default:

@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import app.ocr.OcrResult;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that draws the date picker's confirm button. Its click action is held in the
@@ -18,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 public final class DatePickerLauncher implements i2.e_2 {
     public final f1_2 $pickerState;
     public final SimpleDateFormat $dateFormat;
-    public final i2.c_2 $onDateSelected;
+    public final Function1 $onDateSelected;
     public final OcrResult $onDismiss;
     public final b0_2 $onConfirm;
     public final b0_2 $showDatePicker;
 
     public DatePickerLauncher(f1_2 pickerState, SimpleDateFormat dateFormat,
-            i2.c_2 onDateSelected, OcrResult onDismiss, b0_2 onConfirm,
+            Function1 onDateSelected, OcrResult onDismiss, b0_2 onConfirm,
             b0_2 showDatePicker) {
         this.$pickerState = pickerState;
         this.$dateFormat = dateFormat;
@@ -54,7 +55,7 @@ public final class DatePickerLauncher implements i2.e_2 {
             // Recreate the remembered click action when any captured input changed
             if (changedDismiss || rememberedValue == M.l_2.a) {
                 b0_2 showDatePicker = this.$showDatePicker;
-                i2.c_2 onDateSelected = this.$onDateSelected;
+                Function1 onDateSelected = this.$onDateSelected;
                 f1_2 pickerState = this.$pickerState;
                 SimpleDateFormat dateFormat = this.$dateFormat;
                 b0_2 onConfirm = this.$onConfirm;

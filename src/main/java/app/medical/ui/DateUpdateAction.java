@@ -3,7 +3,6 @@ package app.medical.ui;
 import app.ocr.OcrResult;
 
 import core.UnitValue;
-import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
 
@@ -11,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the selected date to the record and closes the picker.
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 public final class DateUpdateAction implements Function0 {
     public final DateState $dateSource;
     public final SimpleDateFormat $formatter;
-    public final Action1 $onUpdate;
+    public final Function1 $onUpdate;
     public final OcrResult $r;
     public final MutableState $dateText$delegate;
     public final MutableState $isLoading$delegate;
 
-    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Action1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
+    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Function1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
         this.$dateSource = dateSource;
         this.$formatter = formatter;
         this.$onUpdate = onUpdate;

@@ -7,7 +7,6 @@ import app.pdf.ExportImageJob;
 
 import async.Builders;
 import core.UnitValue;
-import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
 import scopes.LaunchScope;
@@ -17,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class serves three closures; kind is fixed by the constructor used, and the same four
@@ -45,7 +45,7 @@ public final class DeferredAction implements Function0 {
                 // first field replaced to the update callback. The mask 126 (binary 1111110)
                 // leaves every later field at its current value.
                 this.loading.setValue(this.value);
-                ((Action1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
+                ((Function1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
                 return UnitValue.INSTANCE;
             case 1:
                 Number number = ((DateState) this.value).getSelectedDateMillis();
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
         }
     }
 
-    public DeferredAction(String name, Action1 onUpdate, OcrResult record, MutableState nameState) {
+    public DeferredAction(String name, Function1 onUpdate, OcrResult record, MutableState nameState) {
         this.kind = 0;
         this.value = name;
         this.sink = onUpdate;

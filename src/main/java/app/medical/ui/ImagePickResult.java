@@ -10,10 +10,12 @@ import v2.I_2;
 
 import app.record.ImageEditViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indices 0 and 1 handle a picked Uri; any other index handles a camera result flag.
  */
-public final class ImagePickResult implements i2.c_2 {
+public final class ImagePickResult implements Function1 {
     public final b0_2 state;
     public final ImageEditViewModel viewModel;
     public final int index;
@@ -25,7 +27,7 @@ public final class ImagePickResult implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object uri) {
+    public final Object invoke(Object uri) {
         switch (this.index) {
             case 0:
                 {

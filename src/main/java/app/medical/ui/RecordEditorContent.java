@@ -8,6 +8,7 @@ import M.d_2;
 import M.p_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body that recomposes the record editor with the arguments it captured.
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 public final class RecordEditorContent implements i2.e_2 {
     public final int $$changed;
     public final SimpleDateFormat dateFormat;
-    public final i2.c_2 onChange;
+    public final Function1 onChange;
     public final Function0 onDone;
     public final MedicalRecord record;
 
-    public RecordEditorContent(MedicalRecord medicalRecord, SimpleDateFormat simpleDateFormat, i2.c_2 onChange, Function0 onDone, int temp$$changed) {
+    public RecordEditorContent(MedicalRecord medicalRecord, SimpleDateFormat simpleDateFormat, Function1 onChange, Function0 onDone, int temp$$changed) {
         this.record = medicalRecord;
         this.dateFormat = simpleDateFormat;
         this.onChange = onChange;

@@ -9,15 +9,16 @@ import java.util.List;
 import recorditem.RecordItemKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for a lazy list: renders records[index] with a click action bound to that record.
  */
 public final class RecordListItem extends j2.l_2 implements i2.g_2 {
     public final List records;
-    public final i2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public RecordListItem(List list, i2.c_2 onItemClick) {
+    public RecordListItem(List list, Function1 onItemClick) {
         super(4);
         this.records = list;
         this.onItemClick = onItemClick;
@@ -52,7 +53,7 @@ public final class RecordListItem extends j2.l_2 implements i2.g_2 {
             MedicalRecord medicalRecord = (MedicalRecord) records.get(index);
             composer.Q(1409625354);
             composer.Q(-508714624);
-            i2.c_2 callback = this.onItemClick;
+            Function1 callback = this.onItemClick;
             // Non-short-circuit | so both inputs are checked every time, keeping the composer's
             // slot reads in order.
             boolean inputsChanged = composer.f(callback) | composer.f(medicalRecord);

@@ -8,6 +8,7 @@ import app.ocr.OcrResult;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for the result editor carrying every argument it was given.
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 public final class SaveRecordContent implements i2.e_2 {
     public final boolean enabled;
     public final int flags;
-    public final i2.c_2 onChange;
+    public final Function1 onChange;
     public final Function0 onDismiss;
     public final OcrResult record;
     public final Function0 onSave;
     public final List tags;
 
-    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, i2.c_2 onChange, Function0 onDismiss, Function0 onSave, int temp$$changed) {
+    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave, int temp$$changed) {
         this.record = ocrResult;
         this.tags = tags;
         this.enabled = enabled;

@@ -6,16 +6,18 @@ import app.ocr.OcrResult;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each index edits one field and reports a copy where every other field keeps its current value.
  */
-public final class SummaryUpdater implements i2.c_2 {
+public final class SummaryUpdater implements Function1 {
     public final int index;
-    public final i2.c_2 onChange;
+    public final Function1 onChange;
     public final OcrResult ocrResult;
     public final b0_2 state;
 
-    public SummaryUpdater(i2.c_2 onChange, OcrResult ocrResult, b0_2 state, int index) {
+    public SummaryUpdater(Function1 onChange, OcrResult ocrResult, b0_2 state, int index) {
         this.index = index;
         this.onChange = onChange;
         this.ocrResult = ocrResult;
@@ -23,7 +25,7 @@ public final class SummaryUpdater implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object s) {
+    public final Object invoke(Object s) {
         switch (this.index) {
             case 0:
                 {
@@ -32,7 +34,7 @@ public final class SummaryUpdater implements i2.c_2 {
                     this.state.setValue(text);
                     // Mask 119 keeps all but doctor; 111 replaces date, 95 summary, 63 indicators,
                     // 125 hospital, 123 department.
-                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, text, null, null, null, 119));
+                    this.onChange.invoke(OcrResult.copy(this.ocrResult, null, null, null, text, null, null, null, 119));
                     break;
                 }
             case 1:
@@ -40,7 +42,7 @@ public final class SummaryUpdater implements i2.c_2 {
                     String text = (String) s;
                     j2.k_2.e(text, "it");
                     this.state.setValue(text);
-                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, text, null, null, 111));
+                    this.onChange.invoke(OcrResult.copy(this.ocrResult, null, null, null, null, text, null, null, 111));
                     break;
                 }
             case 2:
@@ -48,7 +50,7 @@ public final class SummaryUpdater implements i2.c_2 {
                     String text = (String) s;
                     j2.k_2.e(text, "it");
                     this.state.setValue(text);
-                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, null, text, null, 95));
+                    this.onChange.invoke(OcrResult.copy(this.ocrResult, null, null, null, null, null, text, null, 95));
                     break;
                 }
             case 3:
@@ -69,7 +71,7 @@ public final class SummaryUpdater implements i2.c_2 {
                             list.add(o);
                         }
                     }
-                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, null, null, null, null, list, 63));
+                    this.onChange.invoke(OcrResult.copy(this.ocrResult, null, null, null, null, null, null, list, 63));
                     break;
                 }
             case 4:
@@ -77,7 +79,7 @@ public final class SummaryUpdater implements i2.c_2 {
                     String text = (String) s;
                     j2.k_2.e(text, "it");
                     this.state.setValue(text);
-                    this.onChange.j(OcrResult.copy(this.ocrResult, null, text, null, null, null, null, null, 125));
+                    this.onChange.invoke(OcrResult.copy(this.ocrResult, null, text, null, null, null, null, null, 125));
                     break;
                 }
             default:
@@ -85,7 +87,7 @@ public final class SummaryUpdater implements i2.c_2 {
                     String text = (String) s;
                     j2.k_2.e(text, "it");
                     this.state.setValue(text);
-                    this.onChange.j(OcrResult.copy(this.ocrResult, null, null, text, null, null, null, null, 123));
+                    this.onChange.invoke(OcrResult.copy(this.ocrResult, null, null, text, null, null, null, null, 123));
                     break;
                 }
         }

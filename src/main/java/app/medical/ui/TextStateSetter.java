@@ -2,10 +2,12 @@ package app.medical.ui;
 
 import M.b0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback writing new text into one state holder; every index currently does the same thing.
  */
-public final class TextStateSetter implements i2.c_2 {
+public final class TextStateSetter implements Function1 {
     public final int index;
     public final b0_2 state;
 
@@ -15,7 +17,7 @@ public final class TextStateSetter implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         switch (this.index) {
             case 0:
                 {

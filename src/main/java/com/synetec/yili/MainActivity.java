@@ -33,6 +33,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -135,7 +136,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Opens a clicked record: the detail view model gets the record and, as they load, its images. */
-    public static final class OpenRecord implements i2.c_2 {
+    public static final class OpenRecord implements Function1 {
         public final MainActivity activity;
         public final MutableState selectedRecord;
 
@@ -145,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object j(Object record) {
+        public final Object invoke(Object record) {
             this.activity.select(this.selectedRecord, (MedicalRecord) record);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (invented name).
-package functions;
-
-public interface Action1 extends i2.Function1 {
-}
