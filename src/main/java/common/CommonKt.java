@@ -127,10 +127,10 @@ public final class CommonKt {
             InfoRow("科室", record.getDepartment(), c, 54);
             InfoRow("医生", record.getDoctor(), c, 54);
             InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
-            new RecordCardContent(1, "诊断摘要").h(layout.CardScope.INSTANCE, c, 6);
+            new RecordCardContent(1, "诊断摘要").invoke(layout.CardScope.INSTANCE, c, 6);
             CardKt.Card(c_2.a, null, U.f_2.b(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
-                new RecordCardContent(1, "异常指标").h(layout.CardScope.INSTANCE, c, 6);
+                new RecordCardContent(1, "异常指标").invoke(layout.CardScope.INSTANCE, c, 6);
                 Q3.b(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 0, 0, 131066);
             }
@@ -204,7 +204,7 @@ public final class CommonKt {
         row(c_2.a, c);
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
                 t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
-        new RecordActionContent(showPicker, 3).i(c, 0);
+        new RecordActionContent(showPicker, 3).invoke(c, 0);
         c.p(true);
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);
         field(states[6], 5, ComposeKeys.abnormalIndicatorFieldKey, c);

@@ -2,6 +2,7 @@ package common;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,7 +12,7 @@ import runtime.MutableState;
 /**
  * Effect body that copies every value of a flow into a state, so that a change of the flow recomposes.
  */
-public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollector {
+public final class FlowStateCollect extends c2.i_2 implements Function2<Object, Object, Object>, FlowCollector {
     public final Flow flow;
     public final MutableState state;
     public int label;
@@ -28,7 +29,7 @@ public final class FlowStateCollect extends c2.i_2 implements i2.e_2, FlowCollec
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FlowStateCollect) b((Continuation) continuation, scope)).l(W1.m_2.a);
     }
 

@@ -103,7 +103,7 @@ public final class OcrComponents {
         }
         b0_2 showPicker = (b0_2) shown;
         k.p(false);
-        new RecordActionContent(showPicker, 1).i(k, 0);
+        new RecordActionContent(showPicker, 1).invoke(k, 0);
         k.p(true);
         k.Q(-1213741245);
         if ((Boolean) showPicker.getValue()) {

@@ -36,8 +36,8 @@ public final class RecordItemKt {
         Q3.b(date, null, AppColors.secondaryText, l2.a.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                 131058);
         c.p(true);
-        new RecordCardContent(1, record.getHospital() + "  " + record.getDepartment()).h(layout.CardScope.INSTANCE, c, 6);
-        new RecordCardContent(2, record).h(layout.CardScope.INSTANCE, c, 6);
+        new RecordCardContent(1, record.getHospital() + "  " + record.getDepartment()).invoke(layout.CardScope.INSTANCE, c, 6);
+        new RecordCardContent(2, record).invoke(layout.CardScope.INSTANCE, c, 6);
         c.p(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -57,7 +57,7 @@ public final class PdfRenderingKt {
             }
             return W1.m_2.a;
         }, k, 0);
-        new RecordDetailContent(onBack, error, renderer, pageCount).i(k, 0);
+        new RecordDetailContent(onBack, error, renderer, pageCount).invoke(k, 0);
         k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 1));
     }
 

@@ -28,7 +28,7 @@ public final class ZoomKt {
         e0_2 offsetY = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
         b0_2 busy = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(Boolean.FALSE));
         x2.e_2 scope = EffectsKt.rememberCoroutineScope(k, 0);
-        new PdfViewerScreen(file, scale, offsetX, offsetY, onBack, scope, AndroidCompositionLocals.getContext(k), busy).i(k, 0);
+        new PdfViewerScreen(file, scale, offsetX, offsetY, onBack, scope, AndroidCompositionLocals.getContext(k), busy).invoke(k, 0);
         k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 0));
     }
 }

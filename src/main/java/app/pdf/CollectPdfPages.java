@@ -8,11 +8,12 @@ import gestures.TransformGestureKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input block of the zoomable viewer: feeds transform gestures to ZoomGestureContent.
  */
-public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
+public final class CollectPdfPages extends c2.i_2 implements Function2<Object, Object, Object> {
     public final e0_2 scale;
     public final e0_2 offsetX;
     public final e0_2 offsetY;
@@ -34,7 +35,7 @@ public final class CollectPdfPages extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((CollectPdfPages) b((Continuation) continuationArg, scopeArg)).l(W1.m_2.a);
     }
 

@@ -25,7 +25,7 @@ import runtime.MutableState;
  * Save-to-album job: copies the file into the photo album off the main thread, then shows the
  * saved or failed toast on the main thread and clears the busy flag.
  */
-public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
+public final class ExportImageJob extends c2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
     public final MutableState busy;
@@ -44,7 +44,7 @@ public final class ExportImageJob extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ExportImageJob) b((Continuation) continuationArg, scopeArg)).l(W1.m_2.a);
     }
 

@@ -6,11 +6,13 @@ import X1.z_2;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that publishes a loaded bitmap into state, which triggers a redraw of readers of
  * that state.
  */
-public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
+public final class LoadBitmapSuspend extends c2.i_2 implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final b0_2 state;
 
@@ -26,7 +28,7 @@ public final class LoadBitmapSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         LoadBitmapSuspend task = (LoadBitmapSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
         Object unit = W1.m_2.a;

@@ -10,11 +10,13 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Opens the file for reading and publishes descriptor, renderer and page count, or an error
  * message on failure.
  */
-public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
+public final class OpenPdfSuspend extends c2.i_2 implements Function2<Object, Object, Object> {
     public final b0_2 descriptorState;
     public final File file;
     public final f0_2 pageCountState;
@@ -37,7 +39,7 @@ public final class OpenPdfSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         OpenPdfSuspend task = (OpenPdfSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
         Object unit = W1.m_2.a;

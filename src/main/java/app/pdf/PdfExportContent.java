@@ -7,12 +7,13 @@ import rendering.PdfRenderingKt;
 import zoom.ZoomKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper: kind 0 re-runs the zoomable viewer, any other kind the file viewer, both
  * for the same file and action.
  */
-public final class PdfExportContent implements i2.e_2 {
+public final class PdfExportContent implements Function2 {
     public final Function0 action;
     public final File file;
     public final int flags;
@@ -26,7 +27,7 @@ public final class PdfExportContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -4,10 +4,12 @@ import android.graphics.pdf.PdfRenderer;
 
 import rendering.PdfRenderingKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable wrapper that redraws one page of a renderer.
  */
-public final class PdfPageContent implements i2.e_2 {
+public final class PdfPageContent implements Function2 {
     public final PdfRenderer renderer;
     public final int pageIndex;
     public final int flags;
@@ -19,7 +21,7 @@ public final class PdfPageContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted page to recompose; the incoming changed value is unused.

@@ -6,10 +6,12 @@ import android.graphics.pdf.PdfRenderer;
 
 import rendering.PdfRenderingKt;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Pager page content that draws the given page from the current renderer state.
  */
-public final class PdfPagerContent implements i2.g_2 {
+public final class PdfPagerContent implements Function4 {
     public final b0_2 pdfRenderer;
 
     public PdfPagerContent(b0_2 pdfRenderer) {
@@ -17,7 +19,7 @@ public final class PdfPagerContent implements i2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
         M.p_2 k = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

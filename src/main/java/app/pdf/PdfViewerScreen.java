@@ -30,12 +30,13 @@ import u0.H;
 import u0.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen PDF viewer: a box holding the zoomable rendered file and a bottom bar with back and
  * save buttons.
  */
-public final class PdfViewerScreen implements i2.e_2 {
+public final class PdfViewerScreen implements Function2 {
     public final Context context;
     public final File file;
     public final e0_2 offsetX;
@@ -57,7 +58,7 @@ public final class PdfViewerScreen implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
         Object unit = W1.m_2.a;
@@ -110,7 +111,7 @@ public final class PdfViewerScreen implements i2.e_2 {
                 cachedGesture = new CollectPdfPages(scaleState, offsetXState, offsetYState, null);
                 k.a0(cachedGesture);
             }
-            i2.e_2 gestureHandler = (i2.e_2) cachedGesture;
+            Function2 gestureHandler = (Function2) cachedGesture;
             k.p(false);
             Y.o_2 zoomable = q0.v_2.a(transformed, unit, gestureHandler);
             File file2 = file;

@@ -5,12 +5,13 @@ import com.synetec.yili.data.entity.MedicalRecord;
 import recorditem.RecordItemKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that re-invokes the record item with the captured record, edit action and
  * modifier.
  */
-public final class RecordDetailContent implements i2.e_2 {
+public final class RecordDetailContent implements Function2 {
     public final MedicalRecord record;
     public final Function0 onEdit;
     public final Y.o_2 modifier;
@@ -24,7 +25,7 @@ public final class RecordDetailContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted item to recompose; the changed argument is discarded.

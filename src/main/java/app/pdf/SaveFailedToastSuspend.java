@@ -5,11 +5,13 @@ import android.widget.Toast;
 
 import X1.z_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that shows a short toast with the failure message appended; a null message prints
  * as "null".
  */
-public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
+public final class SaveFailedToastSuspend extends c2.i_2 implements Function2<Object, Object, Object> {
     public final Exception error;
     public final Context context;
 
@@ -26,7 +28,7 @@ public final class SaveFailedToastSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         SaveFailedToastSuspend task = (SaveFailedToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
         Object unit = W1.m_2.a;

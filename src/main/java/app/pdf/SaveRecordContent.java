@@ -5,11 +5,12 @@ import X1.z_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that re-invokes the save content with the captured arguments.
  */
-public final class SaveRecordContent implements i2.e_2 {
+public final class SaveRecordContent implements Function2 {
     public final List items;
     public final String name;
     public final List labels;
@@ -31,7 +32,7 @@ public final class SaveRecordContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 on flags marks the call as forced when the composer restarts this scope;

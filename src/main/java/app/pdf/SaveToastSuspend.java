@@ -5,11 +5,13 @@ import android.widget.Toast;
 
 import X1.z_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that shows a short "saved" toast; context must allow showing toasts from where it
  * runs.
  */
-public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
+public final class SaveToastSuspend extends c2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public SaveToastSuspend(Context context, kotlin.coroutines.Continuation continuation) {
@@ -23,7 +25,7 @@ public final class SaveToastSuspend extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         SaveToastSuspend task = (SaveToastSuspend) b((kotlin.coroutines.Continuation) continuationArg, scope);
         Object unit = W1.m_2.a;

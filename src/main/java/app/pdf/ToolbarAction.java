@@ -5,11 +5,13 @@ import J.Q3;
 
 import X1.z_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three toolbar slots, picked by kind: 0 renders the text "全部", 1 and every other
  * value render the same close icon.
  */
-public final class ToolbarAction implements i2.e_2 {
+public final class ToolbarAction implements Function2 {
     public static final ToolbarAction allAction = new ToolbarAction(0);
     public static final ToolbarAction closeAction = new ToolbarAction(1);
     public static final ToolbarAction extraAction = new ToolbarAction(2);
@@ -20,7 +22,7 @@ public final class ToolbarAction implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer;
         int changed;
         switch (this.kind) {

@@ -2,10 +2,12 @@ package app.pdf;
 
 import M.e0_2;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Transform-gesture handler that updates scale and pan offsets; centroid and rotation are ignored.
  */
-public final class ZoomGestureContent implements i2.g_2 {
+public final class ZoomGestureContent implements Function4 {
     public final e0_2 offsetX;
     public final e0_2 offsetY;
     public final e0_2 scale;
@@ -17,7 +19,7 @@ public final class ZoomGestureContent implements i2.g_2 {
     }
 
     @Override
-    public final Object g(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
         e0.c_2 pan = (e0.c_2) panArg;
         float zoom = ((Number) zoomArg).floatValue();
         ((Number) rotationArg).floatValue();

@@ -3,11 +3,11 @@ package app.record;
 import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import W1.Unit;
 
-public final class PairCoroutine extends SuspendLambda implements Function3 {
+public final class PairCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public String hospital;
     public String dept;
@@ -17,7 +17,7 @@ public final class PairCoroutine extends SuspendLambda implements Function3 {
      * dept fields.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String hospital = (String) obj;
         String dept = (String) obj2;
         PairCoroutine flow = new PairCoroutine(3, (Continuation) obj3);

@@ -4,12 +4,12 @@ import X1.v_2;
 import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 import java.io.File;
 
-public final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageEditViewModel viewModel;
     public final File inputFile;
@@ -28,7 +28,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ProcessImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
     }
 

@@ -3,7 +3,7 @@ package app.record;
 import X1.z_2;
 import kotlin.coroutines.Continuation;
 import c2.SuspendLambda;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.io.File;
  * Publishes the saved file as the merged result, clears imagePath, then reruns processing on that
  * file with no temp file.
  */
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageEditViewModel viewModel;
     public final File file;
@@ -32,7 +32,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveImageCoroutine) this.b((Continuation) continuation, scope)).l(Unit.a);
     }
 

@@ -3,10 +3,12 @@ package app.medical.ui;
 import M.d_2;
 import M.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body for a text-with-title item; both branches make the same call.
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int index;
     public final String text;
     public final String title;
@@ -20,7 +22,7 @@ public final class ContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         switch (index) {
             case 0:
                 {

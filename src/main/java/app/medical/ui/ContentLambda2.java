@@ -10,16 +10,16 @@ import app.record.HospitalViewModel;
 
 import common.CommonKt;
 import core.UnitValue;
-import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes one of three screens, chosen by kind, with the captured view model and callback.
-public final class ContentLambda2 implements Action2 {
+public final class ContentLambda2 implements Function2 {
     public final Function content;
     public final int kind;
     public final int pv;

@@ -3,11 +3,13 @@ package app.medical.ui;
 import J.e1_2;
 import J.f1_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for the date picker dialog. Both variants currently render the same picker for
  * pickerState.
  */
-public final class DatePickerDialogContent implements i2.f_2 {
+public final class DatePickerDialogContent implements Function3 {
     public final int variant;
     public final f1_2 $pickerState;
 
@@ -17,7 +19,7 @@ public final class DatePickerDialogContent implements i2.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object obj2) {
+    public final Object invoke(Object columnScope, Object composer, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -11,12 +11,13 @@ import app.ocr.OcrResult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the date picker's confirm button. Its click action is held in the
  * composer's remember slot, so a fresh action is not built on every recomposition.
  */
-public final class DatePickerLauncher implements i2.e_2 {
+public final class DatePickerLauncher implements Function2 {
     public final f1_2 $pickerState;
     public final SimpleDateFormat $dateFormat;
     public final Function1 $onDateSelected;
@@ -36,7 +37,7 @@ public final class DatePickerLauncher implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // The low two bits of the changed flags equal to 2, with the composer able to skip, mean
         // nothing this lambda reads has changed. The group is then skipped instead of redrawn.

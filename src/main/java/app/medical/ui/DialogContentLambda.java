@@ -15,12 +15,14 @@ import java.util.ArrayList;
 
 import t.Q_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One shared implementation for many small composable bodies; the int passed to the constructor
  * selects which body h runs, and field names only label the instances. Indices 0 to 14 have their
  * own case, and any other value, 15 included, falls to the default branch.
  */
-public final class DialogContentLambda implements i2.f_2 {
+public final class DialogContentLambda implements Function3 {
     /**
      * The declaration order differs from the index order. Code that picks a body must go by the
      * constructor argument, not by position in this list.
@@ -54,7 +56,7 @@ public final class DialogContentLambda implements i2.f_2 {
 
     // Each case skips recomposition when nothing changed ((changed & 0x11) == 16) and the composer allows skipping.
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Both values are read before the switch. Only the layout cases use modifier, but every
         // case returns unit.
         Y.l_2 modifier = Y.l_2.a;

@@ -8,7 +8,6 @@ import app.pdf.ClickRunner;
 
 import composeutil.NodeUpdates;
 import core.UnitValue;
-import functions.Action2;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
@@ -31,9 +30,10 @@ import ui.ModifierChain;
 import ui.ModifierRoot;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 lays out the image, editor and pdf buttons in a column; kind 1 shows the export button.
-public final class PickerButtons implements Action2 {
+public final class PickerButtons implements Function2 {
     /**
      * Kind 0 holds the image launcher, editor view model and PDF launcher; kind 1 reuses the same
      * fields for the export view model, the action and the state.

@@ -12,13 +12,14 @@ import f0.S_2;
 import screen.StateSetter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda class whose behaviour is selected by variant. Cases 0 to 4 draw buttons that set
  * visibleState through StateSetter. Any other value draws either a progress indicator or a save
  * icon.
  */
-public final class RecordActionContent implements i2.e_2 {
+public final class RecordActionContent implements Function2 {
     public final int variant;
     public final b0_2 $visibleState;
 
@@ -28,7 +29,7 @@ public final class RecordActionContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
         Object unit = W1.m_2.a;
         b0_2 visibleState = this.$visibleState;

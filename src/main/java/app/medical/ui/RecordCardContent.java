@@ -17,13 +17,14 @@ import t.S_2;
 import t.T_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared card-content lambda selected by variant. In variant 0, value must be a Function0 click
  * action, in 1 a String header, and in all others a MedicalRecord. A mismatch throws
  * ClassCastException.
  */
-public final class RecordCardContent implements i2.f_2 {
+public final class RecordCardContent implements Function3 {
     public final int variant;
     public final Object value;
 
@@ -33,7 +34,7 @@ public final class RecordCardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object obj2) {
+    public final Object invoke(Object scope, Object composer, Object obj2) {
         switch (variant) {
             case 0:
                 {

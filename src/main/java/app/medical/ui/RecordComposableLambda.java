@@ -6,14 +6,13 @@ import material.TextComposable;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.IconTints;
 
 import graphics.SolidColor;
 
 import graphics.Colors;
-
-import functions.Function2;
 
 import java.util.ArrayList;
 

@@ -39,12 +39,13 @@ import x.I_2;
 import x.J_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 shows the date-picker confirm button; any other index shows the document viewer with
  * text, PDF pages or a loading indicator.
  */
-public final class RecordDetailContent implements i2.e_2 {
+public final class RecordDetailContent implements Function2 {
     public final int index;
     public final Object data;
     public final Object format;
@@ -68,7 +69,7 @@ public final class RecordDetailContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Object unit = W1.m_2.a;
         V_2 empty = M.l_2.a;
         switch (this.index) {

@@ -9,11 +9,12 @@ import M.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that recomposes the record editor with the arguments it captured.
  */
-public final class RecordEditorContent implements i2.e_2 {
+public final class RecordEditorContent implements Function2 {
     public final int $$changed;
     public final SimpleDateFormat dateFormat;
     public final Function1 onChange;
@@ -29,7 +30,7 @@ public final class RecordEditorContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the restarted call to recompose instead of reusing its earlier

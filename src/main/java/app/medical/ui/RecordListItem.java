@@ -10,11 +10,12 @@ import recorditem.RecordItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list: renders records[index] with a click action bound to that record.
  */
-public final class RecordListItem extends j2.l_2 implements i2.g_2 {
+public final class RecordListItem extends j2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List records;
     public final Function1 onItemClick;
 
@@ -25,7 +26,7 @@ public final class RecordListItem extends j2.l_2 implements i2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         M.p_2 composer;
         int dirty;
         androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;

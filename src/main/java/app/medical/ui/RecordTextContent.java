@@ -2,16 +2,18 @@ package app.medical.ui;
 
 import J.Q3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text lambda over an audio transcript. Variants 0 to 2 show the full text. Any other variant
  * shows a one-line preview.
  */
-public final class RecordTextContent implements i2.e_2 {
+public final class RecordTextContent implements Function2 {
     public final int variant;
     public final String $audioTranscript;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -9,11 +9,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for the result editor carrying every argument it was given.
  */
-public final class SaveRecordContent implements i2.e_2 {
+public final class SaveRecordContent implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final Function1 onChange;
@@ -33,7 +34,7 @@ public final class SaveRecordContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         p_2 composer2 = (p_2) composer;
         ((Integer) intValue).intValue();
         // The low bit forces the restarted editor to recompose.

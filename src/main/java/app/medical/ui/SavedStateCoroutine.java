@@ -6,14 +6,14 @@ import common.CommonKt;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspending.SuspendBlock;
 
 /**
  * Coroutine body that runs the action once the save state has reached SAVED.
  */
-public final class SavedStateCoroutine extends SuspendBlock implements Action2 {
+public final class SavedStateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final MutableState $saveState$delegate;
 

@@ -3,10 +3,12 @@ package app.medical.ui;
 import M.d_2;
 import M.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body for the preview; the low bit forces recomposition.
  */
-public final class ScreenPreview implements i2.e_2 {
+public final class ScreenPreview implements Function2 {
     public final int $$changed;
 
     public ScreenPreview(int temp$$changed) {
@@ -14,7 +16,7 @@ public final class ScreenPreview implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         p_2 composer2 = (p_2) composer;
         ((Integer) intValue).intValue();
         com.synetec.yili.MainActivity.AboutScreen(composer2, d_2.U($$changed | 1));

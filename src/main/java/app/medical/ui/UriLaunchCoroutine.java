@@ -5,7 +5,7 @@ import android.net.Uri;
 import common.CommonKt;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import result.ResultLauncher;
 import runtime.MutableState;
 import suspending.SuspendBlock;
@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
 /**
  * Coroutine body that launches the result contract with the current URI when one is set.
  */
-public final class UriLaunchCoroutine extends SuspendBlock implements Action2 {
+public final class UriLaunchCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState uriState;
     public final ResultLauncher callback;
 

@@ -34,6 +34,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -168,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Composable bodies (kind 0 the scaffold, 1 the screen in it) and, kind 2, the loaded images' sink. */
-    public static final class Content implements i2.e_2 {
+    public static final class Content implements Function2 {
         public final Object owner;
         public final MutableIntState tabState;
         public final MutableState showEditor;
@@ -184,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object i(Object arg, Object arg2) {
+        public final Object invoke(Object arg, Object arg2) {
             switch (this.kind) {
                 case 0: {
                     Composer composer = (Composer) arg;
