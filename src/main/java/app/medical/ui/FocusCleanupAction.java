@@ -26,14 +26,14 @@ import focus.FocusTargetNode;
 import node.DelegatingNode;
 import node.NodeTraversal;
 import platform.ComposeHostView;
-import reflect.FunctionRef;
 import ui.ModifierNode;
 import vectors.NodeVector;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference; phase selects which target function is called.
-public final class FocusCleanupAction extends FunctionRef implements Function0<Object> {
+public final class FocusCleanupAction extends FunctionReferenceImpl implements Function0 {
     /**
      * The phase value selects the body that runs; it must match the receiver type that body casts
      * to.
@@ -41,7 +41,7 @@ public final class FocusCleanupAction extends FunctionRef implements Function0<O
     public final int phase;
 
     public FocusCleanupAction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int phase) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.phase = phase;
     }
 
