@@ -10,6 +10,7 @@ import app.record.UpdateRecordTask;
 import com.synetec.yili.data.entity.MedicalRecord;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callback taking one value, chosen by kind: 0 writes it into a list filter, 1 saves the edited record
  * and closes the editor.
  */
-public final class RecordValueAction implements i2.c_2 {
+public final class RecordValueAction implements Function1 {
     public final int kind;
     public final Object target;
     public final b0_2 state;
@@ -30,7 +31,7 @@ public final class RecordValueAction implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((MutableStateFlow) this.target).setValue(value);

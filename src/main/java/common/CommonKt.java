@@ -30,8 +30,6 @@ import app.ui.systembar.AppColors;
 import com.synetec.yili.data.entity.MedicalImage;
 import com.synetec.yili.data.entity.MedicalRecord;
 
-import functions.Action0;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,12 +60,15 @@ import screen.StateSetter;
 
 import zoom.ZoomKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The record detail (fields, summary, indicators, images and source file), its editor and delete dialog.
  */
 public final class CommonKt {
 
-    public static void PdfExportScreen(FormViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+    public static void PdfExportScreen(FormViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         c.startRestartGroup(1407531092);
         MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c).getValue();
@@ -126,10 +127,10 @@ public final class CommonKt {
             InfoRow("科室", record.getDepartment(), c, 54);
             InfoRow("医生", record.getDoctor(), c, 54);
             InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
-            new RecordCardContent(1, "诊断摘要").h(layout.CardScope.INSTANCE, c, 6);
+            new RecordCardContent(1, "诊断摘要").invoke(layout.CardScope.INSTANCE, c, 6);
             CardKt.Card(c_2.a, null, U.f_2.b(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
-                new RecordCardContent(1, "异常指标").h(layout.CardScope.INSTANCE, c, 6);
+                new RecordCardContent(1, "异常指标").invoke(layout.CardScope.INSTANCE, c, 6);
                 Q3.b(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 0, 0, 131066);
             }
@@ -175,7 +176,7 @@ public final class CommonKt {
     }
 
     /** The record's fields as text fields, the type as chips and the visit date with its picker; save builds the edited record. */
-    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, i2.c_2 onSave, i2.a onCancel, M.p_2 c, int changed) {
+    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, Function1 onSave, Function0 onCancel, M.p_2 c, int changed) {
         c.startRestartGroup(-1568226104);
         c.Q(-1133529452);
         Object remembered = c.G();
@@ -203,13 +204,13 @@ public final class CommonKt {
         row(c_2.a, c);
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
                 t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
-        new RecordActionContent(showPicker, 3).i(c, 0);
+        new RecordActionContent(showPicker, 3).invoke(c, 0);
         c.p(true);
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);
         field(states[6], 5, ComposeKeys.abnormalIndicatorFieldKey, c);
         row(null, c);
         M1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
-        M1_2.j(new RecordBuilder(dateFormat, record, (kotlin.jvm.functions.Function1) onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
+        M1_2.j(new RecordBuilder(dateFormat, record, onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
                 null, null, null, null, null, null, ComposeKeys.saveButtonKey, c, 805306368, 510);
         c.p(true);
         if ((Boolean) showPicker.getValue()) {

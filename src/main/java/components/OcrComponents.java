@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material3.AlertDialogKt;
 import material3.DatePickerDialogKt;
@@ -56,7 +57,7 @@ public final class OcrComponents {
 
     // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
     public static void SourceDialog(b0_2 dialogState, ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher,
-            i2.a onDismiss, p_2 k, int changed) {
+            Function0 onDismiss, p_2 k, int changed) {
         k.Q(-1614372014);
         Object dismiss = k.G();
         if (k.f(onDismiss) || dismiss == M.l_2.a) {
@@ -73,7 +74,7 @@ public final class OcrComponents {
      * Editor of the draft: images, type choice, the text fields, the visit date with its picker, and
      * the cancel and save buttons. Field edits report a changed copy of the draft through onChange.
      */
-    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, i2.c_2 onChange, i2.a onDismiss, i2.a onSave,
+    public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave,
             p_2 k, int changed) {
         k.startRestartGroup(1172962735);
         V_2 empty = M.l_2.a;
@@ -102,7 +103,7 @@ public final class OcrComponents {
         }
         b0_2 showPicker = (b0_2) shown;
         k.p(false);
-        new RecordActionContent(showPicker, 1).i(k, 0);
+        new RecordActionContent(showPicker, 1).invoke(k, 0);
         k.p(true);
         k.Q(-1213741245);
         if ((Boolean) showPicker.getValue()) {
@@ -131,7 +132,7 @@ public final class OcrComponents {
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static b0_2 field(p_2 k, U.a label, OcrResult draft, int index, String value, i2.c_2 onChange, boolean enabled, Y.o_2 modifier) {
+    private static b0_2 field(p_2 k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }

@@ -36,7 +36,7 @@ import runtime.EffectsKt;
 public final class PdfRenderingKt {
 
     /** Opens the PDF off the main thread and shows its pages (or its error); closes it on leaving. */
-    public static final void FileViewer(File file, i2.a onBack, p_2 k, int changed) {
+    public static final void FileViewer(File file, Function0 onBack, p_2 k, int changed) {
         k.startRestartGroup(-1137406415);
         b0_2 descriptor = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
         b0_2 renderer = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
@@ -57,7 +57,7 @@ public final class PdfRenderingKt {
             }
             return kotlin.Unit.INSTANCE;
         }, k, 0);
-        new RecordDetailContent(onBack, error, renderer, pageCount).i(k, 0);
+        new RecordDetailContent(onBack, error, renderer, pageCount).invoke(k, 0);
         k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 1));
     }
 

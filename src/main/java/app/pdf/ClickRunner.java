@@ -10,6 +10,8 @@ import app.record.DeleteRecordTask;
 import app.record.FormViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler with three behaviours picked by kind; the meaning of callback, first and second
  * changes with kind.
  */
-public final class ClickRunner implements functions.Action0 {
+public final class ClickRunner implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object first;
@@ -31,7 +33,7 @@ public final class ClickRunner implements functions.Action0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 act as a toggle: for current "A", picking "A" sends null and picking
             // "B" sends "B".
@@ -40,14 +42,14 @@ public final class ClickRunner implements functions.Action0 {
                 String option = (String) this.second;
                 // Selecting the current option again clears the selection
                 String selected = kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option;
-                ((i2.c_2) this.callback).j(selected);
+                ((Function1) this.callback).invoke(selected);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String current = (String) this.first;
                 String option = (String) this.second;
                 String selected = kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option;
-                ((i2.c_2) this.callback).j(selected);
+                ((Function1) this.callback).invoke(selected);
                 return kotlin.Unit.INSTANCE;
             }
             // Delete branch: callback holds the view model, second the dialog-visibility state,
@@ -61,7 +63,7 @@ public final class ClickRunner implements functions.Action0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(viewModel, medicalRecord, null));
                 }
                 ((b0_2) this.second).setValue(Boolean.FALSE);
-                ((i2.a) this.first).c();
+                ((Function0) this.first).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

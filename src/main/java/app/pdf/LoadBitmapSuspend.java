@@ -6,11 +6,13 @@ import M.b0_2;
 import android.graphics.Bitmap;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that publishes a loaded bitmap into state, which triggers a redraw of readers of
  * that state.
  */
-public final class LoadBitmapSuspend extends SuspendLambda implements i2.e_2 {
+public final class LoadBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final b0_2 state;
 
@@ -26,7 +28,7 @@ public final class LoadBitmapSuspend extends SuspendLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         LoadBitmapSuspend task = (LoadBitmapSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = kotlin.Unit.INSTANCE;

@@ -6,17 +6,20 @@ import rendering.PdfRenderingKt;
 
 import zoom.ZoomKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable wrapper: kind 0 re-runs the zoomable viewer, any other kind the file viewer, both
  * for the same file and action.
  */
-public final class PdfExportContent implements i2.e_2 {
-    public final i2.a action;
+public final class PdfExportContent implements Function2 {
+    public final Function0 action;
     public final File file;
     public final int flags;
     public final int kind;
 
-    public PdfExportContent(File file, i2.a action, int flags, int kind) {
+    public PdfExportContent(File file, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.file = file;
         this.action = action;
@@ -24,7 +27,7 @@ public final class PdfExportContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {

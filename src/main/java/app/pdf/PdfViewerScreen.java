@@ -31,21 +31,24 @@ import t.c0_2;
 import u0.H;
 import u0.K_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Full-screen PDF viewer: a box holding the zoomable rendered file and a bottom bar with back and
  * save buttons.
  */
-public final class PdfViewerScreen implements i2.e_2 {
+public final class PdfViewerScreen implements Function2 {
     public final Context context;
     public final File file;
     public final e0_2 offsetX;
     public final e0_2 offsetY;
-    public final i2.a onBack;
+    public final Function0 onBack;
     public final b0_2 pdfRenderer;
     public final CoroutineScope scope;
     public final e0_2 scale;
 
-    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, i2.a onBack, CoroutineScope scope, Context context, b0_2 pdfRenderer) {
+    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, Function0 onBack, CoroutineScope scope, Context context, b0_2 pdfRenderer) {
         this.file = file;
         this.scale = scale;
         this.offsetX = offsetX;
@@ -57,7 +60,7 @@ public final class PdfViewerScreen implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
         Object unit = kotlin.Unit.INSTANCE;
@@ -110,7 +113,7 @@ public final class PdfViewerScreen implements i2.e_2 {
                 cachedGesture = new CollectPdfPages(scaleState, offsetXState, offsetYState, null);
                 k.a0(cachedGesture);
             }
-            i2.e_2 gestureHandler = (i2.e_2) cachedGesture;
+            Function2 gestureHandler = (Function2) cachedGesture;
             k.p(false);
             Y.o_2 zoomable = q0.v_2.a(transformed, unit, gestureHandler);
             File file2 = file;
@@ -149,7 +152,7 @@ public final class PdfViewerScreen implements i2.e_2 {
                 cachedSave = new DeferredAction(launchScope, rendererState, context2, file2);
                 k.a0(cachedSave);
             }
-            i2.a onSave = (i2.a) cachedSave;
+            Function0 onSave = (Function0) cachedSave;
             k.p(false);
             M1_2.f(onSave, null, false, null, null, U.f_2.b(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
             // Two closing calls end the row and then the box, the reverse of the order they were

@@ -5,11 +5,13 @@ import android.widget.Toast;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that shows a short toast with the failure message appended; a null message prints
  * as "null".
  */
-public final class SaveFailedToastSuspend extends SuspendLambda implements i2.e_2 {
+public final class SaveFailedToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final Context context;
 
@@ -26,7 +28,7 @@ public final class SaveFailedToastSuspend extends SuspendLambda implements i2.e_
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         SaveFailedToastSuspend task = (SaveFailedToastSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = kotlin.Unit.INSTANCE;

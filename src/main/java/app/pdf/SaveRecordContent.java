@@ -3,20 +3,23 @@ package app.pdf;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable wrapper that re-invokes the save content with the captured arguments.
  */
-public final class SaveRecordContent implements i2.e_2 {
+public final class SaveRecordContent implements Function2 {
     public final List items;
     public final String name;
     public final List labels;
     public final String note;
-    public final i2.c_2 onSave;
-    public final i2.c_2 onClose;
+    public final Function1 onSave;
+    public final Function1 onClose;
     public final Y.o_2 modifier;
     public final int flags;
 
-    public SaveRecordContent(List items, String name, List labels, String note, i2.c_2 onSave, i2.c_2 onClose, Y.o_2 modifier, int flags) {
+    public SaveRecordContent(List items, String name, List labels, String note, Function1 onSave, Function1 onClose, Y.o_2 modifier, int flags) {
         this.items = items;
         this.name = name;
         this.labels = labels;
@@ -28,7 +31,7 @@ public final class SaveRecordContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 k = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 on flags marks the call as forced when the composer restarts this scope;

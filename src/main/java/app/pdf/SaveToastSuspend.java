@@ -5,11 +5,13 @@ import android.widget.Toast;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that shows a short "saved" toast; context must allow showing toasts from where it
  * runs.
  */
-public final class SaveToastSuspend extends SuspendLambda implements i2.e_2 {
+public final class SaveToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public SaveToastSuspend(Context context, kotlin.coroutines.Continuation continuation) {
@@ -23,7 +25,7 @@ public final class SaveToastSuspend extends SuspendLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Object scope = scopeArg;
         SaveToastSuspend task = (SaveToastSuspend) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Object unit = kotlin.Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.record;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.io.File;
 
-public final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageEditViewModel viewModel;
     public final File inputFile;
@@ -27,7 +27,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ProcessImageCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package app.record;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.io.File;
@@ -11,7 +11,7 @@ import java.io.File;
  * Publishes the saved file as the merged result, clears imagePath, then reruns processing on that
  * file with no temp file.
  */
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageEditViewModel viewModel;
     public final File file;
@@ -31,7 +31,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveImageCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -22,11 +22,10 @@ import common.CommonKt;
 
 import components.OcrComponents;
 
-import functions.Action0;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material3.CardKt;
 
@@ -42,7 +41,7 @@ import runtime.MutableState;
  */
 public final class EditorScreenKt {
 
-    public static final void EditorScreen(ImageEditViewModel viewModel, Action0 onDone, Composer composer, int changed) {
+    public static final void EditorScreen(ImageEditViewModel viewModel, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1599342873);
         p_2 k = (p_2) composer;
         MutableState step = CommonKt.collectState(viewModel.currentStep, k);
@@ -107,7 +106,7 @@ public final class EditorScreenKt {
     }
 
     /** The editor's onChange: the edited draft becomes the view model's draft. */
-    static final class DraftUpdate implements i2.c_2 {
+    static final class DraftUpdate implements Function1 {
         final ImageEditViewModel viewModel;
         Object edited;
         Object recognised;
@@ -117,7 +116,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object j(Object draft) {
+        public final Object invoke(Object draft) {
             this.edited = draft;
             this.viewModel._processedBitmap.setValue(draft);
             return kotlin.Unit.INSTANCE;

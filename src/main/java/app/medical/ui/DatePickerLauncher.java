@@ -9,20 +9,24 @@ import java.text.SimpleDateFormat;
 
 import app.ocr.OcrResult;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws the date picker's confirm button. Its click action is held in the
  * composer's remember slot, so a fresh action is not built on every recomposition.
  */
-public final class DatePickerLauncher implements i2.e_2 {
+public final class DatePickerLauncher implements Function2 {
     public final f1_2 $pickerState;
     public final SimpleDateFormat $dateFormat;
-    public final i2.c_2 $onDateSelected;
+    public final Function1 $onDateSelected;
     public final OcrResult $onDismiss;
     public final b0_2 $onConfirm;
     public final b0_2 $showDatePicker;
 
     public DatePickerLauncher(f1_2 pickerState, SimpleDateFormat dateFormat,
-            i2.c_2 onDateSelected, OcrResult onDismiss, b0_2 onConfirm,
+            Function1 onDateSelected, OcrResult onDismiss, b0_2 onConfirm,
             b0_2 showDatePicker) {
         this.$pickerState = pickerState;
         this.$dateFormat = dateFormat;
@@ -33,7 +37,7 @@ public final class DatePickerLauncher implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // The low two bits of the changed flags equal to 2, with the composer able to skip, mean
         // nothing this lambda reads has changed. The group is then skipped instead of redrawn.
@@ -52,14 +56,14 @@ public final class DatePickerLauncher implements i2.e_2 {
             // Recreate the remembered click action when any captured input changed
             if (changedDismiss || rememberedValue == M.l_2.a) {
                 b0_2 showDatePicker = this.$showDatePicker;
-                i2.c_2 onDateSelected = this.$onDateSelected;
+                Function1 onDateSelected = this.$onDateSelected;
                 f1_2 pickerState = this.$pickerState;
                 SimpleDateFormat dateFormat = this.$dateFormat;
                 b0_2 onConfirm = this.$onConfirm;
                 rememberedValue = new DateUpdateAction(pickerState, dateFormat, onDateSelected, onDismiss, onConfirm, showDatePicker);
                 composer.a0(rememberedValue);
             }
-            i2.a onClick = (i2.a) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             // Closes the group opened by Q above. Moving or removing this unbalances the
             // composer's group stack.
             composer.p(false);

@@ -3,26 +3,27 @@ package app.medical.ui;
 import app.ocr.OcrResult;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the selected date to the record and closes the picker.
  */
-public final class DateUpdateAction implements Action0 {
+public final class DateUpdateAction implements Function0 {
     public final DateState $dateSource;
     public final SimpleDateFormat $formatter;
-    public final Action1 $onUpdate;
+    public final Function1 $onUpdate;
     public final OcrResult $r;
     public final MutableState $dateText$delegate;
     public final MutableState $isLoading$delegate;
 
-    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Action1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
+    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Function1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
         this.$dateSource = dateSource;
         this.$formatter = formatter;
         this.$onUpdate = onUpdate;

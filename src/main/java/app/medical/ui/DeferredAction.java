@@ -6,8 +6,6 @@ import app.ocr.OcrResult;
 import app.pdf.ExportImageJob;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Action1;
 import material.DateState;
 import runtime.MutableState;
 
@@ -16,6 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One action class serves three closures; kind is fixed by the constructor used, and the same four
  * fields are reinterpreted for each kind.
  */
-public final class DeferredAction implements Action0 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final MutableState loading;
     public final Object sink;
@@ -47,7 +47,7 @@ public final class DeferredAction implements Action0 {
                 // first field replaced to the update callback. The mask 126 (binary 1111110)
                 // leaves every later field at its current value.
                 this.loading.setValue(this.value);
-                ((Action1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
+                ((Function1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
                 return Unit.INSTANCE;
             case 1:
                 Number number = ((DateState) this.value).getSelectedDateMillis();
@@ -72,7 +72,7 @@ public final class DeferredAction implements Action0 {
         }
     }
 
-    public DeferredAction(String name, Action1 onUpdate, OcrResult record, MutableState nameState) {
+    public DeferredAction(String name, Function1 onUpdate, OcrResult record, MutableState nameState) {
         this.kind = 0;
         this.value = name;
         this.sink = onUpdate;

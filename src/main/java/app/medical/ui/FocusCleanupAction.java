@@ -22,20 +22,20 @@ import focus.FocusInvalidator;
 import focus.FocusPropertiesNode;
 import focus.FocusStateValue;
 import focus.FocusTargetNode;
-import functions.Action0;
 import node.DelegatingNode;
 import node.NodeTraversal;
 import platform.ComposeHostView;
-import reflect.FunctionRef;
 import ui.ModifierNode;
 import vectors.NodeVector;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Bound function reference; phase selects which target function is called.
-public final class FocusCleanupAction extends FunctionRef implements Action0 {
+public final class FocusCleanupAction extends FunctionReferenceImpl implements Function0 {
     /**
      * The phase value selects the body that runs; it must match the receiver type that body casts
      * to.
@@ -43,7 +43,7 @@ public final class FocusCleanupAction extends FunctionRef implements Action0 {
     public final int phase;
 
     public FocusCleanupAction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int phase) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.phase = phase;
     }
 

@@ -3,12 +3,13 @@ package app.medical.ui;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
-import functions.Action0;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 picks images of any subtype; any other index picks PDF documents.
  */
-public final class PickerLaunchAction implements Action0 {
+public final class PickerLaunchAction implements Function0 {
     public final ActivityResultLauncher $launcher;
     public final int index;
 

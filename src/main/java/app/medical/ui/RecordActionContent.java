@@ -11,12 +11,15 @@ import f0.S_2;
 
 import screen.StateSetter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared lambda class whose behaviour is selected by variant. Cases 0 to 4 draw buttons that set
  * visibleState through StateSetter. Any other value draws either a progress indicator or a save
  * icon.
  */
-public final class RecordActionContent implements i2.e_2 {
+public final class RecordActionContent implements Function2 {
     public final int variant;
     public final b0_2 $visibleState;
 
@@ -26,7 +29,7 @@ public final class RecordActionContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V_2 empty = M.l_2.a;
         Object unit = kotlin.Unit.INSTANCE;
         b0_2 visibleState = this.$visibleState;
@@ -51,7 +54,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 4);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.cancelDialogButton, composer, 805306374, 510);
@@ -70,7 +73,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 5);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.f(onClick, null, false, null, null, ComposableSingletons.screenContent5, composer, 196614, 30);
                     }
@@ -88,7 +91,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 13);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.dismissButtonKey, composer, 805306374, 510);
@@ -107,7 +110,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 14);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.f(onClick, null, false, null, null, ComposeKeys.selectDateFieldKey, composer, 196614, 30);
                     }
@@ -125,7 +128,7 @@ public final class RecordActionContent implements i2.e_2 {
                             rememberedValue = new StateSetter(visibleState, 15);
                             composer.a0(rememberedValue);
                         }
-                        i2.a onClick = (i2.a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.cancelTextButtonKey, composer, 805306374, 510);

@@ -8,21 +8,25 @@ import java.util.List;
 
 import recorditem.RecordItemKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content for a lazy list: renders records[index] with a click action bound to that record.
  */
-public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> implements i2.g_2 {
+public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List records;
-    public final i2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public RecordListItem(List list, i2.c_2 onItemClick) {
+    public RecordListItem(List list, Function1 onItemClick) {
         super(4);
         this.records = list;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         M.p_2 composer;
         int dirty;
         androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -50,7 +54,7 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> imp
             MedicalRecord medicalRecord = (MedicalRecord) records.get(index);
             composer.Q(1409625354);
             composer.Q(-508714624);
-            i2.c_2 callback = this.onItemClick;
+            Function1 callback = this.onItemClick;
             // Non-short-circuit | so both inputs are checked every time, keeping the composer's
             // slot reads in order.
             boolean inputsChanged = composer.f(callback) | composer.f(medicalRecord);
@@ -61,7 +65,7 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> imp
                 cached = new RecordClickAction(callback, medicalRecord);
                 composer.a0(cached);
             }
-            i2.a onClick = (i2.a) cached;
+            Function0 onClick = (Function0) cached;
             // Closes the two groups opened by the Q calls in matching order; an unbalanced
             // open/close corrupts the slot table.
             composer.p(false);

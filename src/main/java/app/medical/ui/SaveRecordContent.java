@@ -7,19 +7,23 @@ import app.ocr.OcrResult;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body for the result editor carrying every argument it was given.
  */
-public final class SaveRecordContent implements i2.e_2 {
+public final class SaveRecordContent implements Function2 {
     public final boolean enabled;
     public final int flags;
-    public final i2.c_2 onChange;
-    public final i2.a onDismiss;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
     public final OcrResult record;
-    public final i2.a onSave;
+    public final Function0 onSave;
     public final List tags;
 
-    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, i2.c_2 onChange, i2.a onDismiss, i2.a onSave, int temp$$changed) {
+    public SaveRecordContent(OcrResult ocrResult, List tags, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave, int temp$$changed) {
         this.record = ocrResult;
         this.tags = tags;
         this.enabled = enabled;
@@ -30,7 +34,7 @@ public final class SaveRecordContent implements i2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         p_2 composer2 = (p_2) composer;
         ((Integer) intValue).intValue();
         // The low bit forces the restarted editor to recompose.

@@ -5,19 +5,19 @@ import app.record.EditStep;
 import common.CommonKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the action once the save state has reached SAVED.
  */
-public final class SavedStateCoroutine extends SuspendLambda implements Action2 {
-    public final Action0 action;
+public final class SavedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final MutableState $saveState$delegate;
 
-    public SavedStateCoroutine(Action0 action, MutableState saveState, Continuation continuation) {
+    public SavedStateCoroutine(Function0 action, MutableState saveState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.$saveState$delegate = saveState;

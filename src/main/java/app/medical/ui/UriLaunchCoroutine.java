@@ -7,14 +7,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import common.CommonKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches the result contract with the current URI when one is set.
  */
-public final class UriLaunchCoroutine extends SuspendLambda implements Action2 {
+public final class UriLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uriState;
     public final ActivityResultLauncher callback;
 

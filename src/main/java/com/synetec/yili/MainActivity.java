@@ -32,6 +32,9 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -103,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Zero-argument callbacks and state factories, chosen by kind. */
-    public static final class Action implements functions.Action0 {
+    public static final class Action implements Function0 {
         public final MainActivity activity;
         public final MutableState state;
         public final int kind;
@@ -134,7 +137,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Opens a clicked record: the detail view model gets the record and, as they load, its images. */
-    public static final class OpenRecord implements i2.c_2 {
+    public static final class OpenRecord implements Function1 {
         public final MainActivity activity;
         public final MutableState selectedRecord;
 
@@ -144,7 +147,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object j(Object record) {
+        public final Object invoke(Object record) {
             this.activity.select(this.selectedRecord, (MedicalRecord) record);
             return kotlin.Unit.INSTANCE;
         }
@@ -166,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Composable bodies (kind 0 the scaffold, 1 the screen in it) and, kind 2, the loaded images' sink. */
-    public static final class Content implements i2.e_2 {
+    public static final class Content implements Function2 {
         public final Object owner;
         public final MutableIntState tabState;
         public final MutableState showEditor;
@@ -182,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object i(Object arg, Object arg2) {
+        public final Object invoke(Object arg, Object arg2) {
             switch (this.kind) {
                 case 0: {
                     Composer composer = (Composer) arg;
