@@ -1,5 +1,8 @@
 package W;
 
+import unit.IntOffset;
+import unit.IntSize;
+
 public final class c_2 extends j2.Lambda implements i2.Function1 {
     public final int e;
     public final i2.Function1 f;
@@ -27,42 +30,42 @@ public final class c_2 extends j2.Lambda implements i2.Function1 {
                 // The long holds two ints. Cases 1 and 3 pass the high half to f and keep the low
                 // half; cases 2 and 4 do the reverse. With packed = (3L << 32) | 7 and f doubling,
                 // case 1 calls X1.z_2.i(6, 7).
-                long packed = ((R0.j_2) obj).a;
+                long packed = ((IntSize) obj).packedValue;
                 Integer value = (int) (packed >> 32);
                 long result = X1.z_2.i(((Number) this.f.j(value)).intValue(), (int) (packed & 0xffffffffL));
-                return new R0.j_2(result);
+                return new IntSize(result);
             }
             case 2: {
-                long packed = ((R0.j_2) obj).a;
+                long packed = ((IntSize) obj).packedValue;
                 // Masking and then casting keeps the sign, so a low half of 0xFFFFFFFF reaches f
                 // as -1.
                 Integer value = (int) (packed & 0xffffffffL);
                 long result = X1.z_2.i((int) (packed >> 32), ((Number) this.f.j(value)).intValue());
-                return new R0.j_2(result);
+                return new IntSize(result);
             }
             case 3: {
-                long packed = ((R0.j_2) obj).a;
+                long packed = ((IntSize) obj).packedValue;
                 Integer value = (int) (packed >> 32);
                 long result = X1.z_2.i(((Number) this.f.j(value)).intValue(), (int) (packed & 0xffffffffL));
-                return new R0.j_2(result);
+                return new IntSize(result);
             }
             case 4: {
-                long packed = ((R0.j_2) obj).a;
+                long packed = ((IntSize) obj).packedValue;
                 Integer value = (int) (packed & 0xffffffffL);
                 long result = X1.z_2.i((int) (packed >> 32), ((Number) this.f.j(value)).intValue());
-                return new R0.j_2(result);
+                return new IntSize(result);
             }
             case 5: {
                 // Only the low half reaches f; its result goes to J2.l_2.d with 0 as the first
                 // argument.
-                Integer value = (int) (((R0.j_2) obj).a & 0xffffffffL);
+                Integer value = (int) (((IntSize) obj).packedValue & 0xffffffffL);
                 long result = J2.l_2.d(0, ((Number) this.f.j(value)).intValue());
-                return new R0.h_2(result);
+                return new IntOffset(result);
             }
             default: {
-                Integer value = (int) (((R0.j_2) obj).a & 0xffffffffL);
+                Integer value = (int) (((IntSize) obj).packedValue & 0xffffffffL);
                 long result = J2.l_2.d(0, ((Number) this.f.j(value)).intValue());
-                return new R0.h_2(result);
+                return new IntOffset(result);
             }
         }
     }
