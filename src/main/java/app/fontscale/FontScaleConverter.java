@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import E2.d_2;
+import fontscaling.FontScaleConverterTable;
 
 import java.util.Arrays;
 
@@ -25,12 +25,12 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final float convertDpToSp(float f) {
         // Same tables with the roles swapped, so both directions use one pair of samples.
-        return d_2.g(f, this.toDpValues, this.fromSpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public final float convertSpToDp(float f) {
-        return d_2.g(f, this.fromSpValues, this.toDpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override

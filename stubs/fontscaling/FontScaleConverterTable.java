@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverterTable.lookupAndInterpolate.
-package E2;
+package fontscaling;
 
 import java.util.Arrays;
 
-public final class d_2 {
+public final class FontScaleConverterTable {
     // Maps value through the table src -> dst: exact on table points, linear between them and from 0 to the
     // first point, proportional past the last one; the sign is kept
-    public static float g(float value, float[] src, float[] dst) {
+    public static float lookupAndInterpolate(float value, float[] src, float[] dst) {
         float abs = Math.abs(value);
         float sign = Math.signum(value);
         int index = Arrays.binarySearch(src, abs);
