@@ -1,23 +1,25 @@
 // Stands in for kotlinx.collections.immutable PersistentOrderedSetIterator: follows the links from the first element.
 package app.collections;
 
+import immutable.PersistentHashMap;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class PersistentMapKeysIterator implements Iterator {
     private Object next;
-    private final R.c_2 map;
+    private final PersistentHashMap map;
     private int index;
 
-    public PersistentMapKeysIterator(Object first, R.c_2 map) {
+    public PersistentMapKeysIterator(Object first, PersistentHashMap map) {
         next = first;
         this.map = map;
     }
 
     @Override
     public boolean hasNext() {
-        return index < map.e;
+        return index < map.size;
     }
 
     @Override

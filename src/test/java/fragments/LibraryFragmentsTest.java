@@ -12,6 +12,8 @@ import app.fontscale.FontScaleConverter;
 import coroutine.ReceiverSuspendLambda;
 import coroutine.ReceiverSuspendRunner;
 import immutable.BackingList;
+import immutable.EndOfChain;
+import immutable.PersistentHashMap;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,10 +39,10 @@ public class LibraryFragmentsTest {
     public void persistentMapKeyViewIteratesAllKeys() {
         // "Aa" and "BB" share a hash code; 1, 33 and 1057 share their low bits, so the trie nests
         List<Object> keys = Arrays.asList("Aa", "BB", 1, 33, 1057, "x");
-        R.c_2 map = R.c_2.f;
+        PersistentHashMap map = PersistentHashMap.EMPTY;
         for (int i = 0; i < keys.size(); i++) {
-            Object previous = i == 0 ? T.b_2.a : keys.get(i - 1);
-            Object next = i == keys.size() - 1 ? T.b_2.a : keys.get(i + 1);
+            Object previous = i == 0 ? EndOfChain.INSTANCE : keys.get(i - 1);
+            Object next = i == keys.size() - 1 ? EndOfChain.INSTANCE : keys.get(i + 1);
             map = map.with(keys.get(i), new Pair(previous, next));
         }
         PersistentMapKeys set = new PersistentMapKeys(keys.get(0), keys.get(keys.size() - 1), map);

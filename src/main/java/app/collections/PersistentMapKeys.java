@@ -2,22 +2,26 @@ package app.collections;
 
 import X1.i_2;
 
+import immutable.EndOfChain;
+import immutable.PersistentHashMap;
+import immutable.PersistentSet;
+
 import java.util.Iterator;
 
 /**
  * Read-only key view over a persistent map; size and membership delegate to the map, and iteration
  * starts from the stored key.
  */
-public final class PersistentMapKeys extends i_2 implements P.b_2 {
+public final class PersistentMapKeys extends i_2 implements PersistentSet {
     /**
      * Shared empty view; both ends use the same sentinel key.
      */
-    public static final PersistentMapKeys EMPTY = new PersistentMapKeys(T.b_2.a, T.b_2.a, R.c_2.f);
+    public static final PersistentMapKeys EMPTY = new PersistentMapKeys(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentHashMap.EMPTY);
     public final Object key;
-    public final R.c_2 map;
+    public final PersistentHashMap map;
     public final Object value;
 
-    public PersistentMapKeys(Object key, Object value, R.c_2 map) {
+    public PersistentMapKeys(Object key, Object value, PersistentHashMap map) {
         this.key = key;
         this.value = value;
         this.map = map;
@@ -25,7 +29,7 @@ public final class PersistentMapKeys extends i_2 implements P.b_2 {
 
     @Override
     public final int a() {
-        return this.map.e;
+        return this.map.size;
     }
 
     @Override // java.util.Collection, java.util.Set

@@ -1,4 +1,4 @@
-package R
+package immutable
 
 internal abstract class TrieNodeBaseIterator(root: TrieNode, val nodes: Array<NodeIterator>) :
   Iterator<Any?> {

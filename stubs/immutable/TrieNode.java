@@ -1,5 +1,5 @@
 // Stands in for kotlinx.collections.immutable TrieNode (a persistent hash-trie node).
-package R;
+package immutable;
 
 import java.util.Objects;
 

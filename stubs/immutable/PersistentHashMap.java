@@ -1,5 +1,5 @@
-// Stands in for kotlinx.collections.immutable PersistentHashMap: a persistent map on a hash trie (e = size, f = empty).
-package R;
+// Stands in for kotlinx.collections.immutable PersistentHashMap: a persistent map on a hash trie.
+package immutable;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;
@@ -7,20 +7,20 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class c_2 extends AbstractMap<Object, Object> {
-    public static final c_2 f = new c_2(TrieNode.EMPTY, 0);
+public final class PersistentHashMap extends AbstractMap<Object, Object> {
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
     private final TrieNode root;
-    public final int e;
+    public final int size;
 
-    private c_2(TrieNode root, int size) {
+    private PersistentHashMap(TrieNode root, int size) {
         this.root = root;
-        e = size;
+        this.size = size;
     }
 
     // This map with key set to value, as a new map
-    public c_2 with(Object key, Object value) {
+    public PersistentHashMap with(Object key, Object value) {
         int hash = TrieNode.hash(key);
-        return new c_2(root.put(hash, key, value, 0), containsKey(key) ? e : e + 1);
+        return new PersistentHashMap(root.put(hash, key, value, 0), containsKey(key) ? size : size + 1);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class c_2 extends AbstractMap<Object, Object> {
 
     @Override
     public int size() {
-        return e;
+        return size;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class c_2 extends AbstractMap<Object, Object> {
 
             @Override
             public int size() {
-                return e;
+                return size;
             }
         };
     }

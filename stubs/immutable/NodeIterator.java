@@ -1,5 +1,5 @@
 // Stands in for kotlinx.collections.immutable TrieNodeBaseIterator (one level of a trie walk; this one yields entries).
-package R;
+package immutable;
 
 import java.util.AbstractMap;
 
