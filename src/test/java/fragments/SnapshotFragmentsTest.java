@@ -6,18 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import W.C_2;
-import W.D_2;
-import W.E_2;
-import W.d_2;
-import W.e_2;
-import W.j_2;
-import W.q_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import org.junit.Test;
+import snapshots.GlobalSnapshot;
+import snapshots.MutableSnapshot;
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+import snapshots.SubList;
+import snapshots.TransparentObserverMutableSnapshot;
+import snapshots.TransparentObserverSnapshot;
 
 public class SnapshotFragmentsTest {
     private final List<String> log = new ArrayList<>();
@@ -35,12 +35,12 @@ public class SnapshotFragmentsTest {
     @Test
     public void nestedSnapshotNotifiesItsOwnAndItsParentsObservers() {
         i2.Function1 first = observer("g1");
-        q_2.registerGlobalWriteObserver(first);
-        assertSame(first, ((j_2) q_2.i.get()).i());
-        q_2.registerGlobalWriteObserver(observer("g2"));
+        SnapshotKt.registerGlobalWriteObserver(first);
+        assertSame(first, ((Snapshot) SnapshotKt.i.get()).i());
+        SnapshotKt.registerGlobalWriteObserver(observer("g2"));
 
-        D_2 outer = new D_2(null, observer("r1"), observer("w1"), true, false);
-        e_2 inner = outer.B(observer("r2"), observer("w2"));
+        TransparentObserverMutableSnapshot outer = new TransparentObserverMutableSnapshot(null, observer("r1"), observer("w1"), true, false);
+        MutableSnapshot inner = outer.B(observer("r2"), observer("w2"));
         inner.f().j("a");
         inner.i().j("b");
         assertEquals(Arrays.asList("r2:a", "r1:a", "w2:b", "w1:b", "g1:b", "g2:b"), log);
@@ -48,25 +48,25 @@ public class SnapshotFragmentsTest {
 
     @Test
     public void nestedSnapshotDisposesItsParentOnlyWhenItOwnsIt() {
-        e_2 parent = ((d_2) q_2.i.get()).B(null, null);
-        D_2 borrowing = new D_2(parent, null, null, true, false);
+        MutableSnapshot parent = ((GlobalSnapshot) SnapshotKt.i.get()).B(null, null);
+        TransparentObserverMutableSnapshot borrowing = new TransparentObserverMutableSnapshot(parent, null, null, true, false);
         borrowing.c();
         assertTrue(borrowing.c);
         assertFalse(parent.c);
-        new D_2(parent, null, null, true, true).c();
+        new TransparentObserverMutableSnapshot(parent, null, null, true, true).c();
         assertTrue(parent.c);
 
-        // Without merging, the read-only child is wrapped in an E_2 that owns it
-        j_2 readOnly = new D_2(null, observer("r1"), null, false, false).t(observer("r2"));
+        // Without merging, the read-only child is wrapped in an TransparentObserverSnapshot that owns it
+        Snapshot readOnly = new TransparentObserverMutableSnapshot(null, observer("r1"), null, false, false).t(observer("r2"));
         readOnly.f().j("c");
         assertEquals(Arrays.asList("r2:c", "r1:c"), log);
         readOnly.c();
-        assertTrue(((E_2) readOnly).e.c);
+        assertTrue(((TransparentObserverSnapshot) readOnly).e.c);
     }
 
     @Test
     public void stateListIteratorIsReadOnlyAndBoundsChecked() {
-        C_2 window = new C_2(Arrays.asList("a", "b", "c", "d"), 1, 3);
+        SubList window = new SubList(Arrays.asList("a", "b", "c", "d"), 1, 3);
         ListIterator it = window.listIterator(0);
         assertEquals("b", it.next());
         assertEquals("c", it.next());

@@ -1,17 +1,17 @@
 // Stands in for androidx.compose.runtime.snapshots.SubList (read-only here): a window [from, to) of a state list.
-package W;
+package snapshots;
 
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class C_2 extends AbstractList<Object> {
+public final class SubList extends AbstractList<Object> {
     private final List<?> parent;
     private final int offset;
     public final int g;
 
-    public C_2(List<?> parent, int fromIndex, int toIndex) {
+    public SubList(List<?> parent, int fromIndex, int toIndex) {
         this.parent = parent;
         offset = fromIndex;
         g = toIndex - fromIndex;
@@ -19,7 +19,7 @@ public final class C_2 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        u_2.a(index, g);
+        SnapshotApplyResult.a(index, g);
         return parent.get(offset + index);
     }
 
@@ -37,6 +37,6 @@ public final class C_2 extends AbstractList<Object> {
     public ListIterator<Object> listIterator(int index) {
         j2.t_2 cursor = new j2.t_2();
         cursor.d = index - 1;
-        return new B_2(cursor, this);
+        return new SubListIterator(cursor, this);
     }
 }

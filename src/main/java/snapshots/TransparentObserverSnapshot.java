@@ -1,23 +1,23 @@
-package W;
+package snapshots;
 
 /**
- * Read-only counterpart of D_2: it keeps only a read observer, and i() always returns null.
+ * Read-only counterpart of TransparentObserverMutableSnapshot: it keeps only a read observer, and i() always returns null.
  */
-public final class E_2 extends j_2 {
-    public final j_2 e;
+public final class TransparentObserverSnapshot extends Snapshot {
+    public final Snapshot e;
     public final boolean f;
     public i2.Function1 g;
     public final long h;
 
-    public E_2(j_2 e, i2.Function1 readObserver, boolean f) {
-        super(0, o_2.h);
+    public TransparentObserverSnapshot(Snapshot e, i2.Function1 readObserver, boolean f) {
+        super(0, SnapshotIdSet.h);
         this.e = e;
         this.f = f;
         i2.Function1 parentObserver;
         if (e == null || (parentObserver = e.f()) == null) {
-            parentObserver = ((d_2) q_2.i.get()).e;
+            parentObserver = ((GlobalSnapshot) SnapshotKt.i.get()).e;
         }
-        g = q_2.l(readObserver, parentObserver, false);
+        g = SnapshotKt.l(readObserver, parentObserver, false);
         h = M.d_2.y();
     }
 
@@ -26,7 +26,7 @@ public final class E_2 extends j_2 {
         c = true;
         // Calls the parent's c() only when f is set.
         if (f) {
-            j_2 parent = this.e;
+            Snapshot parent = this.e;
             if (parent != null) {
                 parent.c();
             }
@@ -39,7 +39,7 @@ public final class E_2 extends j_2 {
     }
 
     @Override
-    public final o_2 e() {
+    public final SnapshotIdSet e() {
         return u().e();
     }
 
@@ -60,13 +60,13 @@ public final class E_2 extends j_2 {
 
     @Override
     public final void k() {
-        u_2.g();
+        SnapshotApplyResult.g();
         throw null;
     }
 
     @Override
     public final void l() {
-        u_2.g();
+        SnapshotApplyResult.g();
         throw null;
     }
 
@@ -76,20 +76,20 @@ public final class E_2 extends j_2 {
     }
 
     @Override
-    public final void n(y_2 state) {
+    public final void n(StateObject state) {
         u().n(state);
     }
 
     @Override
-    public final j_2 t(i2.Function1 readObserver) {
-        i2.Function1 observer = q_2.l(readObserver, g, true);
+    public final Snapshot t(i2.Function1 readObserver) {
+        i2.Function1 observer = SnapshotKt.l(readObserver, g, true);
         // The parent's child is always taken without an observer; the combined observer is applied
         // by wrapping it.
-        return q_2.h(u().t(null), observer, true);
+        return SnapshotKt.h(u().t(null), observer, true);
     }
 
-    public final j_2 u() {
-        j_2 parent = this.e;
-        return parent == null ? (j_2) q_2.i.get() : parent;
+    public final Snapshot u() {
+        Snapshot parent = this.e;
+        return parent == null ? (Snapshot) SnapshotKt.i.get() : parent;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.StateObject.
-package W;
+package snapshots;
 
-public interface y_2 {
+public interface StateObject {
 }

@@ -1,22 +1,19 @@
 // Stands in for the snapshot creator wrapper of androidx.compose.runtime.snapshots takeNewSnapshot (kind 1, the only one used).
-package M;
+package snapshots;
 
-import W.j_2;
-import W.q_2;
-
-public final class X_2 implements i2.Function1 {
+public final class TakeNewSnapshotLambda implements i2.Function1 {
     private final i2.Function1 creator;
 
-    public X_2(int kind, Object creator) {
+    public TakeNewSnapshotLambda(int kind, Object creator) {
         this.creator = (i2.Function1) creator;
     }
 
     // Builds the snapshot for the given invalid set and opens its id
     @Override
     public Object j(Object invalid) {
-        j_2 snapshot = (j_2) creator.j(invalid);
-        synchronized (q_2.b) {
-            q_2.c = q_2.c.set(snapshot.d());
+        Snapshot snapshot = (Snapshot) creator.j(invalid);
+        synchronized (SnapshotKt.b) {
+            SnapshotKt.c = SnapshotKt.c.set(snapshot.d());
         }
         return snapshot;
     }

@@ -1,25 +1,25 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot (reduced: ids, invalid set, pinning, observers; no state records).
-package W;
+package snapshots;
 
-public abstract class j_2 {
+public abstract class Snapshot {
     public boolean c;
     public int d;
     int id;
-    o_2 invalid;
+    SnapshotIdSet invalid;
 
-    public j_2(int id, o_2 invalid) {
+    public Snapshot(int id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
-        d = id != 0 ? q_2.pin(id) : -1;
+        d = id != 0 ? SnapshotKt.pin(id) : -1;
     }
 
     // Marks this snapshot disposed, closes its id and releases its pin
     public void c() {
         c = true;
-        synchronized (q_2.b) {
-            q_2.c = q_2.c.clear(id);
+        synchronized (SnapshotKt.b) {
+            SnapshotKt.c = SnapshotKt.c.clear(id);
             if (d >= 0) {
-                q_2.u(d);
+                SnapshotKt.u(d);
                 d = -1;
             }
         }
@@ -29,7 +29,7 @@ public abstract class j_2 {
         return id;
     }
 
-    public o_2 e() {
+    public SnapshotIdSet e() {
         return invalid;
     }
 
@@ -50,13 +50,13 @@ public abstract class j_2 {
     public void m() {
     }
 
-    public abstract void n(y_2 state);
+    public abstract void n(StateObject state);
 
     // A read-only child with a fresh open id; it sees this snapshot but none opened after it
-    public j_2 t(i2.Function1 readObserver) {
-        synchronized (q_2.b) {
-            int childId = q_2.open();
-            return new h_2(childId, invalid.a(id + 1, childId), q_2.l(readObserver, f(), true));
+    public Snapshot t(i2.Function1 readObserver) {
+        synchronized (SnapshotKt.b) {
+            int childId = SnapshotKt.open();
+            return new ReadonlySnapshot(childId, invalid.a(id + 1, childId), SnapshotKt.l(readObserver, f(), true));
         }
     }
 }

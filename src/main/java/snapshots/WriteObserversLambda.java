@@ -1,15 +1,15 @@
-package W;
+package snapshots;
 
 import W1.Unit;
 import j2.Intrinsics;
 
 import java.util.List;
 
-public final class a extends j2.Lambda implements i2.Function1 {
+public final class WriteObserversLambda extends j2.Lambda implements i2.Function1 {
     public final int e;
     public final Object f;
 
-    public a(int kind, Object payload) {
+    public WriteObserversLambda(int kind, Object payload) {
         super(1);
         e = kind;
         f = payload;

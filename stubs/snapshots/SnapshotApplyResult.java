@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotApplyResult, with the minifier's merged precondition helpers a and g.
-package W;
+package snapshots;
 
-public final class u_2 {
-    public static final u_2 SUCCESS = new u_2();
+public final class SnapshotApplyResult {
+    public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult();
 
     public static void a(int index, int size) {
         if (index < 0 || index >= size) {

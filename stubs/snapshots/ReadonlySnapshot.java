@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.snapshots.ReadonlySnapshot.
-package W;
+package snapshots;
 
-public final class h_2 extends j_2 {
+public final class ReadonlySnapshot extends Snapshot {
     private final i2.Function1 readObserver;
 
-    public h_2(int id, o_2 invalid, i2.Function1 readObserver) {
+    public ReadonlySnapshot(int id, SnapshotIdSet invalid, i2.Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
@@ -25,7 +25,7 @@ public final class h_2 extends j_2 {
     }
 
     @Override
-    public void n(y_2 state) {
+    public void n(StateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 }

@@ -1,29 +1,29 @@
 // Stands in for androidx.compose.runtime.snapshots.MutableSnapshot (reduced: no state records, so apply never conflicts).
-package W;
+package snapshots;
 
-public class e_2 extends j_2 {
+public class MutableSnapshot extends Snapshot {
     public i2.Function1 e;
     public i2.Function1 f;
-    private k.B_2 modified;
+    private MutableScatterSet modified;
     private int writeCount;
 
-    public e_2(int id, o_2 invalid, i2.Function1 readObserver, i2.Function1 writeObserver) {
+    public MutableSnapshot(int id, SnapshotIdSet invalid, i2.Function1 readObserver, i2.Function1 writeObserver) {
         super(id, invalid);
         e = readObserver;
         f = writeObserver;
     }
 
-    public void A(k.B_2 set) {
+    public void A(MutableScatterSet set) {
         modified = set;
     }
 
     // A mutable child with a fresh open id; this snapshot stops seeing it until it is applied
-    public e_2 B(i2.Function1 readObserver, i2.Function1 writeObserver) {
-        synchronized (q_2.b) {
-            int childId = q_2.open();
-            o_2 childInvalid = invalid.a(id + 1, childId);
+    public MutableSnapshot B(i2.Function1 readObserver, i2.Function1 writeObserver) {
+        synchronized (SnapshotKt.b) {
+            int childId = SnapshotKt.open();
+            SnapshotIdSet childInvalid = invalid.a(id + 1, childId);
             invalid = invalid.set(childId);
-            return new e_2(childId, childInvalid, q_2.l(readObserver, e, true), q_2.b(writeObserver, f));
+            return new MutableSnapshot(childId, childInvalid, SnapshotKt.l(readObserver, e, true), SnapshotKt.b(writeObserver, f));
         }
     }
 
@@ -47,9 +47,9 @@ public class e_2 extends j_2 {
     }
 
     @Override
-    public void n(y_2 state) {
+    public void n(StateObject state) {
         if (modified == null) {
-            modified = new k.B_2();
+            modified = new MutableScatterSet();
         }
         modified.add(state);
     }
@@ -58,7 +58,7 @@ public class e_2 extends j_2 {
         this.id = id;
     }
 
-    public void r(o_2 invalid) {
+    public void r(SnapshotIdSet invalid) {
         this.invalid = invalid;
     }
 
@@ -67,15 +67,15 @@ public class e_2 extends j_2 {
     }
 
     // Closes this snapshot and starts a new global one, so snapshots taken from now on see its changes
-    public u_2 v() {
-        synchronized (q_2.b) {
-            q_2.c = q_2.c.clear(id);
+    public SnapshotApplyResult v() {
+        synchronized (SnapshotKt.b) {
+            SnapshotKt.c = SnapshotKt.c.clear(id);
         }
-        q_2.a();
-        return u_2.SUCCESS;
+        SnapshotKt.a();
+        return SnapshotApplyResult.SUCCESS;
     }
 
-    public k.B_2 w() {
+    public MutableScatterSet w() {
         return modified;
     }
 

@@ -1,13 +1,13 @@
-package W;
+package snapshots;
 
 import unit.IntOffset;
 import unit.IntSize;
 
-public final class c_2 extends j2.Lambda implements i2.Function1 {
+public final class ReadonlySnapshotLambda extends j2.Lambda implements i2.Function1 {
     public final int e;
     public final i2.Function1 f;
 
-    public c_2(int kind, i2.Function1 function) {
+    public ReadonlySnapshotLambda(int kind, i2.Function1 function) {
         super(1);
         e = kind;
         f = function;
@@ -16,15 +16,15 @@ public final class c_2 extends j2.Lambda implements i2.Function1 {
     @Override
     public final Object j(Object obj) {
         switch (e) {
-            // Like b_2's kind 0, but builds an h_2 that carries only the read observer.
+            // Like MutableSnapshotLambda's kind 0, but builds an ReadonlySnapshot that carries only the read observer.
             case 0: {
-                o_2 invalid = (o_2) obj;
+                SnapshotIdSet invalid = (SnapshotIdSet) obj;
                 int id;
-                synchronized (q_2.b) {
-                    id = q_2.d++;
+                synchronized (SnapshotKt.b) {
+                    id = SnapshotKt.d++;
                 }
                 i2.Function1 readObserver = this.f;
-                return new h_2(id, invalid, readObserver);
+                return new ReadonlySnapshot(id, invalid, readObserver);
             }
             case 1: {
                 // The long holds two ints. Cases 1 and 3 pass the high half to f and keep the low

@@ -1,13 +1,13 @@
-package W;
+package snapshots;
 
 import W1.Unit;
 
-public final class b_2 extends j2.Lambda implements i2.Function1 {
+public final class MutableSnapshotLambda extends j2.Lambda implements i2.Function1 {
     public final int e;
     public final i2.Function1 f;
     public final i2.Function1 g;
 
-    public b_2(i2.Function1 readObserver, i2.Function1 writeObserver, int kind) {
+    public MutableSnapshotLambda(i2.Function1 readObserver, i2.Function1 writeObserver, int kind) {
         super(1);
         e = kind;
         f = readObserver;
@@ -18,16 +18,16 @@ public final class b_2 extends j2.Lambda implements i2.Function1 {
     public final Object j(Object obj) {
         switch (e) {
             case 0: {
-                o_2 invalid = (o_2) obj;
+                SnapshotIdSet invalid = (SnapshotIdSet) obj;
                 int id;
-                // Ids come from q_2.d under the q_2.b lock, so concurrent calls never get the same
+                // Ids come from SnapshotKt.d under the SnapshotKt.b lock, so concurrent calls never get the same
                 // id.
-                synchronized (q_2.b) {
-                    id = q_2.d++;
+                synchronized (SnapshotKt.b) {
+                    id = SnapshotKt.d++;
                 }
                 i2.Function1 readObserver = this.f;
                 i2.Function1 writeObserver = this.g;
-                return new e_2(id, invalid, readObserver, writeObserver);
+                return new MutableSnapshot(id, invalid, readObserver, writeObserver);
             }
             case 1: {
                 // The read observer runs before the write observer; neither may be null.

@@ -1,5 +1,5 @@
 // Stands in for androidx.collection.MutableScatterSet (a snapshot's set of modified state objects).
-package k;
+package snapshots;
 
-public final class B_2 extends java.util.LinkedHashSet<Object> {
+public final class MutableScatterSet extends java.util.LinkedHashSet<Object> {
 }

@@ -1,20 +1,20 @@
 // Stands in for the globals of androidx.compose.runtime.snapshots (Snapshot.kt): lock, ids, open and pinned sets, global snapshot.
-package W;
+package snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class q_2 {
+public final class SnapshotKt {
     public static final Object b = new Object();
-    public static o_2 c = o_2.h;
+    public static SnapshotIdSet c = SnapshotIdSet.h;
     public static int d = 1;
     public static final List h = new ArrayList();
     public static final AtomicReference i = new AtomicReference();
-    private static o_2 pinned = o_2.h;
+    private static SnapshotIdSet pinned = SnapshotIdSet.h;
 
     static {
-        d_2 global = new d_2(d++, o_2.h);
+        GlobalSnapshot global = new GlobalSnapshot(d++, SnapshotIdSet.h);
         c = c.set(global.d());
         i.set(global);
     }
@@ -47,7 +47,7 @@ public final class q_2 {
             parentObserver = null;
         }
         if (readObserver != null && parentObserver != null && readObserver != parentObserver) {
-            return new b_2(readObserver, parentObserver, 1);
+            return new MutableSnapshotLambda(readObserver, parentObserver, 1);
         }
         return readObserver != null ? readObserver : parentObserver;
     }
@@ -55,27 +55,27 @@ public final class q_2 {
     // mergedWriteObserver
     public static i2.Function1 b(i2.Function1 writeObserver, i2.Function1 parentObserver) {
         if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
-            return new b_2(writeObserver, parentObserver, 2);
+            return new MutableSnapshotLambda(writeObserver, parentObserver, 2);
         }
         return writeObserver != null ? writeObserver : parentObserver;
     }
 
     // createTransparentSnapshotWithNoParentReadObserver
-    public static j_2 h(j_2 previous, i2.Function1 readObserver, boolean ownsPrevious) {
-        if (previous == null || previous instanceof e_2) {
-            return new D_2((e_2) previous, readObserver, null, false, ownsPrevious);
+    public static Snapshot h(Snapshot previous, i2.Function1 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof MutableSnapshot) {
+            return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
-        return new E_2(previous, readObserver, ownsPrevious);
+        return new TransparentObserverSnapshot(previous, readObserver, ownsPrevious);
     }
 
     // advanceGlobalSnapshot: runs block (if any) with the open ids less the current global one, then replaces the global snapshot
     public static Object f(i2.Function1 block) {
         synchronized (b) {
-            j_2 previous = (j_2) i.get();
+            Snapshot previous = (Snapshot) i.get();
             c = c.clear(previous.d());
             Object result = block == null ? null : block.j(c);
             int globalId = d++;
-            i.set(new d_2(globalId, c));
+            i.set(new GlobalSnapshot(globalId, c));
             previous.c();
             c = c.set(globalId);
             return result;

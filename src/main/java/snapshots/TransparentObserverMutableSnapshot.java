@@ -1,19 +1,19 @@
-package W;
+package snapshots;
 
 /**
  * Nested snapshot that forwards most calls to its parent, or to the global snapshot when it has no
  * parent.
  */
-public final class D_2 extends e_2 {
-    public final e_2 o;
+public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
+    public final MutableSnapshot o;
     public final boolean p;
     public final boolean q;
     public i2.Function1 r;
     public i2.Function1 s;
     public final long t;
 
-    public D_2(e_2 parent, i2.Function1 readObserver, i2.Function1 writeObserver, boolean p, boolean q) {
-        super(0, o_2.h, q_2.l(readObserver, parentReadObserver(parent), p), q_2.b(writeObserver, parentWriteObserver(parent)));
+    public TransparentObserverMutableSnapshot(MutableSnapshot parent, i2.Function1 readObserver, i2.Function1 writeObserver, boolean p, boolean q) {
+        super(0, SnapshotIdSet.h, SnapshotKt.l(readObserver, parentReadObserver(parent), p), SnapshotKt.b(writeObserver, parentWriteObserver(parent)));
         o = parent;
         this.p = p;
         this.q = q;
@@ -23,39 +23,39 @@ public final class D_2 extends e_2 {
     }
 
     // Falls back to the global snapshot's read observer when the parent has none
-    private static i2.Function1 parentReadObserver(e_2 parent) {
+    private static i2.Function1 parentReadObserver(MutableSnapshot parent) {
         i2.Function1 observer;
         if (parent == null || (observer = parent.x()) == null) {
-            observer = ((d_2) q_2.i.get()).e;
+            observer = ((GlobalSnapshot) SnapshotKt.i.get()).e;
         }
         return observer;
     }
 
     // Falls back to the global snapshot's write observer when the parent has none
-    private static i2.Function1 parentWriteObserver(e_2 parent) {
+    private static i2.Function1 parentWriteObserver(MutableSnapshot parent) {
         i2.Function1 observer;
         if (parent == null || (observer = parent.i()) == null) {
-            observer = ((d_2) q_2.i.get()).f;
+            observer = ((GlobalSnapshot) SnapshotKt.i.get()).f;
         }
         return observer;
     }
 
     @Override
-    public final void A(k.B_2 set) {
-        u_2.g();
+    public final void A(MutableScatterSet set) {
+        SnapshotApplyResult.g();
         throw null;
     }
 
     @Override
-    public final e_2 B(i2.Function1 readObserver, i2.Function1 writeObserver) {
-        i2.Function1 mergedRead = q_2.l(readObserver, r, true);
-        i2.Function1 mergedWrite = q_2.b(writeObserver, s);
-        e_2 snapshot;
-        // With p false, a child of C() is taken with only the write observer and wrapped in a D_2
+    public final MutableSnapshot B(i2.Function1 readObserver, i2.Function1 writeObserver) {
+        i2.Function1 mergedRead = SnapshotKt.l(readObserver, r, true);
+        i2.Function1 mergedWrite = SnapshotKt.b(writeObserver, s);
+        MutableSnapshot snapshot;
+        // With p false, a child of C() is taken with only the write observer and wrapped in a TransparentObserverMutableSnapshot
         // with q true, so calling c() on the result also calls c() on that child.
         if (!p) {
-            e_2 nested = C().B(null, mergedWrite);
-            snapshot = new D_2(nested, mergedRead, mergedWrite, false, true);
+            MutableSnapshot nested = C().B(null, mergedWrite);
+            snapshot = new TransparentObserverMutableSnapshot(nested, mergedRead, mergedWrite, false, true);
         } else {
             snapshot = C().B(mergedRead, mergedWrite);
         }
@@ -63,12 +63,12 @@ public final class D_2 extends e_2 {
     }
 
     /**
-     * Reads q_2.i on every call when there is no parent, so forwarded calls follow whatever it
+     * Reads SnapshotKt.i on every call when there is no parent, so forwarded calls follow whatever it
      * holds at that moment.
      */
-    public final e_2 C() {
-        e_2 parent = o;
-        return parent == null ? (e_2) q_2.i.get() : parent;
+    public final MutableSnapshot C() {
+        MutableSnapshot parent = o;
+        return parent == null ? (MutableSnapshot) SnapshotKt.i.get() : parent;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class D_2 extends e_2 {
         c = true;
         // Reaches the parent only when q is set; B sets q on the wrappers it creates.
         if (q) {
-            e_2 parent = o;
+            MutableSnapshot parent = o;
             if (parent != null) {
                 parent.c();
             }
@@ -89,7 +89,7 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final o_2 e() {
+    public final SnapshotIdSet e() {
         return C().e();
     }
 
@@ -115,13 +115,13 @@ public final class D_2 extends e_2 {
 
     @Override
     public final void k() {
-        u_2.g();
+        SnapshotApplyResult.g();
         throw null;
     }
 
     @Override
     public final void l() {
-        u_2.g();
+        SnapshotApplyResult.g();
         throw null;
     }
 
@@ -131,19 +131,19 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final void n(y_2 state) {
+    public final void n(StateObject state) {
         C().n(state);
     }
 
     @Override
     public final void q(int id) {
-        u_2.g();
+        SnapshotApplyResult.g();
         throw null;
     }
 
     @Override
-    public final void r(o_2 invalid) {
-        u_2.g();
+    public final void r(SnapshotIdSet invalid) {
+        SnapshotApplyResult.g();
         throw null;
     }
 
@@ -153,20 +153,20 @@ public final class D_2 extends e_2 {
     }
 
     @Override
-    public final j_2 t(i2.Function1 readObserver) {
-        i2.Function1 observer = q_2.l(readObserver, r, true);
+    public final Snapshot t(i2.Function1 readObserver) {
+        i2.Function1 observer = SnapshotKt.l(readObserver, r, true);
         // Same split as B: with p false, the parent's read-only child gets no observer and the
         // combined observer is applied by wrapping it.
-        return !p ? q_2.h(C().t(null), observer, true) : C().t(observer);
+        return !p ? SnapshotKt.h(C().t(null), observer, true) : C().t(observer);
     }
 
     @Override
-    public final u_2 v() {
+    public final SnapshotApplyResult v() {
         return C().v();
     }
 
     @Override
-    public final k.B_2 w() {
+    public final MutableScatterSet w() {
         return C().w();
     }
 

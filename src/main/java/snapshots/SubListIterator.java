@@ -1,15 +1,15 @@
-package W;
+package snapshots;
 
 import java.util.ListIterator;
 
 /**
- * Read-only iterator over a C_2; the cursor holds the index of the last element next() returned.
+ * Read-only iterator over a SubList; the cursor holds the index of the last element next() returned.
  */
-public final class B_2 implements ListIterator, k2.a {
+public final class SubListIterator implements ListIterator, k2.a {
     public final j2.t_2 d;
-    public final C_2 e;
+    public final SubList e;
 
-    public B_2(j2.t_2 d, C_2 e) {
+    public SubListIterator(j2.t_2 d, SubList e) {
         this.d = d;
         this.e = e;
     }
@@ -34,9 +34,9 @@ public final class B_2 implements ListIterator, k2.a {
     public final Object next() {
         j2.t_2 cursor = this.d;
         int index = cursor.d + 1;
-        C_2 list = this.e;
-        u_2.a(index, list.g);
-        // The cursor moves only after u_2.a(index, list.g) returns.
+        SubList list = this.e;
+        SnapshotApplyResult.a(index, list.g);
+        // The cursor moves only after SnapshotApplyResult.a(index, list.g) returns.
         cursor.d = index;
         return list.get(index);
     }
@@ -54,8 +54,8 @@ public final class B_2 implements ListIterator, k2.a {
     public final Object previous() {
         j2.t_2 cursor = this.d;
         int index = cursor.d;
-        C_2 list = this.e;
-        u_2.a(index, list.g);
+        SubList list = this.e;
+        SnapshotApplyResult.a(index, list.g);
         cursor.d = index - 1;
         return list.get(index);
     }
