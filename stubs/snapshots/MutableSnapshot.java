@@ -2,84 +2,84 @@
 package snapshots;
 
 public class MutableSnapshot extends Snapshot {
-    public i2.Function1 e;
-    public i2.Function1 f;
+    public i2.Function1 readObserver;
+    public i2.Function1 writeObserver;
     private MutableScatterSet modified;
     private int writeCount;
 
     public MutableSnapshot(int id, SnapshotIdSet invalid, i2.Function1 readObserver, i2.Function1 writeObserver) {
         super(id, invalid);
-        e = readObserver;
-        f = writeObserver;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
     }
 
-    public void A(MutableScatterSet set) {
+    public void setModified(MutableScatterSet set) {
         modified = set;
     }
 
     // A mutable child with a fresh open id; this snapshot stops seeing it until it is applied
-    public MutableSnapshot B(i2.Function1 readObserver, i2.Function1 writeObserver) {
-        synchronized (SnapshotKt.b) {
+    public MutableSnapshot takeNestedMutableSnapshot(i2.Function1 readObserver, i2.Function1 writeObserver) {
+        synchronized (SnapshotKt.lock) {
             int childId = SnapshotKt.open();
-            SnapshotIdSet childInvalid = invalid.a(id + 1, childId);
+            SnapshotIdSet childInvalid = invalid.addRange(id + 1, childId);
             invalid = invalid.set(childId);
-            return new MutableSnapshot(childId, childInvalid, SnapshotKt.l(readObserver, e, true), SnapshotKt.b(writeObserver, f));
+            return new MutableSnapshot(childId, childInvalid, SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true), SnapshotKt.mergedWriteObserver(writeObserver, this.writeObserver));
         }
     }
 
     @Override
-    public i2.Function1 f() {
-        return e;
+    public i2.Function1 getReadObserver() {
+        return readObserver;
     }
 
     @Override
-    public boolean g() {
+    public boolean getReadOnly() {
         return false;
     }
 
-    public int h() {
+    public int getWriteCount() {
         return writeCount;
     }
 
     @Override
-    public i2.Function1 i() {
-        return f;
+    public i2.Function1 getWriteObserver() {
+        return writeObserver;
     }
 
     @Override
-    public void n(StateObject state) {
+    public void recordModified(StateObject state) {
         if (modified == null) {
             modified = new MutableScatterSet();
         }
         modified.add(state);
     }
 
-    public void q(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public void r(SnapshotIdSet invalid) {
+    public void setInvalid(SnapshotIdSet invalid) {
         this.invalid = invalid;
     }
 
-    public void s(int count) {
+    public void setWriteCount(int count) {
         writeCount = count;
     }
 
     // Closes this snapshot and starts a new global one, so snapshots taken from now on see its changes
-    public SnapshotApplyResult v() {
-        synchronized (SnapshotKt.b) {
-            SnapshotKt.c = SnapshotKt.c.clear(id);
+    public SnapshotApplyResult apply() {
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.clear(id);
         }
-        SnapshotKt.a();
+        SnapshotKt.advanceGlobalSnapshot();
         return SnapshotApplyResult.SUCCESS;
     }
 
-    public MutableScatterSet w() {
+    public MutableScatterSet getModified() {
         return modified;
     }
 
     public i2.Function1 x() {
-        return e;
+        return readObserver;
     }
 }

@@ -10,22 +10,22 @@ public final class ReadonlySnapshot extends Snapshot {
     }
 
     @Override
-    public i2.Function1 f() {
+    public i2.Function1 getReadObserver() {
         return readObserver;
     }
 
     @Override
-    public boolean g() {
+    public boolean getReadOnly() {
         return true;
     }
 
     @Override
-    public i2.Function1 i() {
+    public i2.Function1 getWriteObserver() {
         return null;
     }
 
     @Override
-    public void n(StateObject state) {
+    public void recordModified(StateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 }

@@ -2,61 +2,61 @@
 package snapshots;
 
 public abstract class Snapshot {
-    public boolean c;
-    public int d;
+    public boolean disposed;
+    public int pinningTrackingHandle;
     int id;
     SnapshotIdSet invalid;
 
     public Snapshot(int id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
-        d = id != 0 ? SnapshotKt.pin(id) : -1;
+        pinningTrackingHandle = id != 0 ? SnapshotKt.pin(id) : -1;
     }
 
     // Marks this snapshot disposed, closes its id and releases its pin
-    public void c() {
-        c = true;
-        synchronized (SnapshotKt.b) {
-            SnapshotKt.c = SnapshotKt.c.clear(id);
-            if (d >= 0) {
-                SnapshotKt.u(d);
-                d = -1;
+    public void dispose() {
+        disposed = true;
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.clear(id);
+            if (pinningTrackingHandle >= 0) {
+                SnapshotKt.releasePinningLocked(pinningTrackingHandle);
+                pinningTrackingHandle = -1;
             }
         }
     }
 
-    public int d() {
+    public int getId() {
         return id;
     }
 
-    public SnapshotIdSet e() {
+    public SnapshotIdSet getInvalid() {
         return invalid;
     }
 
-    public abstract i2.Function1 f();
+    public abstract i2.Function1 getReadObserver();
 
-    public abstract boolean g();
+    public abstract boolean getReadOnly();
 
-    public abstract i2.Function1 i();
+    public abstract i2.Function1 getWriteObserver();
 
     // Nested snapshots are not counted here
-    public void k() {
+    public void nestedActivated() {
     }
 
-    public void l() {
+    public void nestedDeactivated() {
     }
 
     // No state records to settle
-    public void m() {
+    public void notifyObjectsInitialized() {
     }
 
-    public abstract void n(StateObject state);
+    public abstract void recordModified(StateObject state);
 
     // A read-only child with a fresh open id; it sees this snapshot but none opened after it
-    public Snapshot t(i2.Function1 readObserver) {
-        synchronized (SnapshotKt.b) {
+    public Snapshot takeNestedSnapshot(i2.Function1 readObserver) {
+        synchronized (SnapshotKt.lock) {
             int childId = SnapshotKt.open();
-            return new ReadonlySnapshot(childId, invalid.a(id + 1, childId), SnapshotKt.l(readObserver, f(), true));
+            return new ReadonlySnapshot(childId, invalid.addRange(id + 1, childId), SnapshotKt.mergedReadObserver(readObserver, getReadObserver(), true));
         }
     }
 }

@@ -4,7 +4,7 @@ package snapshots;
 import java.util.BitSet;
 
 public final class SnapshotIdSet {
-    public static final SnapshotIdSet h = new SnapshotIdSet(new BitSet());
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(new BitSet());
     private final BitSet ids;
 
     private SnapshotIdSet(BitSet ids) {
@@ -12,11 +12,11 @@ public final class SnapshotIdSet {
     }
 
     public SnapshotIdSet set(int id) {
-        return a(id, id + 1);
+        return addRange(id, id + 1);
     }
 
     // Adds the ids in [from, to)
-    public SnapshotIdSet a(int from, int to) {
+    public SnapshotIdSet addRange(int from, int to) {
         BitSet copy = (BitSet) ids.clone();
         copy.set(from, to);
         return new SnapshotIdSet(copy);

@@ -6,43 +6,43 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SnapshotKt {
-    public static final Object b = new Object();
-    public static SnapshotIdSet c = SnapshotIdSet.h;
-    public static int d = 1;
-    public static final List h = new ArrayList();
-    public static final AtomicReference i = new AtomicReference();
-    private static SnapshotIdSet pinned = SnapshotIdSet.h;
+    public static final Object lock = new Object();
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
+    public static int nextSnapshotId = 1;
+    public static final List globalWriteObservers = new ArrayList();
+    public static final AtomicReference currentGlobalSnapshot = new AtomicReference();
+    private static SnapshotIdSet pinned = SnapshotIdSet.EMPTY;
 
     static {
-        GlobalSnapshot global = new GlobalSnapshot(d++, SnapshotIdSet.h);
-        c = c.set(global.d());
-        i.set(global);
+        GlobalSnapshot global = new GlobalSnapshot(nextSnapshotId++, SnapshotIdSet.EMPTY);
+        openSnapshots = openSnapshots.set(global.getId());
+        currentGlobalSnapshot.set(global);
     }
 
     // A fresh id, added to the open set
     static int open() {
-        synchronized (b) {
-            c = c.set(d);
-            return d++;
+        synchronized (lock) {
+            openSnapshots = openSnapshots.set(nextSnapshotId);
+            return nextSnapshotId++;
         }
     }
 
     // The pin handle is the snapshot's id
     static int pin(int id) {
-        synchronized (b) {
+        synchronized (lock) {
             pinned = pinned.set(id);
         }
         return id;
     }
 
-    public static void u(int handle) {
-        synchronized (b) {
+    public static void releasePinningLocked(int handle) {
+        synchronized (lock) {
             pinned = pinned.clear(handle);
         }
     }
 
-    // mergedReadObserver: both observers in turn, or whichever is set; the parent's only when merge is true
-    public static i2.Function1 l(i2.Function1 readObserver, i2.Function1 parentObserver, boolean merge) {
+    // Both observers in turn, or whichever is set; the parent's only when merge is true
+    public static i2.Function1 mergedReadObserver(i2.Function1 readObserver, i2.Function1 parentObserver, boolean merge) {
         if (!merge) {
             parentObserver = null;
         }
@@ -52,45 +52,47 @@ public final class SnapshotKt {
         return readObserver != null ? readObserver : parentObserver;
     }
 
-    // mergedWriteObserver
-    public static i2.Function1 b(i2.Function1 writeObserver, i2.Function1 parentObserver) {
+    public static i2.Function1 mergedWriteObserver(i2.Function1 writeObserver, i2.Function1 parentObserver) {
         if (writeObserver != null && parentObserver != null && writeObserver != parentObserver) {
             return new MutableSnapshotLambda(writeObserver, parentObserver, 2);
         }
         return writeObserver != null ? writeObserver : parentObserver;
     }
 
-    // createTransparentSnapshotWithNoParentReadObserver
-    public static Snapshot h(Snapshot previous, i2.Function1 readObserver, boolean ownsPrevious) {
+    public static Snapshot createTransparentSnapshotWithNoParentReadObserver(Snapshot previous, i2.Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
         return new TransparentObserverSnapshot(previous, readObserver, ownsPrevious);
     }
 
-    // advanceGlobalSnapshot: runs block (if any) with the open ids less the current global one, then replaces the global snapshot
-    public static Object f(i2.Function1 block) {
-        synchronized (b) {
-            Snapshot previous = (Snapshot) i.get();
-            c = c.clear(previous.d());
-            Object result = block == null ? null : block.j(c);
-            int globalId = d++;
-            i.set(new GlobalSnapshot(globalId, c));
-            previous.c();
-            c = c.set(globalId);
+    // Runs block (if any) with the open ids less the current global one, then replaces the global snapshot
+    public static Object advanceGlobalSnapshot(i2.Function1 block) {
+        synchronized (lock) {
+            Snapshot previous = (Snapshot) currentGlobalSnapshot.get();
+            openSnapshots = openSnapshots.clear(previous.getId());
+            Object result = block == null ? null : block.j(openSnapshots);
+            int globalId = nextSnapshotId++;
+            currentGlobalSnapshot.set(new GlobalSnapshot(globalId, openSnapshots));
+            previous.dispose();
+            openSnapshots = openSnapshots.set(globalId);
             return result;
         }
     }
 
-    public static void a() {
-        f(null);
+    public static void advanceGlobalSnapshot() {
+        advanceGlobalSnapshot(null);
     }
 
-    // registerGlobalWriteObserver: the list changes in place, so a fan-out already handed out sees the new observer too
+    // The list changes in place, so a fan-out already handed out sees the new observer too
     public static void registerGlobalWriteObserver(i2.Function1 observer) {
-        synchronized (b) {
-            h.add(observer);
+        synchronized (lock) {
+            globalWriteObservers.add(observer);
         }
-        a();
+        advanceGlobalSnapshot();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 }

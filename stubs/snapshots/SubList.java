@@ -9,23 +9,23 @@ import java.util.ListIterator;
 public final class SubList extends AbstractList<Object> {
     private final List<?> parent;
     private final int offset;
-    public final int g;
+    public final int size;
 
     public SubList(List<?> parent, int fromIndex, int toIndex) {
         this.parent = parent;
         offset = fromIndex;
-        g = toIndex - fromIndex;
+        size = toIndex - fromIndex;
     }
 
     @Override
     public Object get(int index) {
-        SnapshotApplyResult.a(index, g);
+        SnapshotStateListKt.validateRange(index, size);
         return parent.get(offset + index);
     }
 
     @Override
     public int size() {
-        return g;
+        return size;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TakeNewSnapshotLambda implements i2.Function1 {
     @Override
     public Object j(Object invalid) {
         Snapshot snapshot = (Snapshot) creator.j(invalid);
-        synchronized (SnapshotKt.b) {
-            SnapshotKt.c = SnapshotKt.c.set(snapshot.d());
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(snapshot.getId());
         }
         return snapshot;
     }

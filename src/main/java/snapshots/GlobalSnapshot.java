@@ -12,10 +12,10 @@ public final class GlobalSnapshot extends MutableSnapshot {
     // Uses the single registered observer directly, otherwise one that notifies all of them
     private static i2.Function1 globalWriteObserver() {
         i2.Function1 observer;
-        synchronized (SnapshotKt.b) {
+        synchronized (SnapshotKt.lock) {
             // An empty list or a single null entry also falls back to the wrapper, which holds
-            // this same list, so later changes to SnapshotKt.h reach it.
-            Object observers = SnapshotKt.h;
+            // this same list, so later changes to globalWriteObservers reach it.
+            Object observers = SnapshotKt.globalWriteObservers;
             Intrinsics.e(observers, "<this>");
             observer = (i2.Function1) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
             if (observer == null) {
@@ -26,48 +26,49 @@ public final class GlobalSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final MutableSnapshot B(i2.Function1 readObserver, i2.Function1 writeObserver) {
+    public final MutableSnapshot takeNestedMutableSnapshot(i2.Function1 readObserver, i2.Function1 writeObserver) {
         MutableSnapshotLambda creator = new MutableSnapshotLambda(readObserver, writeObserver, 0);
-        return (MutableSnapshot) SnapshotKt.f(new TakeNewSnapshotLambda(1, creator));
+        return (MutableSnapshot) SnapshotKt.advanceGlobalSnapshot(new TakeNewSnapshotLambda(1, creator));
     }
 
     @Override
-    public final void c() {
-        synchronized (SnapshotKt.b) {
-            int id = d;
-            // Repeated calls do nothing: once d is -1, SnapshotKt.u does not run again for this snapshot.
-            if (id >= 0) {
-                SnapshotKt.u(id);
-                d = -1;
+    public final void dispose() {
+        synchronized (SnapshotKt.lock) {
+            int handle = pinningTrackingHandle;
+            // Repeated calls do nothing: once the handle is -1, releasePinningLocked does not run
+            // again for this snapshot.
+            if (handle >= 0) {
+                SnapshotKt.releasePinningLocked(handle);
+                pinningTrackingHandle = -1;
             }
         }
     }
 
     @Override
-    public final void k() {
-        SnapshotApplyResult.g();
+    public final void nestedActivated() {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void l() {
-        SnapshotApplyResult.g();
+    public final void nestedDeactivated() {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void m() {
-        SnapshotKt.a();
+    public final void notifyObjectsInitialized() {
+        SnapshotKt.advanceGlobalSnapshot();
     }
 
     @Override
-    public final Snapshot t(i2.Function1 readObserver) {
+    public final Snapshot takeNestedSnapshot(i2.Function1 readObserver) {
         ReadonlySnapshotLambda creator = new ReadonlySnapshotLambda(0, readObserver);
-        return (Snapshot) SnapshotKt.f(new TakeNewSnapshotLambda(1, creator));
+        return (Snapshot) SnapshotKt.advanceGlobalSnapshot(new TakeNewSnapshotLambda(1, creator));
     }
 
     @Override
-    public final SnapshotApplyResult v() {
+    public final SnapshotApplyResult apply() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 }

@@ -20,10 +20,10 @@ public final class MutableSnapshotLambda extends j2.Lambda implements i2.Functio
             case 0: {
                 SnapshotIdSet invalid = (SnapshotIdSet) obj;
                 int id;
-                // Ids come from SnapshotKt.d under the SnapshotKt.b lock, so concurrent calls never get the same
-                // id.
-                synchronized (SnapshotKt.b) {
-                    id = SnapshotKt.d++;
+                // Ids come from nextSnapshotId under the lock, so concurrent calls never get the
+                // same id.
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId++;
                 }
                 i2.Function1 readObserver = this.f;
                 i2.Function1 writeObserver = this.g;

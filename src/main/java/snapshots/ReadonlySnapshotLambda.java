@@ -16,12 +16,13 @@ public final class ReadonlySnapshotLambda extends j2.Lambda implements i2.Functi
     @Override
     public final Object j(Object obj) {
         switch (e) {
-            // Like MutableSnapshotLambda's kind 0, but builds an ReadonlySnapshot that carries only the read observer.
+            // Like MutableSnapshotLambda's kind 0, but builds a ReadonlySnapshot that carries only
+            // the read observer.
             case 0: {
                 SnapshotIdSet invalid = (SnapshotIdSet) obj;
                 int id;
-                synchronized (SnapshotKt.b) {
-                    id = SnapshotKt.d++;
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId++;
                 }
                 i2.Function1 readObserver = this.f;
                 return new ReadonlySnapshot(id, invalid, readObserver);

@@ -6,12 +6,12 @@ import java.util.ListIterator;
  * Read-only iterator over a SubList; the cursor holds the index of the last element next() returned.
  */
 public final class SubListIterator implements ListIterator, k2.a {
-    public final j2.t_2 d;
-    public final SubList e;
+    public final j2.t_2 cursor;
+    public final SubList list;
 
-    public SubListIterator(j2.t_2 d, SubList e) {
-        this.d = d;
-        this.e = e;
+    public SubListIterator(j2.t_2 cursor, SubList list) {
+        this.cursor = cursor;
+        this.list = list;
     }
 
     @Override
@@ -21,29 +21,27 @@ public final class SubListIterator implements ListIterator, k2.a {
 
     @Override
     public final boolean hasNext() {
-        // list.g is the bound: with g = 5 and the cursor at 4, there is no next element.
-        return d.d < e.g - 1;
+        // list.size is the bound: with size 5 and the cursor at 4, there is no next element.
+        return cursor.d < list.size - 1;
     }
 
     @Override
     public final boolean hasPrevious() {
-        return d.d >= 0;
+        return cursor.d >= 0;
     }
 
     @Override
     public final Object next() {
-        j2.t_2 cursor = this.d;
         int index = cursor.d + 1;
-        SubList list = this.e;
-        SnapshotApplyResult.a(index, list.g);
-        // The cursor moves only after SnapshotApplyResult.a(index, list.g) returns.
+        SnapshotStateListKt.validateRange(index, list.size);
+        // The cursor moves only after validateRange(index, list.size) returns.
         cursor.d = index;
         return list.get(index);
     }
 
     @Override
     public final int nextIndex() {
-        return d.d + 1;
+        return cursor.d + 1;
     }
 
     /**
@@ -52,17 +50,15 @@ public final class SubListIterator implements ListIterator, k2.a {
      */
     @Override
     public final Object previous() {
-        j2.t_2 cursor = this.d;
         int index = cursor.d;
-        SubList list = this.e;
-        SnapshotApplyResult.a(index, list.g);
+        SnapshotStateListKt.validateRange(index, list.size);
         cursor.d = index - 1;
         return list.get(index);
     }
 
     @Override
     public final int previousIndex() {
-        return d.d;
+        return cursor.d;
     }
 
     @Override

@@ -5,28 +5,28 @@ package snapshots;
  * parent.
  */
 public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
-    public final MutableSnapshot o;
-    public final boolean p;
-    public final boolean q;
-    public i2.Function1 r;
-    public i2.Function1 s;
-    public final long t;
+    public final MutableSnapshot parentSnapshot;
+    public final boolean mergeParentObservers;
+    public final boolean ownsParentSnapshot;
+    public i2.Function1 readObserver;
+    public i2.Function1 writeObserver;
+    public final long threadId;
 
-    public TransparentObserverMutableSnapshot(MutableSnapshot parent, i2.Function1 readObserver, i2.Function1 writeObserver, boolean p, boolean q) {
-        super(0, SnapshotIdSet.h, SnapshotKt.l(readObserver, parentReadObserver(parent), p), SnapshotKt.b(writeObserver, parentWriteObserver(parent)));
-        o = parent;
-        this.p = p;
-        this.q = q;
-        r = e;
-        s = f;
-        t = M.d_2.y();
+    public TransparentObserverMutableSnapshot(MutableSnapshot parent, i2.Function1 specifiedReadObserver, i2.Function1 specifiedWriteObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
+        super(0, SnapshotIdSet.EMPTY, SnapshotKt.mergedReadObserver(specifiedReadObserver, parentReadObserver(parent), mergeParentObservers), SnapshotKt.mergedWriteObserver(specifiedWriteObserver, parentWriteObserver(parent)));
+        parentSnapshot = parent;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsParentSnapshot = ownsParentSnapshot;
+        readObserver = super.readObserver;
+        writeObserver = super.writeObserver;
+        threadId = M.d_2.y();
     }
 
     // Falls back to the global snapshot's read observer when the parent has none
     private static i2.Function1 parentReadObserver(MutableSnapshot parent) {
         i2.Function1 observer;
         if (parent == null || (observer = parent.x()) == null) {
-            observer = ((GlobalSnapshot) SnapshotKt.i.get()).e;
+            observer = ((GlobalSnapshot) SnapshotKt.currentGlobalSnapshot.get()).readObserver;
         }
         return observer;
     }
@@ -34,147 +34,149 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     // Falls back to the global snapshot's write observer when the parent has none
     private static i2.Function1 parentWriteObserver(MutableSnapshot parent) {
         i2.Function1 observer;
-        if (parent == null || (observer = parent.i()) == null) {
-            observer = ((GlobalSnapshot) SnapshotKt.i.get()).f;
+        if (parent == null || (observer = parent.getWriteObserver()) == null) {
+            observer = ((GlobalSnapshot) SnapshotKt.currentGlobalSnapshot.get()).writeObserver;
         }
         return observer;
     }
 
     @Override
-    public final void A(MutableScatterSet set) {
-        SnapshotApplyResult.g();
+    public final void setModified(MutableScatterSet set) {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final MutableSnapshot B(i2.Function1 readObserver, i2.Function1 writeObserver) {
-        i2.Function1 mergedRead = SnapshotKt.l(readObserver, r, true);
-        i2.Function1 mergedWrite = SnapshotKt.b(writeObserver, s);
+    public final MutableSnapshot takeNestedMutableSnapshot(i2.Function1 readObserver, i2.Function1 writeObserver) {
+        i2.Function1 mergedRead = SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true);
+        i2.Function1 mergedWrite = SnapshotKt.mergedWriteObserver(writeObserver, this.writeObserver);
         MutableSnapshot snapshot;
-        // With p false, a child of C() is taken with only the write observer and wrapped in a TransparentObserverMutableSnapshot
-        // with q true, so calling c() on the result also calls c() on that child.
-        if (!p) {
-            MutableSnapshot nested = C().B(null, mergedWrite);
+        // Without mergeParentObservers, a child of the current snapshot is taken with only the
+        // write observer and wrapped in one that owns it, so dispose() on the result also disposes
+        // that child.
+        if (!mergeParentObservers) {
+            MutableSnapshot nested = getCurrentSnapshot().takeNestedMutableSnapshot(null, mergedWrite);
             snapshot = new TransparentObserverMutableSnapshot(nested, mergedRead, mergedWrite, false, true);
         } else {
-            snapshot = C().B(mergedRead, mergedWrite);
+            snapshot = getCurrentSnapshot().takeNestedMutableSnapshot(mergedRead, mergedWrite);
         }
         return snapshot;
     }
 
     /**
-     * Reads SnapshotKt.i on every call when there is no parent, so forwarded calls follow whatever it
-     * holds at that moment.
+     * Reads currentGlobalSnapshot on every call when there is no parent, so forwarded calls follow
+     * whatever it holds at that moment.
      */
-    public final MutableSnapshot C() {
-        MutableSnapshot parent = o;
-        return parent == null ? (MutableSnapshot) SnapshotKt.i.get() : parent;
+    public final MutableSnapshot getCurrentSnapshot() {
+        MutableSnapshot parent = parentSnapshot;
+        return parent == null ? (MutableSnapshot) SnapshotKt.currentGlobalSnapshot.get() : parent;
     }
 
     @Override
-    public final void c() {
-        c = true;
-        // Reaches the parent only when q is set; B sets q on the wrappers it creates.
-        if (q) {
-            MutableSnapshot parent = o;
+    public final void dispose() {
+        disposed = true;
+        // Reaches the parent only when ownsParentSnapshot is set; takeNestedMutableSnapshot sets
+        // it on the wrappers it creates.
+        if (ownsParentSnapshot) {
+            MutableSnapshot parent = parentSnapshot;
             if (parent != null) {
-                parent.c();
+                parent.dispose();
             }
         }
     }
 
     @Override
-    public final int d() {
-        return C().d();
+    public final int getId() {
+        return getCurrentSnapshot().getId();
     }
 
     @Override
-    public final SnapshotIdSet e() {
-        return C().e();
+    public final SnapshotIdSet getInvalid() {
+        return getCurrentSnapshot().getInvalid();
     }
 
     @Override
-    public final i2.Function1 f() {
-        return r;
+    public final i2.Function1 getReadObserver() {
+        return readObserver;
     }
 
     @Override
-    public final boolean g() {
-        return C().g();
+    public final boolean getReadOnly() {
+        return getCurrentSnapshot().getReadOnly();
     }
 
     @Override
-    public final int h() {
-        return C().h();
+    public final int getWriteCount() {
+        return getCurrentSnapshot().getWriteCount();
     }
 
     @Override
-    public final i2.Function1 i() {
-        return s;
+    public final i2.Function1 getWriteObserver() {
+        return writeObserver;
     }
 
     @Override
-    public final void k() {
-        SnapshotApplyResult.g();
+    public final void nestedActivated() {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void l() {
-        SnapshotApplyResult.g();
+    public final void nestedDeactivated() {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void m() {
-        C().m();
+    public final void notifyObjectsInitialized() {
+        getCurrentSnapshot().notifyObjectsInitialized();
     }
 
     @Override
-    public final void n(StateObject state) {
-        C().n(state);
+    public final void recordModified(StateObject state) {
+        getCurrentSnapshot().recordModified(state);
     }
 
     @Override
-    public final void q(int id) {
-        SnapshotApplyResult.g();
+    public final void setId(int id) {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void r(SnapshotIdSet invalid) {
-        SnapshotApplyResult.g();
+    public final void setInvalid(SnapshotIdSet invalid) {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void s(int id) {
-        C().s(id);
+    public final void setWriteCount(int count) {
+        getCurrentSnapshot().setWriteCount(count);
     }
 
     @Override
-    public final Snapshot t(i2.Function1 readObserver) {
-        i2.Function1 observer = SnapshotKt.l(readObserver, r, true);
-        // Same split as B: with p false, the parent's read-only child gets no observer and the
-        // combined observer is applied by wrapping it.
-        return !p ? SnapshotKt.h(C().t(null), observer, true) : C().t(observer);
+    public final Snapshot takeNestedSnapshot(i2.Function1 readObserver) {
+        i2.Function1 observer = SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true);
+        // Same split as takeNestedMutableSnapshot: without mergeParentObservers, the parent's
+        // read-only child gets no observer and the combined observer is applied by wrapping it.
+        return !mergeParentObservers ? SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(getCurrentSnapshot().takeNestedSnapshot(null), observer, true) : getCurrentSnapshot().takeNestedSnapshot(observer);
     }
 
     @Override
-    public final SnapshotApplyResult v() {
-        return C().v();
+    public final SnapshotApplyResult apply() {
+        return getCurrentSnapshot().apply();
     }
 
     @Override
-    public final MutableScatterSet w() {
-        return C().w();
+    public final MutableScatterSet getModified() {
+        return getCurrentSnapshot().getModified();
     }
 
     /**
-     * x() and f() both return r, the combined read observer.
+     * x() and getReadObserver() both return readObserver, the combined read observer.
      */
     @Override
     public final i2.Function1 x() {
-        return r;
+        return readObserver;
     }
 }

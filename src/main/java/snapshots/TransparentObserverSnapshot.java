@@ -1,95 +1,96 @@
 package snapshots;
 
 /**
- * Read-only counterpart of TransparentObserverMutableSnapshot: it keeps only a read observer, and i() always returns null.
+ * Read-only counterpart of TransparentObserverMutableSnapshot: it keeps only a read observer, and
+ * getWriteObserver() always returns null.
  */
 public final class TransparentObserverSnapshot extends Snapshot {
-    public final Snapshot e;
-    public final boolean f;
-    public i2.Function1 g;
-    public final long h;
+    public final Snapshot parentSnapshot;
+    public final boolean ownsParentSnapshot;
+    public i2.Function1 readObserver;
+    public final long threadId;
 
-    public TransparentObserverSnapshot(Snapshot e, i2.Function1 readObserver, boolean f) {
-        super(0, SnapshotIdSet.h);
-        this.e = e;
-        this.f = f;
+    public TransparentObserverSnapshot(Snapshot parentSnapshot, i2.Function1 specifiedReadObserver, boolean ownsParentSnapshot) {
+        super(0, SnapshotIdSet.EMPTY);
+        this.parentSnapshot = parentSnapshot;
+        this.ownsParentSnapshot = ownsParentSnapshot;
         i2.Function1 parentObserver;
-        if (e == null || (parentObserver = e.f()) == null) {
-            parentObserver = ((GlobalSnapshot) SnapshotKt.i.get()).e;
+        if (parentSnapshot == null || (parentObserver = parentSnapshot.getReadObserver()) == null) {
+            parentObserver = ((GlobalSnapshot) SnapshotKt.currentGlobalSnapshot.get()).readObserver;
         }
-        g = SnapshotKt.l(readObserver, parentObserver, false);
-        h = M.d_2.y();
+        readObserver = SnapshotKt.mergedReadObserver(specifiedReadObserver, parentObserver, false);
+        threadId = M.d_2.y();
     }
 
     @Override
-    public final void c() {
-        c = true;
-        // Calls the parent's c() only when f is set.
-        if (f) {
-            Snapshot parent = this.e;
+    public final void dispose() {
+        disposed = true;
+        // Calls the parent's dispose() only when ownsParentSnapshot is set.
+        if (ownsParentSnapshot) {
+            Snapshot parent = this.parentSnapshot;
             if (parent != null) {
-                parent.c();
+                parent.dispose();
             }
         }
     }
 
     @Override
-    public final int d() {
-        return u().d();
+    public final int getId() {
+        return getCurrentSnapshot().getId();
     }
 
     @Override
-    public final SnapshotIdSet e() {
-        return u().e();
+    public final SnapshotIdSet getInvalid() {
+        return getCurrentSnapshot().getInvalid();
     }
 
     @Override
-    public final i2.Function1 f() {
-        return g;
+    public final i2.Function1 getReadObserver() {
+        return readObserver;
     }
 
     @Override
-    public final boolean g() {
-        return u().g();
+    public final boolean getReadOnly() {
+        return getCurrentSnapshot().getReadOnly();
     }
 
     @Override
-    public final i2.Function1 i() {
+    public final i2.Function1 getWriteObserver() {
         return null;
     }
 
     @Override
-    public final void k() {
-        SnapshotApplyResult.g();
+    public final void nestedActivated() {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void l() {
-        SnapshotApplyResult.g();
+    public final void nestedDeactivated() {
+        SnapshotKt.unsupported();
         throw null;
     }
 
     @Override
-    public final void m() {
-        u().m();
+    public final void notifyObjectsInitialized() {
+        getCurrentSnapshot().notifyObjectsInitialized();
     }
 
     @Override
-    public final void n(StateObject state) {
-        u().n(state);
+    public final void recordModified(StateObject state) {
+        getCurrentSnapshot().recordModified(state);
     }
 
     @Override
-    public final Snapshot t(i2.Function1 readObserver) {
-        i2.Function1 observer = SnapshotKt.l(readObserver, g, true);
+    public final Snapshot takeNestedSnapshot(i2.Function1 readObserver) {
+        i2.Function1 observer = SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true);
         // The parent's child is always taken without an observer; the combined observer is applied
         // by wrapping it.
-        return SnapshotKt.h(u().t(null), observer, true);
+        return SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(getCurrentSnapshot().takeNestedSnapshot(null), observer, true);
     }
 
-    public final Snapshot u() {
-        Snapshot parent = this.e;
-        return parent == null ? (Snapshot) SnapshotKt.i.get() : parent;
+    public final Snapshot getCurrentSnapshot() {
+        Snapshot parent = this.parentSnapshot;
+        return parent == null ? (Snapshot) SnapshotKt.currentGlobalSnapshot.get() : parent;
     }
 }

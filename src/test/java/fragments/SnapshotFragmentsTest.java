@@ -36,32 +36,32 @@ public class SnapshotFragmentsTest {
     public void nestedSnapshotNotifiesItsOwnAndItsParentsObservers() {
         i2.Function1 first = observer("g1");
         SnapshotKt.registerGlobalWriteObserver(first);
-        assertSame(first, ((Snapshot) SnapshotKt.i.get()).i());
+        assertSame(first, ((Snapshot) SnapshotKt.currentGlobalSnapshot.get()).getWriteObserver());
         SnapshotKt.registerGlobalWriteObserver(observer("g2"));
 
         TransparentObserverMutableSnapshot outer = new TransparentObserverMutableSnapshot(null, observer("r1"), observer("w1"), true, false);
-        MutableSnapshot inner = outer.B(observer("r2"), observer("w2"));
-        inner.f().j("a");
-        inner.i().j("b");
+        MutableSnapshot inner = outer.takeNestedMutableSnapshot(observer("r2"), observer("w2"));
+        inner.getReadObserver().j("a");
+        inner.getWriteObserver().j("b");
         assertEquals(Arrays.asList("r2:a", "r1:a", "w2:b", "w1:b", "g1:b", "g2:b"), log);
     }
 
     @Test
     public void nestedSnapshotDisposesItsParentOnlyWhenItOwnsIt() {
-        MutableSnapshot parent = ((GlobalSnapshot) SnapshotKt.i.get()).B(null, null);
+        MutableSnapshot parent = ((GlobalSnapshot) SnapshotKt.currentGlobalSnapshot.get()).takeNestedMutableSnapshot(null, null);
         TransparentObserverMutableSnapshot borrowing = new TransparentObserverMutableSnapshot(parent, null, null, true, false);
-        borrowing.c();
-        assertTrue(borrowing.c);
-        assertFalse(parent.c);
-        new TransparentObserverMutableSnapshot(parent, null, null, true, true).c();
-        assertTrue(parent.c);
+        borrowing.dispose();
+        assertTrue(borrowing.disposed);
+        assertFalse(parent.disposed);
+        new TransparentObserverMutableSnapshot(parent, null, null, true, true).dispose();
+        assertTrue(parent.disposed);
 
-        // Without merging, the read-only child is wrapped in an TransparentObserverSnapshot that owns it
-        Snapshot readOnly = new TransparentObserverMutableSnapshot(null, observer("r1"), null, false, false).t(observer("r2"));
-        readOnly.f().j("c");
+        // Without merging, the read-only child is wrapped in a TransparentObserverSnapshot that owns it
+        Snapshot readOnly = new TransparentObserverMutableSnapshot(null, observer("r1"), null, false, false).takeNestedSnapshot(observer("r2"));
+        readOnly.getReadObserver().j("c");
         assertEquals(Arrays.asList("r2:c", "r1:c"), log);
-        readOnly.c();
-        assertTrue(((TransparentObserverSnapshot) readOnly).e.c);
+        readOnly.dispose();
+        assertTrue(((TransparentObserverSnapshot) readOnly).parentSnapshot.disposed);
     }
 
     @Test
