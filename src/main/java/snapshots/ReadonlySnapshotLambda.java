@@ -1,0 +1,74 @@
+package snapshots;
+
+import kotlin.jvm.functions.Function1;
+import unit.IntOffset;
+import unit.IntSize;
+
+public final class ReadonlySnapshotLambda extends j2.Lambda implements Function1<Object, Object> {
+    public final int e;
+    public final Function1 f;
+
+    public ReadonlySnapshotLambda(int kind, Function1 function) {
+        super(1);
+        e = kind;
+        f = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (e) {
+            // Like MutableSnapshotLambda's kind 0, but builds a ReadonlySnapshot that carries only
+            // the read observer.
+            case 0: {
+                SnapshotIdSet invalid = (SnapshotIdSet) obj;
+                int id;
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId++;
+                }
+                Function1 readObserver = this.f;
+                return new ReadonlySnapshot(id, invalid, readObserver);
+            }
+            case 1: {
+                // The long holds two ints. Cases 1 and 3 pass the high half to f and keep the low
+                // half; cases 2 and 4 do the reverse. With packed = (3L << 32) | 7 and f doubling,
+                // case 1 calls X1.z_2.i(6, 7).
+                long packed = ((IntSize) obj).packedValue;
+                Integer value = (int) (packed >> 32);
+                long result = X1.z_2.i(((Number) this.f.invoke(value)).intValue(), (int) (packed & 0xffffffffL));
+                return new IntSize(result);
+            }
+            case 2: {
+                long packed = ((IntSize) obj).packedValue;
+                // Masking and then casting keeps the sign, so a low half of 0xFFFFFFFF reaches f
+                // as -1.
+                Integer value = (int) (packed & 0xffffffffL);
+                long result = X1.z_2.i((int) (packed >> 32), ((Number) this.f.invoke(value)).intValue());
+                return new IntSize(result);
+            }
+            case 3: {
+                long packed = ((IntSize) obj).packedValue;
+                Integer value = (int) (packed >> 32);
+                long result = X1.z_2.i(((Number) this.f.invoke(value)).intValue(), (int) (packed & 0xffffffffL));
+                return new IntSize(result);
+            }
+            case 4: {
+                long packed = ((IntSize) obj).packedValue;
+                Integer value = (int) (packed & 0xffffffffL);
+                long result = X1.z_2.i((int) (packed >> 32), ((Number) this.f.invoke(value)).intValue());
+                return new IntSize(result);
+            }
+            case 5: {
+                // Only the low half reaches f; its result goes to J2.l_2.d with 0 as the first
+                // argument.
+                Integer value = (int) (((IntSize) obj).packedValue & 0xffffffffL);
+                long result = J2.l_2.d(0, ((Number) this.f.invoke(value)).intValue());
+                return new IntOffset(result);
+            }
+            default: {
+                Integer value = (int) (((IntSize) obj).packedValue & 0xffffffffL);
+                long result = J2.l_2.d(0, ((Number) this.f.invoke(value)).intValue());
+                return new IntOffset(result);
+            }
+        }
+    }
+}
