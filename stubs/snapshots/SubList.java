@@ -35,8 +35,8 @@ public final class SubList extends AbstractList<Object> {
 
     @Override
     public ListIterator<Object> listIterator(int index) {
-        j2.t_2 cursor = new j2.t_2();
-        cursor.d = index - 1;
+        kotlin.jvm.internal.Ref.IntRef cursor = new kotlin.jvm.internal.Ref.IntRef();
+        cursor.element = index - 1;
         return new SubListIterator(cursor, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableSnapshotLambda extends j2.Lambda implements Function1<Object, Object> {
+public final class MutableSnapshotLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int e;
     public final Function1 f;
     public final Function1 g;

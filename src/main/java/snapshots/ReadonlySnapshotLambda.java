@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import unit.IntOffset;
 import unit.IntSize;
 
-public final class ReadonlySnapshotLambda extends j2.Lambda implements Function1<Object, Object> {
+public final class ReadonlySnapshotLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int e;
     public final Function1 f;
 

@@ -5,11 +5,11 @@ import java.util.ListIterator;
 /**
  * Read-only iterator over a SubList; the cursor holds the index of the last element next() returned.
  */
-public final class SubListIterator implements ListIterator, k2.a {
-    public final j2.t_2 cursor;
+public final class SubListIterator implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
+    public final kotlin.jvm.internal.Ref.IntRef cursor;
     public final SubList list;
 
-    public SubListIterator(j2.t_2 cursor, SubList list) {
+    public SubListIterator(kotlin.jvm.internal.Ref.IntRef cursor, SubList list) {
         this.cursor = cursor;
         this.list = list;
     }
@@ -22,26 +22,26 @@ public final class SubListIterator implements ListIterator, k2.a {
     @Override
     public final boolean hasNext() {
         // list.size is the bound: with size 5 and the cursor at 4, there is no next element.
-        return cursor.d < list.size - 1;
+        return cursor.element < list.size - 1;
     }
 
     @Override
     public final boolean hasPrevious() {
-        return cursor.d >= 0;
+        return cursor.element >= 0;
     }
 
     @Override
     public final Object next() {
-        int index = cursor.d + 1;
+        int index = cursor.element + 1;
         SnapshotStateListKt.validateRange(index, list.size);
         // The cursor moves only after validateRange(index, list.size) returns.
-        cursor.d = index;
+        cursor.element = index;
         return list.get(index);
     }
 
     @Override
     public final int nextIndex() {
-        return cursor.d + 1;
+        return cursor.element + 1;
     }
 
     /**
@@ -50,15 +50,15 @@ public final class SubListIterator implements ListIterator, k2.a {
      */
     @Override
     public final Object previous() {
-        int index = cursor.d;
+        int index = cursor.element;
         SnapshotStateListKt.validateRange(index, list.size);
-        cursor.d = index - 1;
+        cursor.element = index - 1;
         return list.get(index);
     }
 
     @Override
     public final int previousIndex() {
-        return cursor.d;
+        return cursor.element;
     }
 
     @Override

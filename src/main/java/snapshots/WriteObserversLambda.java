@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WriteObserversLambda extends j2.Lambda implements Function1<Object, Object> {
+public final class WriteObserversLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int e;
     public final Object f;
 

@@ -1,7 +1,5 @@
 package app.collections;
 
-import X1.i_2;
-
 import immutable.EndOfChain;
 import immutable.PersistentHashMap;
 import immutable.PersistentSet;
@@ -12,7 +10,7 @@ import java.util.Iterator;
  * Read-only key view over a persistent map; size and membership delegate to the map, and iteration
  * starts from the stored key.
  */
-public final class PersistentMapKeys extends i_2 implements PersistentSet {
+public final class PersistentMapKeys extends kotlin.collections.AbstractSet<Object> implements PersistentSet {
     /**
      * Shared empty view; both ends use the same sentinel key.
      */
@@ -28,7 +26,7 @@ public final class PersistentMapKeys extends i_2 implements PersistentSet {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.map.size;
     }
 
