@@ -2,7 +2,7 @@
 package M;
 
 public final class d_2 {
-    public static void Q(p_2 composer, w0.h_2 setter, Object value) {
+    public static void Q(runtime.Composer composer, w0.h_2 setter, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 

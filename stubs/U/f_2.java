@@ -2,7 +2,7 @@
 package U;
 
 public final class f_2 {
-    public static a b(int key, Object block, M.p_2 composer) {
+    public static a b(int key, Object block, runtime.Composer composer) {
         return new a(key, block, true);
     }
 }

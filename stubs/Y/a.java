@@ -2,7 +2,7 @@
 package Y;
 
 public final class a {
-    public static o_2 d(M.p_2 composer, o_2 modifier) {
+    public static o_2 d(runtime.Composer composer, o_2 modifier) {
         return modifier;
     }
 

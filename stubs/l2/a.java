@@ -11,7 +11,7 @@ public final class a {
         return unit.TextUnitKt.getSp(value);
     }
 
-    public static Object J(Object[] inputs, D.w_2 saver, String key, Function0 init, M.p_2 composer, int changed, int mask) {
+    public static Object J(Object[] inputs, D.w_2 saver, String key, Function0 init, runtime.Composer composer, int changed, int mask) {
         composer.startGroup(-202053668, null);
         Object value = runtime.ComposerKt.remember(composer, init);
         composer.endGroup();

@@ -68,10 +68,8 @@ public class Composer {
     static volatile boolean pending;
 
     public boolean inserting;
-    public boolean O;
     public int compositeKeyHash;
     public int compoundKeyHash;
-    public int P;
     public final Context context;
     private final Group root = new Group(0, null);
     private Object content;
@@ -128,8 +126,8 @@ public class Composer {
     private void sync() {
         read = -1;
         Frame f = top;
-        inserting = O = f != null && f.inserting;
-        compositeKeyHash = compoundKeyHash = P = f == null ? 0 : f.hash;
+        inserting = f != null && f.inserting;
+        compositeKeyHash = compoundKeyHash = f == null ? 0 : f.hash;
     }
 
     public void startGroup(int key, Object data) {

@@ -2,7 +2,7 @@
 package t;
 
 public final class Q_2 {
-    public static S_2 a(Y.g_2 arrangement, Y.g_2 alignment, M.p_2 composer, int changed) {
+    public static S_2 a(Y.g_2 arrangement, Y.g_2 alignment, runtime.Composer composer, int changed) {
         return new S_2(arrangement.gravity | alignment.gravity);
     }
 }

@@ -69,32 +69,32 @@ import kotlin.jvm.functions.Function1;
 public final class CommonKt {
 
     public static void PdfExportScreen(FormViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(1407531092);
         MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c).getValue();
         List images = (List) collectState(viewModel.submitState, c).getValue();
-        c.Q(-1716342513);
-        Object viewing = c.G();
+        c.startReplaceGroup(-1716342513);
+        Object viewing = c.rememberedValue();
         if (viewing == M.l_2.a) {
             viewing = ComposerKt.mutableStateOf(null);
-            c.a0(viewing);
+            c.updateRememberedValue(viewing);
         }
-        Object editing = c.G();
+        Object editing = c.rememberedValue();
         if (editing == M.l_2.a) {
             editing = ComposerKt.mutableStateOf(Boolean.FALSE);
-            c.a0(editing);
+            c.updateRememberedValue(editing);
         }
-        Object deleting = c.G();
+        Object deleting = c.rememberedValue();
         if (deleting == M.l_2.a) {
             deleting = ComposerKt.mutableStateOf(Boolean.FALSE);
-            c.a0(deleting);
+            c.updateRememberedValue(deleting);
         }
-        Object dateFormat = c.G();
+        Object dateFormat = c.rememberedValue();
         if (dateFormat == M.l_2.a) {
             dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-            c.a0(dateFormat);
+            c.updateRememberedValue(dateFormat);
         }
-        c.p(false);
+        c.end(false);
         b0_2 viewState = (b0_2) viewing;
         b0_2 editState = (b0_2) editing;
         b0_2 deleteState = (b0_2) deleting;
@@ -102,19 +102,19 @@ public final class CommonKt {
         File file = (File) viewState.getValue();
         if (file != null) {
             // An opened source file or image fills the screen until its viewer is closed.
-            c.Q(-1342097361);
+            c.startReplaceGroup(-1342097361);
             if (file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                 PdfRenderingKt.FileViewer(file, new StateSetter(viewState, 10), c, 0);
             } else {
                 ZoomKt.ZoomableViewer(file, new StateSetter(viewState, 10), c, 0);
             }
-            c.p(false);
+            c.end(false);
         } else if (record != null && (Boolean) editState.getValue()) {
-            c.Q(-1342085025);
+            c.startReplaceGroup(-1342085025);
             RecordEditor(record, format, new RecordValueAction(viewModel, editState, 1), new StateSetter(editState, 9), c, 0);
-            c.p(false);
+            c.end(false);
         } else if (record != null) {
-            c.Q(-1342072683);
+            c.startReplaceGroup(-1342072683);
             column(a.h(c_2.a, 16), c);
             row(c_2.a, c);
             M1_2.f(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
@@ -122,7 +122,7 @@ public final class CommonKt {
                     null, null, c, 199680, 0, 131028);
             M1_2.f(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             M1_2.f(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
-            c.p(true);
+            c.end(true);
             InfoRow("医院", record.getHospital(), c, 54);
             InfoRow("科室", record.getDepartment(), c, 54);
             InfoRow("医生", record.getDoctor(), c, 54);
@@ -136,7 +136,7 @@ public final class CommonKt {
             }
             for (Object item : images) {
                 File imageFile = new File(((MedicalImage) item).getLocalPath());
-                c.Q(imageFile.getPath().hashCode());
+                c.startReplaceGroup(imageFile.getPath().hashCode());
                 if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                     CardKt.Card(a.k(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             U.f_2.b(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
@@ -145,15 +145,15 @@ public final class CommonKt {
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
                     PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
                 }
-                c.p(false);
+                c.end(false);
             }
             if ((Boolean) deleteState.getValue()) {
                 AlertDialogKt.AlertDialog(new StateSetter(deleteState, 12), U.f_2.b(-1293478611, new PickerButtons(viewModel, onBack, deleteState), c),
                         U.f_2.b(1779553069, new RecordActionContent(deleteState, 4), c), ComposeKeys.deleteButtonLabelKey,
                         ComposeKeys.confirmDeleteMessageKey, c, 0);
             }
-            c.p(true);
-            c.p(false);
+            c.end(true);
+            c.end(false);
         }
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -162,13 +162,13 @@ public final class CommonKt {
     }
 
     /** A label and its value in one row. */
-    public static void InfoRow(String label, String value, M.p_2 c, int changed) {
+    public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
         row(a.j(c_2.a, 0.0F, 4, 1), c);
         Q3.b(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
         Q3.b(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-        c.p(true);
+        c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(changed, 0, label, value));
@@ -176,17 +176,17 @@ public final class CommonKt {
     }
 
     /** The record's fields as text fields, the type as chips and the visit date with its picker; save builds the edited record. */
-    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, Function1 onSave, Function0 onCancel, M.p_2 c, int changed) {
+    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, Function1 onSave, Function0 onCancel, runtime.Composer c, int changed) {
         c.startRestartGroup(-1568226104);
-        c.Q(-1133529452);
-        Object remembered = c.G();
+        c.startReplaceGroup(-1133529452);
+        Object remembered = c.rememberedValue();
         if (remembered == M.l_2.a) {
             remembered = new b0_2[]{state(dateFormat.format(new Date(record.getDate()))), state(record.getType()), state(record.getHospital()),
                     state(record.getDepartment()), state(record.getDoctor()), state(record.getSummary()), state(record.getAbnormalIndicators()),
                     state(Boolean.FALSE)};
-            c.a0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.p(false);
+        c.end(false);
         b0_2[] states = (b0_2[]) remembered;
         b0_2 date = states[0];
         b0_2 type = states[1];
@@ -196,7 +196,7 @@ public final class CommonKt {
         for (Object option : ListScreenKt.recordTypes) {
             ListScreenKt.Chip((String) option, option.equals(type.getValue()), new ActionRunner(option, type, 2), c);
         }
-        c.p(true);
+        c.end(true);
         field(states[2], 0, ComposeKeys.hospitalFieldKey, c);
         field(states[3], 1, ComposeKeys.departmentFieldKey, c);
         field(states[4], 2, ComposeKeys.doctorFieldKey, c);
@@ -205,14 +205,14 @@ public final class CommonKt {
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
                 t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
         new RecordActionContent(showPicker, 3).invoke(c, 0);
-        c.p(true);
+        c.end(true);
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);
         field(states[6], 5, ComposeKeys.abnormalIndicatorFieldKey, c);
         row(null, c);
         M1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
         M1_2.j(new RecordBuilder(dateFormat, record, onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
                 null, null, null, null, null, null, ComposeKeys.saveButtonKey, c, 805306368, 510);
-        c.p(true);
+        c.end(true);
         if ((Boolean) showPicker.getValue()) {
             // The picker counts days from UTC midnight; the record's date is local midnight.
             J.f1_2 pickerState = DatePickerKt.rememberDatePickerState(record.getDate() + TimeZone.getDefault().getOffset(record.getDate()), c, 0);
@@ -221,7 +221,7 @@ public final class CommonKt {
                     U.f_2.b(1512938906, new RecordActionContent(showPicker, 2), c),
                     U.f_2.b(-612064361, new DatePickerDialogContent(pickerState, 1), c), c, 0);
         }
-        c.p(true);
+        c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecordEditorContent(record, dateFormat, onSave, onCancel, changed));
@@ -229,14 +229,14 @@ public final class CommonKt {
     }
 
     /** A state holding the latest value of a state flow; a new value recomposes. */
-    public static MutableState collectState(StateFlow flow, M.p_2 c) {
-        c.Q(-1439883919);
-        Object state = c.G();
+    public static MutableState collectState(StateFlow flow, runtime.Composer c) {
+        c.startReplaceGroup(-1439883919);
+        Object state = c.rememberedValue();
         if (state == M.l_2.a) {
             state = ComposerKt.mutableStateOf(flow.getValue());
-            c.a0(state);
+            c.updateRememberedValue(state);
         }
-        c.p(false);
+        c.end(false);
         EffectsKt.LaunchedEffect(flow, new FlowStateCollect(flow, (MutableState) state, null), c, 0);
         return (MutableState) state;
     }
@@ -245,28 +245,28 @@ public final class CommonKt {
         return (b0_2) ComposerKt.mutableStateOf(value);
     }
 
-    private static void field(b0_2 value, int index, U.a label, M.p_2 c) {
+    private static void field(b0_2 value, int index, U.a label, runtime.Composer c) {
         label.invoke(c, 0);
         TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
                 c_2.a, c, 0);
     }
 
     /** Opens a column node; close it with p(true). */
-    public static void column(Y.o_2 modifier, M.p_2 c) {
+    public static void column(Y.o_2 modifier, runtime.Composer c) {
         node(t.s_2.a(t.l_2.c, Y.b_2.p, c, 0), modifier, c);
     }
 
     /** Opens a row node with its children centred vertically; close it with p(true). */
-    public static void row(Y.o_2 modifier, M.p_2 c) {
+    public static void row(Y.o_2 modifier, runtime.Composer c) {
         node(t.Q_2.a(t.l_2.a, Y.b_2.n, c, 48), modifier, c);
     }
 
-    private static void node(Object policy, Y.o_2 modifier, M.p_2 c) {
-        c.U();
-        if (c.O) {
-            c.l(w0.i_2.b);
+    private static void node(Object policy, Y.o_2 modifier, runtime.Composer c) {
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(w0.i_2.b);
         } else {
-            c.d0();
+            c.useNode();
         }
         M.d_2.Q(c, w0.i_2.e, policy);
         M.d_2.Q(c, w0.i_2.c, modifier);

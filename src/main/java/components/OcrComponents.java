@@ -5,7 +5,7 @@ import J.f1_2;
 
 import M.V_2;
 import M.b0_2;
-import M.p_2;
+import runtime.Composer;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -57,14 +57,14 @@ public final class OcrComponents {
 
     // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
     public static void SourceDialog(b0_2 dialogState, ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher,
-            Function0 onDismiss, p_2 k, int changed) {
-        k.Q(-1614372014);
-        Object dismiss = k.G();
-        if (k.f(onDismiss) || dismiss == M.l_2.a) {
+            Function0 onDismiss, Composer k, int changed) {
+        k.startReplaceGroup(-1614372014);
+        Object dismiss = k.rememberedValue();
+        if (k.changed(onDismiss) || dismiss == M.l_2.a) {
             dismiss = new DismissAction(onDismiss, dialogState, 0);
-            k.a0(dismiss);
+            k.updateRememberedValue(dismiss);
         }
-        k.p(false);
+        k.end(false);
         AlertDialogKt.AlertDialog(dismiss, ComposableSingletons.screenContent9,
                 U.f_2.b(1379218451, new MainContent(onDismiss, dialogState, 2), k), ComposableSingletons.screenContent8,
                 U.f_2.b(-217655474, new PickerButtons(imageLauncher, viewModel, pdfLauncher), k), k, 0);
@@ -75,7 +75,7 @@ public final class OcrComponents {
      * the cancel and save buttons. Field edits report a changed copy of the draft through onChange.
      */
     public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave,
-            p_2 k, int changed) {
+            Composer k, int changed) {
         k.startRestartGroup(1172962735);
         V_2 empty = M.l_2.a;
         Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -88,51 +88,51 @@ public final class OcrComponents {
         for (String type : (List<String>) ListScreenKt.recordTypes) {
             ListScreenKt.Chip(type, type.equals(typeState.getValue()), new DeferredAction(type, onChange, draft, typeState), k);
         }
-        k.p(true);
+        k.end(true);
         field(k, ComposableSingletons.screenContent1, draft, 4, draft.hospital, onChange, enabled, fillWidth);
         field(k, ComposableSingletons.screenContent2, draft, 5, draft.department, onChange, enabled, fillWidth);
         field(k, ComposableSingletons.screenContent3, draft, 0, draft.doctor, onChange, enabled, fillWidth);
         ComposableSingletons.screenContent4.invoke(k, 0);
         CommonKt.row(fillWidth, k);
         b0_2 dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, Y.l_2.a));
-        k.Q(-1904357461);
-        Object shown = k.G();
+        k.startReplaceGroup(-1904357461);
+        Object shown = k.rememberedValue();
         if (shown == empty) {
             shown = ComposerKt.mutableStateOf(Boolean.FALSE);
-            k.a0(shown);
+            k.updateRememberedValue(shown);
         }
         b0_2 showPicker = (b0_2) shown;
-        k.p(false);
+        k.end(false);
         new RecordActionContent(showPicker, 1).invoke(k, 0);
-        k.p(true);
-        k.Q(-1213741245);
+        k.end(true);
+        k.startReplaceGroup(-1213741245);
         if ((Boolean) showPicker.getValue()) {
-            Object format = k.G();
+            Object format = k.rememberedValue();
             if (format == empty) {
                 // The picker's dates are UTC midnights.
                 SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                 utc.setTimeZone(TimeZone.getTimeZone("UTC"));
                 format = utc;
-                k.a0(format);
+                k.updateRememberedValue(format);
             }
             f1_2 pickerState = DatePickerKt.rememberDatePickerState(null, k, 0);
             DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 3),
                     U.f_2.b(-1497271010, new DatePickerLauncher(pickerState, (SimpleDateFormat) format, onChange, draft, dateText, showPicker), k),
                     U.f_2.b(1706453982, new RecordActionContent(showPicker, 0), k), new DatePickerDialogContent(pickerState, 0), k, 0);
         }
-        k.p(false);
+        k.end(false);
         field(k, ComposableSingletons.screenContent6, draft, 2, draft.summary, onChange, enabled, fillWidth);
         field(k, ComposableSingletons.screenContent7, draft, 3, String.join(", ", (List<String>) draft.abnormalIndicators), onChange, enabled, fillWidth);
         CommonKt.row(fillWidth, k);
         M1_2.j(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
         M1_2.j(onSave, t.T_2.a(t.T_2.a, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
-        k.p(true);
-        k.p(true);
+        k.end(true);
+        k.end(true);
         k.endRestartGroup().updateScope(new SaveRecordContent(draft, images, enabled, onChange, onDismiss, onSave, changed));
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static b0_2 field(p_2 k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
+    private static b0_2 field(Composer k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }
@@ -142,7 +142,7 @@ public final class OcrComponents {
     }
 
     // A text state that starts from value and is kept across recompositions.
-    private static b0_2 textState(p_2 k, String value) {
+    private static b0_2 textState(Composer k, String value) {
         return (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(value));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RecordItemKt {
 
-    public static void RecordItem(MedicalRecord record, Function0 onClick, Y.o_2 modifier, M.p_2 c, int changed) {
+    public static void RecordItem(MedicalRecord record, Function0 onClick, Y.o_2 modifier, runtime.Composer c, int changed) {
         c.startRestartGroup(1914720405);
         ui.Modifier base = modifier == null ? c_2.a : (ui.Modifier) modifier;
         CommonKt.column(a.j(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);
@@ -35,10 +35,10 @@ public final class RecordItemKt {
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(record.getDate()));
         Q3.b(date, null, AppColors.secondaryText, l2.a.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                 131058);
-        c.p(true);
+        c.end(true);
         new RecordCardContent(1, record.getHospital() + "  " + record.getDepartment()).invoke(layout.CardScope.INSTANCE, c, 6);
         new RecordCardContent(2, record).invoke(layout.CardScope.INSTANCE, c, 6);
-        c.p(true);
+        c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecordDetailContent(record, onClick, modifier, changed));

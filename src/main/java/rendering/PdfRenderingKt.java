@@ -2,7 +2,7 @@ package rendering;
 
 import M.b0_2;
 import M.f0_2;
-import M.p_2;
+import runtime.Composer;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -36,7 +36,7 @@ import runtime.EffectsKt;
 public final class PdfRenderingKt {
 
     /** Opens the PDF off the main thread and shows its pages (or its error); closes it on leaving. */
-    public static final void FileViewer(File file, Function0 onBack, p_2 k, int changed) {
+    public static final void FileViewer(File file, Function0 onBack, Composer k, int changed) {
         k.startRestartGroup(-1137406415);
         b0_2 descriptor = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
         b0_2 renderer = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
@@ -62,7 +62,7 @@ public final class PdfRenderingKt {
     }
 
     /** One page rendered to a bitmap, one page of the renderer open at a time. */
-    public static final void PdfPage(PdfRenderer renderer, int page, p_2 k, int changed) {
+    public static final void PdfPage(PdfRenderer renderer, int page, Composer k, int changed) {
         k.startRestartGroup(1485170734);
         b0_2 bitmap = loadBitmap(k, page, () -> {
             synchronized (renderer) {
@@ -82,12 +82,12 @@ public final class PdfRenderingKt {
     }
 
     /** The image file, decoded off the main thread. */
-    public static final void FileImage(File file, Y.o_2 modifier, u0.K_2 contentScale, p_2 k) {
+    public static final void FileImage(File file, Y.o_2 modifier, u0.K_2 contentScale, Composer k) {
         b0_2 bitmap = loadBitmap(k, file, () -> BitmapFactory.decodeFile(file.getPath()));
         show(k, (Bitmap) bitmap.getValue(), file.getName(), modifier, contentScale);
     }
 
-    private static void show(p_2 k, Bitmap bitmap, String description, Y.o_2 modifier, u0.K_2 contentScale) {
+    private static void show(Composer k, Bitmap bitmap, String description, Y.o_2 modifier, u0.K_2 contentScale) {
         if (bitmap != null) {
             ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
         } else {
@@ -96,15 +96,15 @@ public final class PdfRenderingKt {
     }
 
     // A bitmap state for key, filled by load on an IO thread and published on the main thread.
-    private static b0_2 loadBitmap(p_2 k, Object key, Function0<Bitmap> load) {
-        k.Q(-603918413);
-        boolean keyChanged = k.f(key);
-        Object state = k.G();
+    private static b0_2 loadBitmap(Composer k, Object key, Function0<Bitmap> load) {
+        k.startReplaceGroup(-603918413);
+        boolean keyChanged = k.changed(key);
+        Object state = k.rememberedValue();
         if (keyChanged || state == M.l_2.a) {
             state = ComposerKt.mutableStateOf(null);
-            k.a0(state);
+            k.updateRememberedValue(state);
         }
-        k.p(false);
+        k.end(false);
         b0_2 bitmap = (b0_2) state;
         EffectsKt.LaunchedEffect(key, (Function2) (scope, c) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (Function2) (io, c2) -> BuildersKt.withContext(Dispatchers.getMain(), new LoadBitmapSuspend(load.invoke(), bitmap, null),

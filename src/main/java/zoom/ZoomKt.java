@@ -2,7 +2,7 @@ package zoom;
 
 import M.b0_2;
 import M.e0_2;
-import M.p_2;
+import runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
@@ -22,7 +22,7 @@ import runtime.EffectsKt;
  */
 public final class ZoomKt {
 
-    public static final void ZoomableViewer(File file, Function0 onBack, p_2 k, int changed) {
+    public static final void ZoomableViewer(File file, Function0 onBack, Composer k, int changed) {
         k.startRestartGroup(-1969283427);
         e0_2 scale = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(1.0F));
         e0_2 offsetX = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));

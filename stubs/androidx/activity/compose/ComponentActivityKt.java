@@ -10,7 +10,7 @@ public final class ComponentActivityKt {
         if (activity.composition != null) activity.composition.dispose();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        activity.composition = new M.p_2(activity, root);
+        activity.composition = new runtime.Composer(activity, root);
         activity.composition.setContent(content);
     }
 }

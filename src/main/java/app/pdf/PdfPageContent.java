@@ -22,7 +22,7 @@ public final class PdfPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.p_2 k = (M.p_2) composerArg;
+        runtime.Composer k = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted page to recompose; the incoming changed value is unused.
         PdfRenderingKt.PdfPage(this.renderer, this.pageIndex, k, M.d_2.U(this.flags | 1));

@@ -21,7 +21,7 @@ public final class PdfPagerContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
-        M.p_2 k = (M.p_2) composerArg;
+        runtime.Composer k = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         PdfRenderer renderer = (PdfRenderer) pdfRenderer.getValue();
         // Fails when the renderer is still null, so pages must only be shown after opening

@@ -61,27 +61,27 @@ public final class PdfViewerScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.p_2 k = (M.p_2) composerArg;
+        runtime.Composer k = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
         Object unit = kotlin.Unit.INSTANCE;
         // Skip only when the changed flags report nothing new and the composer permits skipping.
-        if (changed == 2 && k.x()) {
-            k.L();
+        if (changed == 2 && k.getSkipping()) {
+            k.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
-            int boxHash = k.P;
-            m0_2 boxLocals = k.m();
+            int boxHash = k.compoundKeyHash;
+            m0_2 boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             // Start a layout node: create it on first composition (O true) or reuse the existing
             // one otherwise.
-            k.U();
-            if (k.O) {
-                k.l(nodeFactory);
+            k.startReusableNode();
+            if (k.inserting) {
+                k.createNode(nodeFactory);
             } else {
-                k.d0();
+                k.useNode();
             }
             w0.h_2 setPolicy = w0.i_2.e;
             M.d_2.Q(k, setPolicy, boxPolicy);
@@ -90,7 +90,7 @@ public final class PdfViewerScreen implements Function2 {
             w0.h_2 setHash = w0.i_2.f;
             // Write the composite hash only when the node is new or the stored hash differs, to
             // avoid extra updates.
-            if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), boxHash)) {
+            if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), boxHash)) {
                 Y_2.o(boxHash, k, boxHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -104,17 +104,17 @@ public final class PdfViewerScreen implements Function2 {
             float translationX = offsetXState.g();
             e0_2 offsetYState = offsetY;
             Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.g(), 0.0F, 0.0F, null, false, 131044);
-            k.Q(265916163);
-            Object cachedGesture = k.G();
+            k.startReplaceGroup(265916163);
+            Object cachedGesture = k.rememberedValue();
             V_2 empty = M.l_2.a;
             // The gesture handler is built once and kept for this screen's lifetime; it holds the
             // state objects, so later changes to those fields do not replace it.
             if (cachedGesture == empty) {
                 cachedGesture = new CollectPdfPages(scaleState, offsetXState, offsetYState, null);
-                k.a0(cachedGesture);
+                k.updateRememberedValue(cachedGesture);
             }
             Function2 gestureHandler = (Function2) cachedGesture;
-            k.p(false);
+            k.end(false);
             Y.o_2 zoomable = q0.v_2.a(transformed, unit, gestureHandler);
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
@@ -122,43 +122,43 @@ public final class PdfViewerScreen implements Function2 {
             Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
                     new c0_2(3, 2)), 8);
             S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
-            int rowHash = k.P;
-            m0_2 rowLocals = k.m();
+            int rowHash = k.compoundKeyHash;
+            m0_2 rowLocals = k.currentCompositionLocalMap();
             Y.o_2 rowMaterialized = Y.a.d(k, barModifier);
-            k.U();
-            if (k.O) {
-                k.l(nodeFactory);
+            k.startReusableNode();
+            if (k.inserting) {
+                k.createNode(nodeFactory);
             } else {
-                k.d0();
+                k.useNode();
             }
             M.d_2.Q(k, setPolicy, rowPolicy);
             M.d_2.Q(k, setLocals, rowLocals);
-            if (k.O || !kotlin.jvm.internal.Intrinsics.areEqual(k.G(), rowHash)) {
+            if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), rowHash)) {
                 Y_2.o(rowHash, k, rowHash, setHash);
             }
             M.d_2.Q(k, setModifier, rowMaterialized);
             U.a closeIcon = ToolbarCloseKey.key;
             M1_2.f(onBack, null, false, null, null, closeIcon, k, 196608, 30);
-            k.Q(71259607);
+            k.startReplaceGroup(71259607);
             CoroutineScope launchScope = scope;
-            boolean scopeChanged = k.h(launchScope);
+            boolean scopeChanged = k.changedInstance(launchScope);
             Context context2 = context;
             // Save action is rebuilt when scope, context or file change; the renderer state is
             // captured but not part of that check.
-            boolean inputsChanged = scopeChanged | k.h(context2) | k.h(file2);
-            Object cachedSave = k.G();
+            boolean inputsChanged = scopeChanged | k.changedInstance(context2) | k.changedInstance(file2);
+            Object cachedSave = k.rememberedValue();
             b0_2 rendererState = pdfRenderer;
             if (inputsChanged || cachedSave == empty) {
                 cachedSave = new DeferredAction(launchScope, rendererState, context2, file2);
-                k.a0(cachedSave);
+                k.updateRememberedValue(cachedSave);
             }
             Function0 onSave = (Function0) cachedSave;
-            k.p(false);
+            k.end(false);
             M1_2.f(onSave, null, false, null, null, U.f_2.b(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
             // Two closing calls end the row and then the box, the reverse of the order they were
             // opened.
-            k.p(true);
-            k.p(true);
+            k.end(true);
+            k.end(true);
         }
         return unit;
     }

@@ -26,7 +26,7 @@ public final class RecordDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.p_2 k = (M.p_2) composerArg;
+        runtime.Composer k = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted item to recompose; the changed argument is discarded.
         RecordItemKt.RecordItem(this.record, this.onEdit, this.modifier, k, M.d_2.U(this.flags | 1));

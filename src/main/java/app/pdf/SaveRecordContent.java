@@ -32,7 +32,7 @@ public final class SaveRecordContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.p_2 k = (M.p_2) composerArg;
+        runtime.Composer k = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 on flags marks the call as forced when the composer restarts this scope;
         // the changed argument is ignored.

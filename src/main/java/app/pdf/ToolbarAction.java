@@ -23,37 +23,37 @@ public final class ToolbarAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.p_2 composer;
+        runtime.Composer composer;
         int changed;
         switch (this.kind) {
             case 0:
-                composer = (M.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 // Draws unless the changed flags equal 2 (nothing changed) and the composer allows
                 // skipping.
-                if (((changed & 3) ^ 2) != 0 || !composer.x()) {
+                if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     Q3.b("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                composer = (M.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if (((changed & 3) ^ 2) != 0 || !composer.x()) {
+                if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     I1_2.a(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             // Any kind other than 0 or 1 ends up here, so kind 2 renders exactly like kind 1.
             default:
-                composer = (M.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                if (((changed & 3) ^ 2) != 0 || !composer.x()) {
+                if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     I1_2.a(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

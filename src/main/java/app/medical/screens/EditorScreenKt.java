@@ -1,7 +1,6 @@
 package app.medical.screens;
 
 import M.b0_2;
-import M.p_2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -43,7 +42,7 @@ public final class EditorScreenKt {
 
     public static final void EditorScreen(ImageEditViewModel viewModel, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1599342873);
-        p_2 k = (p_2) composer;
+        Composer k = (Composer) composer;
         MutableState step = CommonKt.collectState(viewModel.currentStep, k);
         MutableState images = CommonKt.collectState(viewModel.mergedResult, k);
         MutableState error = CommonKt.collectState(viewModel.error, k);

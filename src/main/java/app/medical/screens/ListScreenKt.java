@@ -41,30 +41,30 @@ public final class ListScreenKt {
     public static final List recordTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"门诊", "住院", "体检", "检查", "其他"});
 
     public static void ListScreen(HospitalViewModel viewModel, Function1 onRecordClick, Composer composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1253140135);
         List records = (List) CommonKt.collectState(viewModel.selectedResult, c).getValue();
         List hospitals = (List) CommonKt.collectState(viewModel.searchResult, c).getValue();
         String type = (String) CommonKt.collectState(viewModel.hospitalsResult, c).getValue();
         String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, c).getValue();
-        c.Q(-1824624380);
-        boolean changedModel = c.h(viewModel);
-        Object onType = c.G();
+        c.startReplaceGroup(-1824624380);
+        boolean changedModel = c.changedInstance(viewModel);
+        Object onType = c.rememberedValue();
         if (changedModel || onType == M.l_2.a) {
             onType = new RecordValueAction(viewModel._hospitalsResult, null, 0);
-            c.a0(onType);
+            c.updateRememberedValue(onType);
         }
-        Object onHospital = c.G();
+        Object onHospital = c.rememberedValue();
         if (changedModel || onHospital == M.l_2.a) {
             onHospital = new RecordValueAction(viewModel._searchResult, null, 0);
-            c.a0(onHospital);
+            c.updateRememberedValue(onHospital);
         }
-        c.p(false);
+        c.end(false);
         CommonKt.column(c_2.c, c);
         FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, Y.l_2.a, c, 0);
         LazyDslKt.LazyColumn(c_2.a, records, new RecordIdMapper(), new RecordListItem(records, onRecordClick),
                 c, 0);
-        c.p(true);
+        c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda2(viewModel, onRecordClick, changed, 1));
@@ -73,7 +73,7 @@ public final class ListScreenKt {
 
     /** "全部" and one chip per type, then one per hospital; picking the selected chip again clears that filter, "全部" clears the type. */
     public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, Function1 onType, Function1 onHospital,
-            Y.o_2 modifier, M.p_2 c, int changed) {
+            Y.o_2 modifier, runtime.Composer c, int changed) {
         c.startRestartGroup(-1098226131);
         CommonKt.column(a.j(modifier, 8, 4, 0), c);
         for (int kind = 0; kind < 2; kind++) {
@@ -86,19 +86,19 @@ public final class ListScreenKt {
             }
             for (Object item : options) {
                 String option = (String) item;
-                c.Q(option.hashCode());
-                boolean inputsChanged = c.f(current) | c.f(option) | c.h(onSelect);
-                Object onClick = c.G();
+                c.startReplaceGroup(option.hashCode());
+                boolean inputsChanged = c.changed(current) | c.changed(option) | c.changedInstance(onSelect);
+                Object onClick = c.rememberedValue();
                 if (inputsChanged || onClick == M.l_2.a) {
                     onClick = new ClickRunner(onSelect, current, option, kind);
-                    c.a0(onClick);
+                    c.updateRememberedValue(onClick);
                 }
-                c.p(false);
+                c.end(false);
                 Chip(option, option.equals(current), onClick, c);
             }
-            c.p(true);
+            c.end(true);
         }
-        c.p(true);
+        c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SaveRecordContent(types, selectedType, hospitals, selectedHospital, onType, onHospital, modifier, changed));
@@ -106,7 +106,7 @@ public final class ListScreenKt {
     }
 
     /** A clickable option label, bold in the brand colour when selected; a composable label takes them as its content colour and style. */
-    public static void Chip(Object label, boolean selected, Object onClick, M.p_2 c) {
+    public static void Chip(Object label, boolean selected, Object onClick, runtime.Composer c) {
         Y.o_2 modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         K0.k_2 weight = selected ? K0.k_2.h : null;
@@ -117,6 +117,6 @@ public final class ListScreenKt {
         CommonKt.row(modifier, c);
         ComposerKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(color),
                 TextKt.LocalTextStyle.provides(new TextStyle(l2.a.y(14), weight))}, label, c, 0);
-        c.p(true);
+        c.end(true);
     }
 }

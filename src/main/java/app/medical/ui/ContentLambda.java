@@ -1,7 +1,7 @@
 package app.medical.ui;
 
 import M.d_2;
-import M.p_2;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    p_2 composer2 = (p_2) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Integer) intValue).intValue();
                     // Low bit set so the restarted call recomposes.
                     int $changed = d_2.U($$changed | 1);
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    p_2 composer2 = (p_2) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Integer) intValue).intValue();
                     int $changed = d_2.U($$changed | 1);
                     common.CommonKt.InfoRow(text, title, composer2, $changed);

@@ -23,12 +23,12 @@ public final class DatePickerDialogContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    M.p_2 composer2 = (M.p_2) composer;
+                    runtime.Composer composer2 = (runtime.Composer) composer;
                     int changedFlags = ((Number) obj2).intValue();
                     // For this three-argument lambda, the flag bits 0x11 equal to 16 means neither
                     // the scope nor any parameter changed, so it skips when the composer allows.
-                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
-                        composer2.L();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Every optional argument passes null or false, letting the picker use its
                         // defaults.
@@ -38,10 +38,10 @@ public final class DatePickerDialogContent implements Function3 {
                 }
             default:
                 {
-                    M.p_2 composer2 = (M.p_2) composer;
+                    runtime.Composer composer2 = (runtime.Composer) composer;
                     int changedFlags = ((Number) obj2).intValue();
-                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
-                        composer2.L();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         e1_2.b($pickerState, null, null, null, null, false, null, composer2, 0);
                     }

@@ -38,21 +38,21 @@ public final class DatePickerLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The low two bits of the changed flags equal to 2, with the composer able to skip, mean
         // nothing this lambda reads has changed. The group is then skipped instead of redrawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1342625749);
+            composer.startReplaceGroup(1342625749);
             // Non-short-circuit "|" on purpose: every changed check must run, because each one
             // advances the composer's slot cursor.
-            boolean changedPick = composer.f(this.$pickerState) | composer.h(this.$dateFormat) | composer.f(this.$onDateSelected);
+            boolean changedPick = composer.changed(this.$pickerState) | composer.changedInstance(this.$dateFormat) | composer.changed(this.$onDateSelected);
             OcrResult onDismiss = this.$onDismiss;
             // The remembered action captures all of these inputs. If any one of them changed and
             // this check were dropped, a click would act on stale values.
-            boolean changedDismiss = changedPick | composer.h(onDismiss);
-            Object rememberedValue = composer.G();
+            boolean changedDismiss = changedPick | composer.changedInstance(onDismiss);
+            Object rememberedValue = composer.rememberedValue();
             // Recreate the remembered click action when any captured input changed
             if (changedDismiss || rememberedValue == M.l_2.a) {
                 b0_2 showDatePicker = this.$showDatePicker;
@@ -61,12 +61,12 @@ public final class DatePickerLauncher implements Function2 {
                 SimpleDateFormat dateFormat = this.$dateFormat;
                 b0_2 onConfirm = this.$onConfirm;
                 rememberedValue = new DateUpdateAction(pickerState, dateFormat, onDateSelected, onDismiss, onConfirm, showDatePicker);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             // Closes the group opened by Q above. Moving or removing this unbalances the
             // composer's group stack.
-            composer.p(false);
+            composer.end(false);
             M1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton,
                     composer, 805306368, 510);
         }

@@ -63,13 +63,13 @@ public final class DialogContentLambda implements Function3 {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Bits 0x11 of changed are tested against 16. If the caller reports nothing
                 // changed and the composer allows skipping, L skips the group. Otherwise the text
                 // is emitted again.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only a few arguments carry values: the text, a color and a trailing set of
                     // int flags. The last int differs when the color slot is filled (131066) and
@@ -81,10 +81,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Compared with the plain labels, this call also passes a font size of 16 and
                     // a weight. Both the changed-int (199686) and the default mask (131030) differ
@@ -95,10 +95,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -106,10 +106,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
                     l0.f_2 photoLibraryIcon = J2.l_2.f;
@@ -163,10 +163,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
                     l0.f_2 cameraIcon = J2.l_2.e;
@@ -220,10 +220,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The PDF icon comes from an outside helper and is not built here. Caching, if
                     // any, is up to that helper.
@@ -237,10 +237,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -248,10 +248,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -259,10 +259,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same as saveRecordButton's weight argument, but here the color is primary
                     // and there is no custom size, so the mask is 131034.
@@ -272,10 +272,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -283,10 +283,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The destructive action is the only label drawn in the error color.
                     Q3.b("删除", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -295,10 +295,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -306,10 +306,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -317,10 +317,10 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -328,35 +328,35 @@ public final class DialogContentLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column with 16 padding. What follows is the expanded form of a layout node:
                     // start the node, create it on first insert or reuse it otherwise, then set
                     // the measure policy, locals, key hash and modifier in that order.
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    m0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    m0_2 localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // O is true while inserting new nodes. Only then is a node created through the
                     // factory. On recomposition the existing node is reused through d0.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     M.d_2.Q(composer, w0.i_2.e, columnPolicy);
                     M.d_2.Q(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, w0.i_2.c, materializedModifier);
@@ -375,33 +375,33 @@ public final class DialogContentLambda implements Function3 {
                             composer, 3462, 0, 131058);
                     // Closes the column node opened by U(). Every U() needs a matching p(true), or
                     // the group structure is corrupted.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    m0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    m0_2 localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     M.d_2.Q(composer, w0.i_2.e, columnPolicy);
                     M.d_2.Q(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, w0.i_2.c, materializedModifier);
@@ -417,7 +417,7 @@ public final class DialogContentLambda implements Function3 {
                     // A replaceable group with a fixed key wraps the loop, so a change in the
                     // number of rows stays local. It is closed by p(false), before the column's
                     // own p(true).
-                    composer.Q(577403106);
+                    composer.startReplaceGroup(577403106);
                     // The list is fixed at four entries. Each entry opens and closes its own row
                     // node inside the loop.
                     for (kotlin.Pair app : (Iterable<kotlin.Pair>) familyApps) {
@@ -428,21 +428,21 @@ public final class DialogContentLambda implements Function3 {
                         Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 1);
                         t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
-                        int rowKeyHash = composer.P;
-                        m0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        m0_2 rowLocalMap = composer.currentCompositionLocalMap();
                         Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);
                         w0.j_2.c.getClass();
                         w0.n_2 rowNodeFactory = w0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         M.d_2.Q(composer, w0.i_2.e, rowPolicy);
                         M.d_2.Q(composer, w0.i_2.d, rowLocalMap);
                         w0.h_2 rowSetKeyHash = w0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         M.d_2.Q(composer, w0.i_2.c, rowMaterializedModifier);
@@ -452,10 +452,10 @@ public final class DialogContentLambda implements Function3 {
                         Q3.b(description, null, AppColors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes this row before the next iteration opens another one.
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -38,12 +38,12 @@ public final class RecordActionContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(1342639173);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(1342639173);
+                        Object rememberedValue = composer.rememberedValue();
                         // The StateSetter is remembered only on first composition, when the slot
                         // still holds the empty marker. This is safe because visibleState is the
                         // only capture and it is fixed for this instance.
@@ -52,10 +52,10 @@ public final class RecordActionContent implements Function2 {
                             // pass 4, 5, 13, 14 and 15, and these must not be swapped between
                             // cases.
                             rememberedValue = new StateSetter(visibleState, 4);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.cancelDialogButton, composer, 805306374, 510);
                     }
@@ -63,36 +63,36 @@ public final class RecordActionContent implements Function2 {
                 }
             case 1:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(1017640899);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(1017640899);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetter(visibleState, 5);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         M1_2.f(onClick, null, false, null, null, ComposableSingletons.screenContent5, composer, 196614, 30);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-2066598506);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(-2066598506);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetter(visibleState, 13);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.dismissButtonKey, composer, 805306374, 510);
                     }
@@ -100,36 +100,36 @@ public final class RecordActionContent implements Function2 {
                 }
             case 3:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(2105253043);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(2105253043);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetter(visibleState, 14);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         M1_2.f(onClick, null, false, null, null, ComposeKeys.selectDateFieldKey, composer, 196614, 30);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-2028056677);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(-2028056677);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetter(visibleState, 15);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         M1_2.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.cancelTextButtonKey, composer, 805306374, 510);
                     }
@@ -137,20 +137,20 @@ public final class RecordActionContent implements Function2 {
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) visibleState.getValue()) {
                         // Progress indicator while the state is set
-                        composer.Q(1034482215);
+                        composer.startReplaceGroup(1034482215);
                         // Fixed 24-unit size and a stroke width of 2 for the spinner.
                         V2.a(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 24), f0.u_2.c, 2, 0L, 0, composer, 438, 24);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // Different group key from the spinner branch, so switching between the
                         // two branches replaces the content rather than reusing the other branch's
                         // slots.
-                        composer.Q(1034742429);
+                        composer.startReplaceGroup(1034742429);
                         // The SaveAlt icon is built once and cached
                         l0.f_2 saveAltIcon = l2.a.e;
                         // The icon is cached in a static field, so later compositions skip
@@ -191,7 +191,7 @@ public final class RecordActionContent implements Function2 {
                         // The content description is read by accessibility services, and the 3120
                         // flags match the arguments passed.
                         I1_2.a(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, f0.u_2.c, composer, 3120, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }

@@ -38,34 +38,34 @@ public final class RecordCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    M.p_2 composer2 = (M.p_2) composer;
+                    runtime.Composer composer2 = (runtime.Composer) composer;
                     int changedFlags = ((Number) obj2).intValue();
-                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
-                        composer2.L();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Row with a warning icon, the failure message and an action button
                         Y.l_2 companion = Y.l_2.a;
                         Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
                         Y.f_2 centerVertically = Y.b_2.n;
                         S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
-                        int key1 = composer2.P;
-                        m0_2 compositionLocalMap = composer2.m();
+                        int key1 = composer2.compoundKeyHash;
+                        m0_2 compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
                         w0.n_2 constructor = w0.i_2.b;
                         // Start a node. When O is true the composer is inserting, so a new node is
                         // created. Otherwise the existing node is reused.
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
                         M.d_2.Q(composer2, w0.i_2.e, measurePolicy);
                         M.d_2.Q(composer2, w0.i_2.d, compositionLocalMap);
                         w0.h_2 setCompositeKeyHash = w0.i_2.f;
                         // The composite key hash is written only when the node is new or the
                         // stored key differs, which avoids redundant updates.
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), key1)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), key1)) {
                             Y_2.o(key1, composer2, key1, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer2, w0.i_2.c, materializedModifier);
@@ -83,16 +83,16 @@ public final class RecordCardContent implements Function3 {
                         M1_2.j((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
                         // Passing true ends the node group opened by U above, and the open and
                         // close calls must stay paired.
-                        composer2.p(true);
+                        composer2.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    M.p_2 composer2 = (M.p_2) composer;
+                    runtime.Composer composer2 = (runtime.Composer) composer;
                     int changedFlags = ((Number) obj2).intValue();
-                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
-                        composer2.L();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String header = (String) this.value;
                         // Checks that header is non-null before it is displayed.
@@ -109,10 +109,10 @@ public final class RecordCardContent implements Function3 {
                 }
             default:
                 {
-                    M.p_2 composer2 = (M.p_2) composer;
+                    runtime.Composer composer2 = (runtime.Composer) composer;
                     int changedFlags = ((Number) obj2).intValue();
-                    if ((changedFlags & 0x11) == 16 && composer2.x()) {
-                        composer2.L();
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Q3.b(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
                                 0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,

@@ -15,7 +15,7 @@ import M.b0_2;
 import M.d_2;
 import M.f0_2;
 import M.m0_2;
-import M.p_2;
+import runtime.Composer;
 
 import android.graphics.pdf.PdfRenderer;
 
@@ -75,26 +75,26 @@ public final class RecordDetailContent implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    p_2 composer = (p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // Flag value 2 with skipping allowed means the inputs are unchanged, so the
                     // previous output is reused.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-2066608489);
+                        composer.startReplaceGroup(-2066608489);
                         f1_2 pickerState = (f1_2) this.data;
-                        boolean stateChanged = composer.f(pickerState);
+                        boolean stateChanged = composer.changed(pickerState);
                         SimpleDateFormat dateFormat = (SimpleDateFormat) this.format;
-                        boolean iChanged = stateChanged | composer.h(dateFormat);
-                        Object it = composer.G();
+                        boolean iChanged = stateChanged | composer.changedInstance(dateFormat);
+                        Object it = composer.rememberedValue();
                         // The confirm action is rebuilt only when the picker state or format
                         // changes, so the same instance survives recompositions otherwise.
                         if (iChanged || it == empty) {
                             it = new DeferredAction(pickerState, dateFormat, this.text, this.renderer);
-                            composer.a0(it);
+                            composer.updateRememberedValue(it);
                         }
                         Function0 action = (Function0) it;
-                        composer.p(false);
+                        composer.end(false);
                         // The argument pair 805306368 and 510 is a set of change and default flags
                         // for that call and must match its parameters.
                         M1_2.j(action, null, false, null, null, null, null, null, null, ComposeKeys.confirmTextButtonKey, composer, 805306368, 510);
@@ -103,9 +103,9 @@ public final class RecordDetailContent implements Function2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Y.l_2 modifier = Y.l_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -113,24 +113,24 @@ public final class RecordDetailContent implements Function2 {
                         Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
                         Y.g_2 centerAlign = Y.b_2.d;
                         H boxPolicy = t.p_2.e(centerAlign, false);
-                        int boxHash = composer.P;
-                        m0_2 boxPend = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        m0_2 boxPend = composer.currentCompositionLocalMap();
                         Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
                         w0.n_2 insertBox = w0.i_2.b;
                         // Group start, node insertion or reuse, then property setters; this
                         // sequence must stay balanced with the group end at the bottom.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(insertBox);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(insertBox);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         d_2.Q(composer, w0.i_2.e, boxPolicy);
                         d_2.Q(composer, w0.i_2.d, boxPend);
                         w0.h_2 boxSetHash = w0.i_2.f;
                         // The composite hash is written only on insertion or when it differs from
                         // the remembered one.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             Y_2.o(boxHash, composer, boxHash, boxSetHash);
                         }
                         d_2.Q(composer, w0.i_2.c, fillAndBg);
@@ -140,38 +140,38 @@ public final class RecordDetailContent implements Function2 {
                         // Extracted text takes priority; pages render only when no text is
                         // present.
                         if (docText != null) {
-                            composer.Q(-1482224782);
+                            composer.startReplaceGroup(-1482224782);
                             String invokedDocText = (String) this.text.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
                             long primaryText = f0.u_2.c;
                             Q3.b(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             f0_2 pageCount;
                             // Needs both an open renderer and at least one page, otherwise the
                             // indicator shows.
                             if ((PdfRenderer) this.renderer.getValue() != null && (pageCount = (f0_2) this.format).g() > 0) {
-                                composer.Q(-1481963142);
-                                composer.Q(-1433277600);
-                                Object it = composer.G();
+                                composer.startReplaceGroup(-1481963142);
+                                composer.startReplaceGroup(-1433277600);
+                                Object it = composer.rememberedValue();
                                 // The page-count provider is created once and kept for the life of
                                 // this composition slot.
                                 if (it == empty) {
                                     it = new ActionRunner(1, pageCount);
-                                    composer.a0(it);
+                                    composer.updateRememberedValue(it);
                                 }
                                 Function0 pageCountProvider = (Function0) it;
-                                composer.p(false);
+                                composer.end(false);
 
                                 float pagerDefault = J_2.a;
                                 Object[] inputs = new Object[0];
                                 D.w_2 saver = x.d_2.H;
 
-                                boolean iChanged = composer.d(0) | composer.c(0.0f);
-                                Object stateFactory = composer.G();
+                                boolean iChanged = composer.changed(0) | composer.changed(0.0f);
+                                Object stateFactory = composer.rememberedValue();
                                 if (iChanged || stateFactory == empty) {
                                     stateFactory = new I_2(0, 0.0f, pageCountProvider);
-                                    composer.a0(stateFactory);
+                                    composer.updateRememberedValue(stateFactory);
                                 }
 
                                 // Pager state is saved and restored across recreation with the
@@ -183,14 +183,14 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.g() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.k(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, U.f_2.b(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, U.f_2.b(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Q(-1480855078);
+                                composer.startReplaceGroup(-1480855078);
                                 long indicatorColor = f0.u_2.c;
                                 V2.a(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
 
@@ -198,7 +198,7 @@ public final class RecordDetailContent implements Function2 {
                         U.a buttonContent = ToolbarExtraKey.key;
                         M1_2.f((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

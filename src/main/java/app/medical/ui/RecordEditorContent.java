@@ -5,7 +5,7 @@ import com.synetec.yili.data.entity.MedicalRecord;
 import java.text.SimpleDateFormat;
 
 import M.d_2;
-import M.p_2;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class RecordEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the restarted call to recompose instead of reusing its earlier
         // result.

@@ -27,50 +27,50 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        M.p_2 composer;
+        runtime.Composer composer;
         int dirty;
         androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
         int index = ((Number) indexArg).intValue();
-        composer = (M.p_2) composerArg;
+        composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Low bits 6 describe the scope argument; when the caller gave no stability info, ask the
         // composer whether it changed (4) or not (2).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 48 describe the index the same way: 32 when changed, 16 when unchanged.
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments reported unchanged, so the whole item is skipped if the
         // composer allows it.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Index must lie inside records; an out-of-range index throws before anything is
             // composed.
             MedicalRecord medicalRecord = (MedicalRecord) records.get(index);
-            composer.Q(1409625354);
-            composer.Q(-508714624);
+            composer.startReplaceGroup(1409625354);
+            composer.startReplaceGroup(-508714624);
             Function1 callback = this.onItemClick;
             // Non-short-circuit | so both inputs are checked every time, keeping the composer's
             // slot reads in order.
-            boolean inputsChanged = composer.f(callback) | composer.f(medicalRecord);
-            Object cached = composer.G();
+            boolean inputsChanged = composer.changed(callback) | composer.changed(medicalRecord);
+            Object cached = composer.rememberedValue();
             // Rebuild the click action when callback or record changed, or on first composition
             // when the slot is empty.
             if (inputsChanged || cached == M.l_2.a) {
                 cached = new RecordClickAction(callback, medicalRecord);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
             // Closes the two groups opened by the Q calls in matching order; an unbalanced
             // open/close corrupts the slot table.
-            composer.p(false);
+            composer.end(false);
             RecordItemKt.RecordItem(medicalRecord, onClick, null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class RecordTextContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
@@ -28,9 +28,9 @@ public final class RecordTextContent implements Function2 {
                 }
             case 1:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
@@ -39,9 +39,9 @@ public final class RecordTextContent implements Function2 {
                 }
             case 2:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
@@ -50,9 +50,9 @@ public final class RecordTextContent implements Function2 {
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String audioTranscript = this.$audioTranscript;
                         // First 8 characters, with an ellipsis when longer

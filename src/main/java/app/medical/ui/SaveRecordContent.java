@@ -1,7 +1,7 @@
 package app.medical.ui;
 
 import M.d_2;
-import M.p_2;
+import runtime.Composer;
 
 import app.ocr.OcrResult;
 
@@ -35,7 +35,7 @@ public final class SaveRecordContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) intValue).intValue();
         // The low bit forces the restarted editor to recompose.
         int $changed = d_2.U(this.flags | 1);

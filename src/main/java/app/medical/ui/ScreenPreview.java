@@ -1,7 +1,7 @@
 package app.medical.ui;
 
 import M.d_2;
-import M.p_2;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class ScreenPreview implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) intValue).intValue();
         com.synetec.yili.MainActivity.AboutScreen(composer2, d_2.U($$changed | 1));
         return kotlin.Unit.INSTANCE;
