@@ -23,6 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class Composer {
+    /** The value of a slot that holds nothing yet. */
+    public static final Object Empty = new Object();
+
     /** A remembered value that is told when it leaves the composition. */
     public static final class Kept {
         public final Object value;
@@ -207,7 +210,7 @@ public class Composer {
             return items.get(f.pos++);
         }
         read = -1;
-        return ComposerConstants.EMPTY;
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -223,7 +226,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != ComposerConstants.EMPTY && Objects.equals(old, value)) return false;
+        if (old != Empty && Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }
@@ -238,7 +241,7 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != ComposerConstants.EMPTY && old == value) return false;
+        if (old != Empty && old == value) return false;
         updateRememberedValue(value);
         return true;
     }
@@ -248,10 +251,6 @@ public class Composer {
     }
 
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return CompositionLocals.INSTANCE;
-    }
-
-    public CompositionLocals getCurrentLocals() {
         return CompositionLocals.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class ComposerKt {
 
     public static Object remember(Composer composer, Object init) {
         Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
+        if (value == Composer.Empty) {
             value = Composer.call(init);
             composer.updateRememberedValue(value);
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class EffectsKt {
     public static void LaunchedEffect(Object key, Object block, Composer c, int changed) {
         c.startGroup(1036442245, null);
-        if (c.changed(key) | c.rememberedValue() == ComposerConstants.EMPTY) {
+        if (c.changed(key) | c.rememberedValue() == Composer.Empty) {
             Job job = BuildersKt.launch(c.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
             c.updateRememberedValue(new Composer.Kept(job, () -> job.cancel((CancellationException) null)));
         }
@@ -24,7 +24,7 @@ public final class EffectsKt {
 
     public static void DisposableEffect(Object key, Object onDispose, Composer c, int changed) {
         c.startGroup(-1371986847, null);
-        if (c.changed(key) | c.rememberedValue() == ComposerConstants.EMPTY) {
+        if (c.changed(key) | c.rememberedValue() == Composer.Empty) {
             c.updateRememberedValue(new Composer.Kept(onDispose, () -> Composer.call(onDispose)));
         }
         c.endGroup();
@@ -32,7 +32,7 @@ public final class EffectsKt {
 
     public static CoroutineScope rememberCoroutineScope(Composer c, int changed) {
         Object kept = c.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
+        if (kept == Composer.Empty) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             kept = new Composer.Kept(scope, () -> CoroutineScopeKt.cancel(scope, null));
             c.updateRememberedValue(kept);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap.
 package runtime;
 
-public class PersistentCompositionLocalMap extends M.m0_2 {
+public class PersistentCompositionLocalMap {
 }

@@ -75,22 +75,22 @@ public final class CommonKt {
         List images = (List) collectState(viewModel.submitState, c).getValue();
         c.startReplaceGroup(-1716342513);
         Object viewing = c.rememberedValue();
-        if (viewing == M.l_2.a) {
+        if (viewing == runtime.Composer.Empty) {
             viewing = ComposerKt.mutableStateOf(null);
             c.updateRememberedValue(viewing);
         }
         Object editing = c.rememberedValue();
-        if (editing == M.l_2.a) {
+        if (editing == runtime.Composer.Empty) {
             editing = ComposerKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(editing);
         }
         Object deleting = c.rememberedValue();
-        if (deleting == M.l_2.a) {
+        if (deleting == runtime.Composer.Empty) {
             deleting = ComposerKt.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(deleting);
         }
         Object dateFormat = c.rememberedValue();
-        if (dateFormat == M.l_2.a) {
+        if (dateFormat == runtime.Composer.Empty) {
             dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
             c.updateRememberedValue(dateFormat);
         }
@@ -180,7 +180,7 @@ public final class CommonKt {
         c.startRestartGroup(-1568226104);
         c.startReplaceGroup(-1133529452);
         Object remembered = c.rememberedValue();
-        if (remembered == M.l_2.a) {
+        if (remembered == runtime.Composer.Empty) {
             remembered = new b0_2[]{state(dateFormat.format(new Date(record.getDate()))), state(record.getType()), state(record.getHospital()),
                     state(record.getDepartment()), state(record.getDoctor()), state(record.getSummary()), state(record.getAbnormalIndicators()),
                     state(Boolean.FALSE)};
@@ -232,7 +232,7 @@ public final class CommonKt {
     public static MutableState collectState(StateFlow flow, runtime.Composer c) {
         c.startReplaceGroup(-1439883919);
         Object state = c.rememberedValue();
-        if (state == M.l_2.a) {
+        if (state == runtime.Composer.Empty) {
             state = ComposerKt.mutableStateOf(flow.getValue());
             c.updateRememberedValue(state);
         }

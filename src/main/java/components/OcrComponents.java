@@ -3,7 +3,6 @@ package components;
 import J.M1_2;
 import J.f1_2;
 
-import M.V_2;
 import M.b0_2;
 import runtime.Composer;
 
@@ -60,7 +59,7 @@ public final class OcrComponents {
             Function0 onDismiss, Composer k, int changed) {
         k.startReplaceGroup(-1614372014);
         Object dismiss = k.rememberedValue();
-        if (k.changed(onDismiss) || dismiss == M.l_2.a) {
+        if (k.changed(onDismiss) || dismiss == runtime.Composer.Empty) {
             dismiss = new DismissAction(onDismiss, dialogState, 0);
             k.updateRememberedValue(dismiss);
         }
@@ -77,7 +76,7 @@ public final class OcrComponents {
     public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave,
             Composer k, int changed) {
         k.startRestartGroup(1172962735);
-        V_2 empty = M.l_2.a;
+        Object empty = runtime.Composer.Empty;
         Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         CommonKt.column(androidx.compose.foundation.layout.a.h(fillWidth, 16), k);
         for (File image : (List<File>) images) {

@@ -100,7 +100,7 @@ public final class PdfRenderingKt {
         k.startReplaceGroup(-603918413);
         boolean keyChanged = k.changed(key);
         Object state = k.rememberedValue();
-        if (keyChanged || state == M.l_2.a) {
+        if (keyChanged || state == runtime.Composer.Empty) {
             state = ComposerKt.mutableStateOf(null);
             k.updateRememberedValue(state);
         }

@@ -24,7 +24,6 @@ import app.medical.ui.ComposableSingletons;
 import app.medical.ui.DismissAction;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
@@ -84,7 +83,7 @@ public final class MainContent implements Function2 {
                         Object rememberedValue = composer2.rememberedValue();
                         // Remembered without keys, so the first setter created stays in use for
                         // the life of this group.
-                        if (rememberedValue == ComposerCompanion.Empty) {
+                        if (rememberedValue == Composer.Empty) {
                             rememberedValue = new StateSetter((MutableState) target, 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -107,7 +106,7 @@ public final class MainContent implements Function2 {
                     boolean changed = composer3.changed(onDismiss);
                     Object rememberedValue2 = composer3.rememberedValue();
                     // Rebuilt only when the dismiss callback changes.
-                    if (changed || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new DismissAction(onDismiss, (M.b0_2) state, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }

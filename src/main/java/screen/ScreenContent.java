@@ -51,7 +51,6 @@ import node.NodeSetter;
 import app.medical.ui.SetFileAction;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -119,7 +118,7 @@ public final class ScreenContent implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the index changes, so each item keeps
                         // a stable click lambda.
-                        if (changedIndex || rememberedValue == ComposerCompanion.Empty) {
+                        if (changedIndex || rememberedValue == Composer.Empty) {
                             rememberedValue = new SelectTabAction(i, tabState);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -177,7 +176,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedFile = composer2.changedInstance(file);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The click action is recreated only when the File instance changes.
-                    if (changedFile || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changedFile || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new SetFileAction(file, (M.b0_2) this.state, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -4,10 +4,9 @@ import B.Y_2;
 
 import J.M1_2;
 
-import M.V_2;
 import M.b0_2;
 import M.e0_2;
-import M.m0_2;
+import runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 
@@ -72,7 +71,7 @@ public final class PdfViewerScreen implements Function2 {
             Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
-            m0_2 boxLocals = k.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             // Start a layout node: create it on first composition (O true) or reuse the existing
@@ -106,7 +105,7 @@ public final class PdfViewerScreen implements Function2 {
             Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.g(), 0.0F, 0.0F, null, false, 131044);
             k.startReplaceGroup(265916163);
             Object cachedGesture = k.rememberedValue();
-            V_2 empty = M.l_2.a;
+            Object empty = runtime.Composer.Empty;
             // The gesture handler is built once and kept for this screen's lifetime; it holds the
             // state objects, so later changes to those fields do not replace it.
             if (cachedGesture == empty) {
@@ -123,7 +122,7 @@ public final class PdfViewerScreen implements Function2 {
                     new c0_2(3, 2)), 8);
             S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
             int rowHash = k.compoundKeyHash;
-            m0_2 rowLocals = k.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
             Y.o_2 rowMaterialized = Y.a.d(k, barModifier);
             k.startReusableNode();
             if (k.inserting) {

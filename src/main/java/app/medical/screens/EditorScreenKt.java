@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import material3.CardKt;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.EffectsKt;
 import runtime.MutableState;
@@ -51,7 +50,7 @@ public final class EditorScreenKt {
         MutableState cameraUri = CommonKt.collectState(viewModel._selectedUri, k);
         composer.startReplaceGroup(-1931268563);
         Object dialog = composer.rememberedValue();
-        if (dialog == ComposerConstants.EMPTY) {
+        if (dialog == Composer.Empty) {
             dialog = ComposerKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(dialog);
         }

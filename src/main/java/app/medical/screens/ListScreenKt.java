@@ -50,12 +50,12 @@ public final class ListScreenKt {
         c.startReplaceGroup(-1824624380);
         boolean changedModel = c.changedInstance(viewModel);
         Object onType = c.rememberedValue();
-        if (changedModel || onType == M.l_2.a) {
+        if (changedModel || onType == runtime.Composer.Empty) {
             onType = new RecordValueAction(viewModel._hospitalsResult, null, 0);
             c.updateRememberedValue(onType);
         }
         Object onHospital = c.rememberedValue();
-        if (changedModel || onHospital == M.l_2.a) {
+        if (changedModel || onHospital == runtime.Composer.Empty) {
             onHospital = new RecordValueAction(viewModel._searchResult, null, 0);
             c.updateRememberedValue(onHospital);
         }
@@ -89,7 +89,7 @@ public final class ListScreenKt {
                 c.startReplaceGroup(option.hashCode());
                 boolean inputsChanged = c.changed(current) | c.changed(option) | c.changedInstance(onSelect);
                 Object onClick = c.rememberedValue();
-                if (inputsChanged || onClick == M.l_2.a) {
+                if (inputsChanged || onClick == runtime.Composer.Empty) {
                     onClick = new ClickRunner(onSelect, current, option, kind);
                     c.updateRememberedValue(onClick);
                 }

@@ -54,7 +54,7 @@ public final class DatePickerLauncher implements Function2 {
             boolean changedDismiss = changedPick | composer.changedInstance(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             // Recreate the remembered click action when any captured input changed
-            if (changedDismiss || rememberedValue == M.l_2.a) {
+            if (changedDismiss || rememberedValue == runtime.Composer.Empty) {
                 b0_2 showDatePicker = this.$showDatePicker;
                 Function1 onDateSelected = this.$onDateSelected;
                 f1_2 pickerState = this.$pickerState;

@@ -5,7 +5,7 @@ import B.Y_2;
 import J.I1_2;
 import J.Q3;
 
-import M.m0_2;
+import runtime.PersistentCompositionLocalMap;
 
 import app.ui.systembar.AppColors;
 
@@ -339,7 +339,7 @@ public final class DialogContentLambda implements Function3 {
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    m0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
@@ -388,7 +388,7 @@ public final class DialogContentLambda implements Function3 {
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    m0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
@@ -429,7 +429,7 @@ public final class DialogContentLambda implements Function3 {
                                 0.0F, 6, 1);
                         t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        m0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);
                         w0.j_2.c.getClass();
                         w0.n_2 rowNodeFactory = w0.i_2.b;

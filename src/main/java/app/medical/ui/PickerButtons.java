@@ -19,10 +19,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -64,7 +61,7 @@ public final class PickerButtons implements Function2 {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -87,7 +84,7 @@ public final class PickerButtons implements Function2 {
                     ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.this_PickerButtons;
                     boolean imageChanged = composer.changedInstance(imageLauncher);
                     Object imageRemembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Empty;
                     // Each click lambda is rebuilt only when its captured object changes or
                     // nothing has been remembered yet, so recompositions keep the same lambda
                     // instance.
@@ -142,7 +139,7 @@ public final class PickerButtons implements Function2 {
                     // records its slot in the composer.
                     boolean changed = modelChanged | composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ClickRunner(viewModel, action, (MutableState) this.$imageModel, 2);
                         composer.updateRememberedValue(remembered);
                     }

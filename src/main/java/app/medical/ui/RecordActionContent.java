@@ -4,7 +4,6 @@ import J.I1_2;
 import J.M1_2;
 import J.V2;
 
-import M.V_2;
 import M.b0_2;
 
 import f0.S_2;
@@ -30,7 +29,7 @@ public final class RecordActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V_2 empty = M.l_2.a;
+        Object empty = runtime.Composer.Empty;
         Object unit = kotlin.Unit.INSTANCE;
         b0_2 visibleState = this.$visibleState;
         // Each case opens its own group key with Q. Keys must stay distinct per branch, or the

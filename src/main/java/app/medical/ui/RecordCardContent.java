@@ -6,7 +6,7 @@ import J.I1_2;
 import J.M1_2;
 import J.Q3;
 
-import M.m0_2;
+import runtime.PersistentCompositionLocalMap;
 
 import app.ui.systembar.SystemBarPalette;
 
@@ -49,7 +49,7 @@ public final class RecordCardContent implements Function3 {
                         Y.f_2 centerVertically = Y.b_2.n;
                         S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
-                        m0_2 compositionLocalMap = composer2.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
                         w0.n_2 constructor = w0.i_2.b;
                         // Start a node. When O is true the composer is inserting, so a new node is

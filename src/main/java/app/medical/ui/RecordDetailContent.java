@@ -10,11 +10,10 @@ import J.f1_2;
 import J.j3;
 import J.k3;
 
-import M.V_2;
 import M.b0_2;
 import M.d_2;
 import M.f0_2;
-import M.m0_2;
+import runtime.PersistentCompositionLocalMap;
 import runtime.Composer;
 
 import android.graphics.pdf.PdfRenderer;
@@ -71,7 +70,7 @@ public final class RecordDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Object unit = kotlin.Unit.INSTANCE;
-        V_2 empty = M.l_2.a;
+        Object empty = runtime.Composer.Empty;
         switch (this.index) {
             case 0:
                 {
@@ -114,7 +113,7 @@ public final class RecordDetailContent implements Function2 {
                         Y.g_2 centerAlign = Y.b_2.d;
                         H boxPolicy = t.p_2.e(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
-                        m0_2 boxPend = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
                         Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
                         w0.n_2 insertBox = w0.i_2.b;
                         // Group start, node insertion or reuse, then property setters; this

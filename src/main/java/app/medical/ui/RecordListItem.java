@@ -61,7 +61,7 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> imp
             Object cached = composer.rememberedValue();
             // Rebuild the click action when callback or record changed, or on first composition
             // when the slot is empty.
-            if (inputsChanged || cached == M.l_2.a) {
+            if (inputsChanged || cached == runtime.Composer.Empty) {
                 cached = new RecordClickAction(callback, medicalRecord);
                 composer.updateRememberedValue(cached);
             }
