@@ -71,7 +71,6 @@ public class Composer {
     static volatile boolean pending;
 
     public boolean inserting;
-    public int compositeKeyHash;
     public int compoundKeyHash;
     public final Context context;
     private final Group root = new Group(0, null);
@@ -130,7 +129,7 @@ public class Composer {
         read = -1;
         Frame f = top;
         inserting = f != null && f.inserting;
-        compositeKeyHash = compoundKeyHash = f == null ? 0 : f.hash;
+        compoundKeyHash = f == null ? 0 : f.hash;
     }
 
     public void startGroup(int key, Object data) {
@@ -183,16 +182,8 @@ public class Composer {
         return block -> g.restart = block;
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key, null);
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key, null);
-    }
-
-    public boolean isSkipping() {
-        return false;
     }
 
     public boolean getSkipping() {

@@ -26,7 +26,7 @@ public final class BarItemContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // A low-bits value of 2 with a skipping composer skips the drawing.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     NavItem item = this.item;
                     // The label doubles as the icon's content description.
                     IconKt.Icon(item.icon, item.label, null, 0L, composer, 0, 12);
@@ -36,7 +36,7 @@ public final class BarItemContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

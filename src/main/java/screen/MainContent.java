@@ -65,7 +65,7 @@ public final class MainContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     NavigationBarKt.NavigationBar(null, SystemBarColors.topBar, 0L, 0.0f, null,
                             ComposableLambdaKt.composableLambda(-1408177973, new ScreenContent((MainActivity) target, (MutableIntState) state, 0), composer),
                             composer, 196608);
@@ -75,11 +75,11 @@ public final class MainContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     int i2 = MainActivity.stableFlags;
                     // The button appears only on the first tab; on other tabs nothing is drawn.
                     if (((MutableIntState) state).getIntValue() == 0) {
-                        composer2.startReplaceableGroup(56143973);
+                        composer2.startReplaceGroup(56143973);
                         Object rememberedValue = composer2.rememberedValue();
                         // Remembered without keys, so the first setter created stays in use for
                         // the life of this group.
@@ -100,8 +100,8 @@ public final class MainContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    composer3.startReplaceableGroup(1607926023);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(1607926023);
                     Function0 onDismiss = (Function0) target;
                     boolean changed = composer3.changed(onDismiss);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -120,7 +120,7 @@ public final class MainContent implements Function2 {
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The page shown is one-based: page index 0 with state 5 shows "1 / 5".
                     String str = ((PagerHolder) target).currentPage() + 1 + " / " + ((MutableIntState) state).getIntValue();
                     long color = Color.Unspecified;

@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
                 int changed = (intValue & 6) == 0 ? intValue | (composer.changed(navigationBarScope) ? 4 : 2) : intValue;
                 // 18 means the scope is unchanged and no other input changed, so a skipping
                 // composer may skip.
-                if ((changed & 19) == 18 && composer.isSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterator it = ((MainActivity) this.target).navItems.iterator();
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function3 {
                         // For kind 0, state must be a MutableIntState holding the selected index.
                         MutableIntState tabState = (MutableIntState) this.state;
                         boolean selected = tabState.getIntValue() == i;
-                        composer.startReplaceableGroup(-1262304829);
+                        composer.startReplaceGroup(-1262304829);
                         boolean changedIndex = composer.changed(i);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the index changes, so each item keeps
@@ -166,12 +166,12 @@ public final class ScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // 16 means nothing changed, so a skipping composer may skip.
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-                    composer2.startReplaceableGroup(2086192719);
+                    composer2.startReplaceGroup(2086192719);
                     File file = (File) this.target;
                     boolean changedFile = composer2.changedInstance(file);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function3 {
                     Modifier rowModifier = PaddingKt.paddingHorizontal(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-                    int rowKeyHash = composer2.compositeKeyHash;
+                    int rowKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer2, rowModifier);
                     NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function3 {
                     IconKt.Icon(pdfIcon, null, SizeKt.size(modifier, 32), containerColor, composer2, 432, 0);
                     SpacerKt.Spacer(composer2, SizeKt.width(12));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                    int columnKeyHash = composer2.compositeKeyHash;
+                    int columnKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifier);
                     composer2.startReusableNode();

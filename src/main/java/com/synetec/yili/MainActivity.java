@@ -200,16 +200,16 @@ public final class MainActivity extends ComponentActivity {
                     Composer composer = (Composer) arg;
                     MainActivity activity = (MainActivity) this.owner;
                     if (((Boolean) this.showEditor.getValue()).booleanValue()) {
-                        composer.startReplaceableGroup(-1890541361);
+                        composer.startReplaceGroup(-1890541361);
                         EditorScreenKt.EditorScreen((ImageEditViewModel) activity.viewModel.getValue(), new ActionRunner(activity, this.showEditor, 1), composer, 0);
                     } else if (this.selectedRecord.getValue() != null) {
-                        composer.startReplaceableGroup(-1890529101);
+                        composer.startReplaceGroup(-1890529101);
                         CommonKt.PdfExportScreen(activity.detailViewModel, new Action(activity, this.selectedRecord, 4), composer, 0);
                     } else if (this.tabState.getIntValue() == 0) {
-                        composer.startReplaceableGroup(-1890517553);
+                        composer.startReplaceGroup(-1890517553);
                         ListScreenKt.ListScreen(activity.listViewModel, new OpenRecord(activity, this.selectedRecord), composer, 0);
                     } else {
-                        composer.startReplaceableGroup(-1890506040);
+                        composer.startReplaceGroup(-1890506040);
                         AboutScreen(composer, 0);
                     }
                     composer.end(false);
