@@ -23,7 +23,7 @@ public final class ComposerKt {
         return new ValueState.Int(value);
     }
 
-    public static M.e0_2 mutableFloatStateOf(float value) {
+    public static runtime.MutableFloatState mutableFloatStateOf(float value) {
         return new ValueState.Float(value);
     }
 

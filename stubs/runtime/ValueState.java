@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class ValueState implements M.b0_2<Object> {
+public class ValueState implements SnapshotMutableState<Object> {
     static volatile int version;
     private volatile Object value;
 
@@ -25,7 +25,7 @@ public class ValueState implements M.b0_2<Object> {
         Composer.invalidate();
     }
 
-    public static final class Int extends ValueState implements M.f0_2 {
+    public static final class Int extends ValueState implements runtime.MutableIntState {
         public Int(int value) {
             super(value);
         }
@@ -39,30 +39,20 @@ public class ValueState implements M.b0_2<Object> {
         public void setIntValue(int value) {
             setValue(value);
         }
-
-        @Override
-        public int g() {
-            return getIntValue();
-        }
-
-        @Override
-        public void h(int value) {
-            setValue(value);
-        }
     }
 
-    public static final class Float extends ValueState implements M.e0_2 {
+    public static final class Float extends ValueState implements runtime.MutableFloatState {
         public Float(float value) {
             super(value);
         }
 
         @Override
-        public float g() {
+        public float getFloatValue() {
             return (java.lang.Float) getValue();
         }
 
         @Override
-        public void h(float value) {
+        public void setFloatValue(float value) {
             setValue(value);
         }
     }

@@ -6,7 +6,7 @@ import runtime.ValueState;
 
 public final class d_2 implements pager.PagerHolder {
     public static final D.w_2 H = new D.w_2();
-    public final M.b0_2 G;
+    public final runtime.MutableState G;
     private final ValueState.Int page;
 
     public d_2(int page, Object pageCount) {

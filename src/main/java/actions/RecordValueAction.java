@@ -1,6 +1,6 @@
 package actions;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class RecordValueAction implements Function1 {
     public final int kind;
     public final Object target;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public RecordValueAction(Object target, b0_2 state, int kind) {
+    public RecordValueAction(Object target, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -3,7 +3,6 @@ package common;
 import J.M1_2;
 import J.Q3;
 
-import M.b0_2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.a;
@@ -95,9 +94,9 @@ public final class CommonKt {
             c.updateRememberedValue(dateFormat);
         }
         c.end(false);
-        b0_2 viewState = (b0_2) viewing;
-        b0_2 editState = (b0_2) editing;
-        b0_2 deleteState = (b0_2) deleting;
+        MutableState viewState = (MutableState) viewing;
+        MutableState editState = (MutableState) editing;
+        MutableState deleteState = (MutableState) deleting;
         SimpleDateFormat format = (SimpleDateFormat) dateFormat;
         File file = (File) viewState.getValue();
         if (file != null) {
@@ -181,16 +180,16 @@ public final class CommonKt {
         c.startReplaceGroup(-1133529452);
         Object remembered = c.rememberedValue();
         if (remembered == runtime.Composer.Empty) {
-            remembered = new b0_2[]{state(dateFormat.format(new Date(record.getDate()))), state(record.getType()), state(record.getHospital()),
+            remembered = new MutableState[]{state(dateFormat.format(new Date(record.getDate()))), state(record.getType()), state(record.getHospital()),
                     state(record.getDepartment()), state(record.getDoctor()), state(record.getSummary()), state(record.getAbnormalIndicators()),
                     state(Boolean.FALSE)};
             c.updateRememberedValue(remembered);
         }
         c.end(false);
-        b0_2[] states = (b0_2[]) remembered;
-        b0_2 date = states[0];
-        b0_2 type = states[1];
-        b0_2 showPicker = states[7];
+        MutableState[] states = (MutableState[]) remembered;
+        MutableState date = states[0];
+        MutableState type = states[1];
+        MutableState showPicker = states[7];
         column(a.h(c_2.a, 16), c);
         row(null, c);
         for (Object option : ListScreenKt.recordTypes) {
@@ -241,11 +240,11 @@ public final class CommonKt {
         return (MutableState) state;
     }
 
-    private static b0_2 state(Object value) {
-        return (b0_2) ComposerKt.mutableStateOf(value);
+    private static MutableState state(Object value) {
+        return (MutableState) ComposerKt.mutableStateOf(value);
     }
 
-    private static void field(b0_2 value, int index, U.a label, runtime.Composer c) {
+    private static void field(MutableState value, int index, U.a label, runtime.Composer c) {
         label.invoke(c, 0);
         TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
                 c_2.a, c, 0);

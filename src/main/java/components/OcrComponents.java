@@ -3,7 +3,6 @@ package components;
 import J.M1_2;
 import J.f1_2;
 
-import M.b0_2;
 import runtime.Composer;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -55,7 +54,7 @@ public final class OcrComponents {
     }
 
     // Source dialog: album, camera and PDF buttons; cancelling or dismissing hides it and runs onDismiss.
-    public static void SourceDialog(b0_2 dialogState, ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher,
+    public static void SourceDialog(MutableState dialogState, ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher,
             Function0 onDismiss, Composer k, int changed) {
         k.startReplaceGroup(-1614372014);
         Object dismiss = k.rememberedValue();
@@ -82,7 +81,7 @@ public final class OcrComponents {
         for (File image : (List<File>) images) {
             PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.c_2.b(fillWidth, 160), u0.i_2.b, k);
         }
-        b0_2 typeState = textState(k, draft.type);
+        MutableState typeState = textState(k, draft.type);
         CommonKt.row(fillWidth, k);
         for (String type : (List<String>) ListScreenKt.recordTypes) {
             ListScreenKt.Chip(type, type.equals(typeState.getValue()), new DeferredAction(type, onChange, draft, typeState), k);
@@ -93,14 +92,14 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent3, draft, 0, draft.doctor, onChange, enabled, fillWidth);
         ComposableSingletons.screenContent4.invoke(k, 0);
         CommonKt.row(fillWidth, k);
-        b0_2 dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, Y.l_2.a));
+        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, Y.l_2.a));
         k.startReplaceGroup(-1904357461);
         Object shown = k.rememberedValue();
         if (shown == empty) {
             shown = ComposerKt.mutableStateOf(Boolean.FALSE);
             k.updateRememberedValue(shown);
         }
-        b0_2 showPicker = (b0_2) shown;
+        MutableState showPicker = (MutableState) shown;
         k.end(false);
         new RecordActionContent(showPicker, 1).invoke(k, 0);
         k.end(true);
@@ -131,17 +130,17 @@ public final class OcrComponents {
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static b0_2 field(Composer k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
+    private static MutableState field(Composer k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }
-        b0_2 text = textState(k, value);
+        MutableState text = textState(k, value);
         TextFieldKt.OutlinedTextField((String) text.getValue(), new SummaryUpdater(onChange, draft, text, index), null, enabled, modifier, k, 0);
         return text;
     }
 
     // A text state that starts from value and is kept across recompositions.
-    private static b0_2 textState(Composer k, String value) {
-        return (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(value));
+    private static MutableState textState(Composer k, String value) {
+        return (MutableState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(value));
     }
 }

@@ -1,7 +1,7 @@
 package rendering;
 
-import M.b0_2;
-import M.f0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
 import runtime.Composer;
 
 import android.graphics.Bitmap;
@@ -38,10 +38,10 @@ public final class PdfRenderingKt {
     /** Opens the PDF off the main thread and shows its pages (or its error); closes it on leaving. */
     public static final void FileViewer(File file, Function0 onBack, Composer k, int changed) {
         k.startRestartGroup(-1137406415);
-        b0_2 descriptor = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
-        b0_2 renderer = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
-        f0_2 pageCount = (f0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableIntStateOf(0));
-        b0_2 error = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
+        MutableState descriptor = (MutableState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
+        MutableState renderer = (MutableState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
+        MutableIntState pageCount = (MutableIntState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableIntStateOf(0));
+        MutableState error = (MutableState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(null));
         EffectsKt.LaunchedEffect(file, (Function2) (scope, c) -> BuildersKt.withContext(Dispatchers.getIO(),
                 new OpenPdfSuspend(file, descriptor, renderer, pageCount, error, null), (Continuation) c), k, 0);
         EffectsKt.DisposableEffect(file, (Function0) () -> {
@@ -64,7 +64,7 @@ public final class PdfRenderingKt {
     /** One page rendered to a bitmap, one page of the renderer open at a time. */
     public static final void PdfPage(PdfRenderer renderer, int page, Composer k, int changed) {
         k.startRestartGroup(1485170734);
-        b0_2 bitmap = loadBitmap(k, page, () -> {
+        MutableState bitmap = loadBitmap(k, page, () -> {
             synchronized (renderer) {
                 PdfRenderer.Page open = renderer.openPage(page);
                 try {
@@ -83,7 +83,7 @@ public final class PdfRenderingKt {
 
     /** The image file, decoded off the main thread. */
     public static final void FileImage(File file, Y.o_2 modifier, u0.K_2 contentScale, Composer k) {
-        b0_2 bitmap = loadBitmap(k, file, () -> BitmapFactory.decodeFile(file.getPath()));
+        MutableState bitmap = loadBitmap(k, file, () -> BitmapFactory.decodeFile(file.getPath()));
         show(k, (Bitmap) bitmap.getValue(), file.getName(), modifier, contentScale);
     }
 
@@ -96,7 +96,7 @@ public final class PdfRenderingKt {
     }
 
     // A bitmap state for key, filled by load on an IO thread and published on the main thread.
-    private static b0_2 loadBitmap(Composer k, Object key, Function0<Bitmap> load) {
+    private static MutableState loadBitmap(Composer k, Object key, Function0<Bitmap> load) {
         k.startReplaceGroup(-603918413);
         boolean keyChanged = k.changed(key);
         Object state = k.rememberedValue();
@@ -105,7 +105,7 @@ public final class PdfRenderingKt {
             k.updateRememberedValue(state);
         }
         k.end(false);
-        b0_2 bitmap = (b0_2) state;
+        MutableState bitmap = (MutableState) state;
         EffectsKt.LaunchedEffect(key, (Function2) (scope, c) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (Function2) (io, c2) -> BuildersKt.withContext(Dispatchers.getMain(), new LoadBitmapSuspend(load.invoke(), bitmap, null),
                         (Continuation) c2), (Continuation) c), k, 0);

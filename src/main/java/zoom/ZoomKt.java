@@ -1,7 +1,7 @@
 package zoom;
 
-import M.b0_2;
-import M.e0_2;
+import runtime.MutableState;
+import runtime.MutableFloatState;
 import runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -24,10 +24,10 @@ public final class ZoomKt {
 
     public static final void ZoomableViewer(File file, Function0 onBack, Composer k, int changed) {
         k.startRestartGroup(-1969283427);
-        e0_2 scale = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(1.0F));
-        e0_2 offsetX = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
-        e0_2 offsetY = (e0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
-        b0_2 busy = (b0_2) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(Boolean.FALSE));
+        MutableFloatState scale = (MutableFloatState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(1.0F));
+        MutableFloatState offsetX = (MutableFloatState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
+        MutableFloatState offsetY = (MutableFloatState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableFloatStateOf(0.0F));
+        MutableState busy = (MutableState) ComposerKt.remember(k, (Function0) () -> ComposerKt.mutableStateOf(Boolean.FALSE));
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(k, 0);
         new PdfViewerScreen(file, scale, offsetX, offsetY, onBack, scope, AndroidCompositionLocals.getContext(k), busy).invoke(k, 0);
         k.endRestartGroup().updateScope(new PdfExportContent(file, onBack, changed, 0));

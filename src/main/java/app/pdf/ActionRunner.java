@@ -1,6 +1,6 @@
 package app.pdf;
 
-import M.f0_2;
+import runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.target).invoke(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((f0_2) this.target).g();
+                return ((MutableIntState) this.target).getIntValue();
         }
     }
 }

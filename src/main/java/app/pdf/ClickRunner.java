@@ -1,6 +1,6 @@
 package app.pdf;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -62,7 +62,7 @@ public final class ClickRunner implements Function0 {
                 if (medicalRecord != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(viewModel, medicalRecord, null));
                 }
-                ((b0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 ((Function0) this.first).invoke();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import M.e0_2;
+import runtime.MutableFloatState;
 
 
 import gestures.TransformGestureKt;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Pointer-input block of the zoomable viewer: feeds transform gestures to ZoomGestureContent.
  */
 public final class CollectPdfPages extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final e0_2 scale;
-    public final e0_2 offsetX;
-    public final e0_2 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public Object pointerScope;
     public int label;
 
-    public CollectPdfPages(e0_2 scale, e0_2 offsetX, e0_2 offsetY, Continuation continuation) {
+    public CollectPdfPages(MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, Continuation continuation) {
         super(2, continuation);
         this.scale = scale;
         this.offsetX = offsetX;

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import M.b0_2;
+import runtime.MutableState;
 
 
 import android.graphics.Bitmap;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public LoadBitmapSuspend(Bitmap bitmap, b0_2 state, kotlin.coroutines.Continuation continuation) {
+    public LoadBitmapSuspend(Bitmap bitmap, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.state = state;

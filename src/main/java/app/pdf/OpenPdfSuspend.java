@@ -1,7 +1,7 @@
 package app.pdf;
 
-import M.b0_2;
-import M.f0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
 
 
 import android.graphics.pdf.PdfRenderer;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  * message on failure.
  */
 public final class OpenPdfSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b0_2 descriptorState;
+    public final MutableState descriptorState;
     public final File file;
-    public final f0_2 pageCountState;
-    public final b0_2 rendererState;
-    public final b0_2 errorState;
+    public final MutableIntState pageCountState;
+    public final MutableState rendererState;
+    public final MutableState errorState;
 
-    public OpenPdfSuspend(File file, b0_2 descriptorState, b0_2 rendererState, f0_2 pageCountState, b0_2 errorState, kotlin.coroutines.Continuation continuation) {
+    public OpenPdfSuspend(File file, MutableState descriptorState, MutableState rendererState, MutableIntState pageCountState, MutableState errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.descriptorState = descriptorState;
@@ -34,7 +34,7 @@ public final class OpenPdfSuspend extends SuspendLambda implements Function2<Obj
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        f0_2 pageCount = this.pageCountState;
+        MutableIntState pageCount = this.pageCountState;
         return new OpenPdfSuspend(this.file, this.descriptorState, this.rendererState, pageCount, this.errorState, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class OpenPdfSuspend extends SuspendLambda implements Function2<Obj
             // without a renderer.
             descriptorState.setValue(descriptor);
             rendererState.setValue(renderer);
-            pageCountState.h(renderer.getPageCount());
+            pageCountState.setIntValue(renderer.getPageCount());
         } catch (Exception e) {
             String message = "无法打开 PDF: " + e.getMessage();
             errorState.setValue(message);

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import android.graphics.pdf.PdfRenderer;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  * Pager page content that draws the given page from the current renderer state.
  */
 public final class PdfPagerContent implements Function4 {
-    public final b0_2 pdfRenderer;
+    public final MutableState pdfRenderer;
 
-    public PdfPagerContent(b0_2 pdfRenderer) {
+    public PdfPagerContent(MutableState pdfRenderer) {
         this.pdfRenderer = pdfRenderer;
     }
 

@@ -4,8 +4,8 @@ import B.Y_2;
 
 import J.M1_2;
 
-import M.b0_2;
-import M.e0_2;
+import runtime.MutableState;
+import runtime.MutableFloatState;
 import runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
@@ -40,14 +40,14 @@ import kotlin.jvm.functions.Function2;
 public final class PdfViewerScreen implements Function2 {
     public final Context context;
     public final File file;
-    public final e0_2 offsetX;
-    public final e0_2 offsetY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final Function0 onBack;
-    public final b0_2 pdfRenderer;
+    public final MutableState pdfRenderer;
     public final CoroutineScope scope;
-    public final e0_2 scale;
+    public final MutableFloatState scale;
 
-    public PdfViewerScreen(File file, e0_2 scale, e0_2 offsetX, e0_2 offsetY, Function0 onBack, CoroutineScope scope, Context context, b0_2 pdfRenderer) {
+    public PdfViewerScreen(File file, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, Function0 onBack, CoroutineScope scope, Context context, MutableState pdfRenderer) {
         this.file = file;
         this.scale = scale;
         this.offsetX = offsetX;
@@ -95,14 +95,14 @@ public final class PdfViewerScreen implements Function2 {
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.Q(k, setModifier, boxMaterialized);
             K_2 contentScale = u0.i_2.b;
-            e0_2 scaleState = scale;
+            MutableFloatState scaleState = scale;
             // The same scale is used for both axes, so zoom never distorts the aspect ratio.
-            float scaleX = scaleState.g();
-            float scaleY = scaleState.g();
-            e0_2 offsetXState = offsetX;
-            float translationX = offsetXState.g();
-            e0_2 offsetYState = offsetY;
-            Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.g(), 0.0F, 0.0F, null, false, 131044);
+            float scaleX = scaleState.getFloatValue();
+            float scaleY = scaleState.getFloatValue();
+            MutableFloatState offsetXState = offsetX;
+            float translationX = offsetXState.getFloatValue();
+            MutableFloatState offsetYState = offsetY;
+            Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
             k.startReplaceGroup(265916163);
             Object cachedGesture = k.rememberedValue();
             Object empty = runtime.Composer.Empty;
@@ -146,7 +146,7 @@ public final class PdfViewerScreen implements Function2 {
             // captured but not part of that check.
             boolean inputsChanged = scopeChanged | k.changedInstance(context2) | k.changedInstance(file2);
             Object cachedSave = k.rememberedValue();
-            b0_2 rendererState = pdfRenderer;
+            MutableState rendererState = pdfRenderer;
             if (inputsChanged || cachedSave == empty) {
                 cachedSave = new DeferredAction(launchScope, rendererState, context2, file2);
                 k.updateRememberedValue(cachedSave);

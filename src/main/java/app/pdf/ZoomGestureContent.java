@@ -1,6 +1,6 @@
 package app.pdf;
 
-import M.e0_2;
+import runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function4;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
  * Transform-gesture handler that updates scale and pan offsets; centroid and rotation are ignored.
  */
 public final class ZoomGestureContent implements Function4 {
-    public final e0_2 offsetX;
-    public final e0_2 offsetY;
-    public final e0_2 scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
+    public final MutableFloatState scale;
 
-    public ZoomGestureContent(e0_2 scale, e0_2 offsetX, e0_2 offsetY) {
+    public ZoomGestureContent(MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -23,20 +23,20 @@ public final class ZoomGestureContent implements Function4 {
         e0.c_2 pan = (e0.c_2) panArg;
         float zoom = ((Number) zoomArg).floatValue();
         ((Number) rotationArg).floatValue();
-        e0_2 y = this.scale;
+        MutableFloatState y = this.scale;
         // Scale is multiplied by the gesture zoom and clamped to 1..5, e.g. 4.0 times 1.5 stays at
         // 5.0.
-        y.h(e1.f_2.q(y.g() * zoom, 1.0f, 5.0f));
+        y.setFloatValue(e1.f_2.q(y.getFloatValue() * zoom, 1.0f, 5.0f));
         // Panning is only allowed while zoomed in; otherwise the offsets reset
-        if (y.g() > 1.0f) {
-            float currentX = this.offsetX.g();
+        if (y.getFloatValue() > 1.0f) {
+            float currentX = this.offsetX.getFloatValue();
             // Offsets accumulate, so pans keep adding to the existing translation.
-            this.offsetX.h(e0.c_2.e(pan.a) + currentX);
-            float currentY = this.offsetY.g();
-            this.offsetY.h(e0.c_2.f(pan.a) + currentY);
+            this.offsetX.setFloatValue(e0.c_2.e(pan.a) + currentX);
+            float currentY = this.offsetY.getFloatValue();
+            this.offsetY.setFloatValue(e0.c_2.f(pan.a) + currentY);
         } else {
-            this.offsetX.h(0.0f);
-            this.offsetY.h(0.0f);
+            this.offsetX.setFloatValue(0.0f);
+            this.offsetY.setFloatValue(0.0f);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.medical.screens;
 
-import M.b0_2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -54,7 +53,7 @@ public final class EditorScreenKt {
             dialog = ComposerKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(dialog);
         }
-        b0_2 dialogState = (b0_2) dialog;
+        MutableState dialogState = (MutableState) dialog;
         composer.end(false);
         ActivityResultLauncher imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 new ImagePickResult(viewModel, dialogState, 0), composer, 0);

@@ -3,7 +3,7 @@ package app.medical.ui;
 import J.M1_2;
 import J.f1_2;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 
@@ -22,12 +22,12 @@ public final class DatePickerLauncher implements Function2 {
     public final SimpleDateFormat $dateFormat;
     public final Function1 $onDateSelected;
     public final OcrResult $onDismiss;
-    public final b0_2 $onConfirm;
-    public final b0_2 $showDatePicker;
+    public final MutableState $onConfirm;
+    public final MutableState $showDatePicker;
 
     public DatePickerLauncher(f1_2 pickerState, SimpleDateFormat dateFormat,
-            Function1 onDateSelected, OcrResult onDismiss, b0_2 onConfirm,
-            b0_2 showDatePicker) {
+            Function1 onDateSelected, OcrResult onDismiss, MutableState onConfirm,
+            MutableState showDatePicker) {
         this.$pickerState = pickerState;
         this.$dateFormat = dateFormat;
         this.$onDateSelected = onDateSelected;
@@ -55,11 +55,11 @@ public final class DatePickerLauncher implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Recreate the remembered click action when any captured input changed
             if (changedDismiss || rememberedValue == runtime.Composer.Empty) {
-                b0_2 showDatePicker = this.$showDatePicker;
+                MutableState showDatePicker = this.$showDatePicker;
                 Function1 onDateSelected = this.$onDateSelected;
                 f1_2 pickerState = this.$pickerState;
                 SimpleDateFormat dateFormat = this.$dateFormat;
-                b0_2 onConfirm = this.$onConfirm;
+                MutableState onConfirm = this.$onConfirm;
                 rememberedValue = new DateUpdateAction(pickerState, dateFormat, onDateSelected, onDismiss, onConfirm, showDatePicker);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction implements Function0 {
     public final Function0 action;
-    public final b0_2 state;
+    public final MutableState state;
     public final int index;
 
-    public DismissAction(Function0 action, b0_2 state, int index) {
+    public DismissAction(Function0 action, MutableState state, int index) {
         this.index = index;
         this.action = action;
         this.state = state;

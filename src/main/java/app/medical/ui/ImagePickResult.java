@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import android.net.Uri;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * Indices 0 and 1 handle a picked Uri; any other index handles a camera result flag.
  */
 public final class ImagePickResult implements Function1 {
-    public final b0_2 state;
+    public final MutableState state;
     public final ImageEditViewModel viewModel;
     public final int index;
 
-    public ImagePickResult(ImageEditViewModel viewModel, b0_2 state, int index) {
+    public ImagePickResult(ImageEditViewModel viewModel, MutableState state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;

@@ -4,7 +4,7 @@ import J.I1_2;
 import J.M1_2;
 import J.V2;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import f0.S_2;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecordActionContent implements Function2 {
     public final int variant;
-    public final b0_2 $visibleState;
+    public final MutableState $visibleState;
 
-    public RecordActionContent(b0_2 visibleState, int variant) {
+    public RecordActionContent(MutableState visibleState, int variant) {
         this.variant = variant;
         this.$visibleState = visibleState;
     }
@@ -31,7 +31,7 @@ public final class RecordActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object empty = runtime.Composer.Empty;
         Object unit = kotlin.Unit.INSTANCE;
-        b0_2 visibleState = this.$visibleState;
+        MutableState visibleState = this.$visibleState;
         // Each case opens its own group key with Q. Keys must stay distinct per branch, or the
         // composer may reuse slot data across branches.
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.medical.ui
 
-import M.b0_2
+import runtime.MutableState
 import com.synetec.yili.data.entity.MedicalRecord
 import java.text.SimpleDateFormat
 
@@ -8,13 +8,13 @@ class RecordBuilder(
     private val dateFmt: SimpleDateFormat,
     private val record: MedicalRecord,
     private val onSave: (MedicalRecord) -> Unit,
-    private val date: b0_2<String>,
-    private val type: b0_2<String>,
-    private val hospital: b0_2<String>,
-    private val department: b0_2<String>,
-    private val doctor: b0_2<String>,
-    private val summary: b0_2<String>,
-    private val abnormal: b0_2<String>,
+    private val date: MutableState<String>,
+    private val type: MutableState<String>,
+    private val hospital: MutableState<String>,
+    private val department: MutableState<String>,
+    private val doctor: MutableState<String>,
+    private val summary: MutableState<String>,
+    private val abnormal: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
         // An unparsable or null-parsed date keeps the record's existing date instead of failing

@@ -10,9 +10,9 @@ import J.f1_2;
 import J.j3;
 import J.k3;
 
-import M.b0_2;
+import runtime.MutableState;
 import M.d_2;
-import M.f0_2;
+import runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Composer;
 
@@ -48,10 +48,10 @@ public final class RecordDetailContent implements Function2 {
     public final int index;
     public final Object data;
     public final Object format;
-    public final b0_2 text;
-    public final b0_2 renderer;
+    public final MutableState text;
+    public final MutableState renderer;
 
-    public RecordDetailContent(f1_2 data, SimpleDateFormat format, b0_2 text, b0_2 renderer) {
+    public RecordDetailContent(f1_2 data, SimpleDateFormat format, MutableState text, MutableState renderer) {
         this.index = 0;
         this.data = data;
         this.format = format;
@@ -59,7 +59,7 @@ public final class RecordDetailContent implements Function2 {
         this.renderer = renderer;
     }
 
-    public RecordDetailContent(Function0 data, b0_2 text, b0_2 renderer, f0_2 pageCount) {
+    public RecordDetailContent(Function0 data, MutableState text, MutableState renderer, MutableIntState pageCount) {
         this.index = 1;
         this.data = data;
         this.text = text;
@@ -146,10 +146,10 @@ public final class RecordDetailContent implements Function2 {
                             Q3.b(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
-                            f0_2 pageCount;
+                            MutableIntState pageCount;
                             // Needs both an open renderer and at least one page, otherwise the
                             // indicator shows.
-                            if ((PdfRenderer) this.renderer.getValue() != null && (pageCount = (f0_2) this.format).g() > 0) {
+                            if ((PdfRenderer) this.renderer.getValue() != null && (pageCount = (MutableIntState) this.format).getIntValue() > 0) {
                                 composer.startReplaceGroup(-1481963142);
                                 composer.startReplaceGroup(-1433277600);
                                 Object it = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class RecordDetailContent implements Function2 {
                                 e1.f_2.b(0.0f, 0, 48, 3072, composer, U.f_2.b(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
 
                                 // The page indicator appears only for two or more pages.
-                                if (pageCount.g() > 1) {
+                                if (pageCount.getIntValue() > 1) {
                                     L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, U.f_2.b(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);

@@ -2,10 +2,10 @@ package app.medical.ui
 
 import J.v3
 import J.x3
-import M.b0_2
+import runtime.MutableState
 
 class RecordSaveTask(
-    private val date: b0_2<String?>,
+    private val date: MutableState<String?>,
     private val dao: x3
 ) {
     suspend fun run() {

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import java.io.File;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetFileAction implements Function0 {
     public final int index;
     public final File file;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public SetFileAction(File file, b0_2 state, int index) {
+    public SetFileAction(File file, MutableState state, int index) {
         this.index = index;
         this.file = file;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import app.ocr.OcrResult;
 
@@ -15,9 +15,9 @@ public final class SummaryUpdater implements Function1 {
     public final int index;
     public final Function1 onChange;
     public final OcrResult ocrResult;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public SummaryUpdater(Function1 onChange, OcrResult ocrResult, b0_2 state, int index) {
+    public SummaryUpdater(Function1 onChange, OcrResult ocrResult, MutableState state, int index) {
         this.index = index;
         this.onChange = onChange;
         this.ocrResult = ocrResult;

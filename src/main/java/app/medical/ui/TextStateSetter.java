@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.b0_2;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextStateSetter implements Function1 {
     public final int index;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public TextStateSetter(b0_2 state, int index) {
+    public TextStateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
