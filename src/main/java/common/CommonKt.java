@@ -267,7 +267,7 @@ public final class CommonKt {
         } else {
             c.useNode();
         }
-        M.d_2.Q(c, w0.i_2.e, policy);
-        M.d_2.Q(c, w0.i_2.c, modifier);
+        runtime.ComposerKt.set(c, w0.i_2.e, policy);
+        runtime.ComposerKt.set(c, w0.i_2.c, modifier);
     }
 }

@@ -34,10 +34,10 @@ public final class PdfExportContent implements Function2 {
             case 0:
                 // flags | 1 forces recomposition of the restarted content; the caller's changed
                 // value is read and discarded.
-                ZoomKt.ZoomableViewer(this.file, this.action, composer, M.d_2.U(this.flags | 1));
+                ZoomKt.ZoomableViewer(this.file, this.action, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                PdfRenderingKt.FileViewer(this.file, this.action, composer, M.d_2.U(this.flags | 1));
+                PdfRenderingKt.FileViewer(this.file, this.action, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class PdfPageContent implements Function2 {
         runtime.Composer k = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted page to recompose; the incoming changed value is unused.
-        PdfRenderingKt.PdfPage(this.renderer, this.pageIndex, k, M.d_2.U(this.flags | 1));
+        PdfRenderingKt.PdfPage(this.renderer, this.pageIndex, k, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,9 +83,9 @@ public final class PdfViewerScreen implements Function2 {
                 k.useNode();
             }
             w0.h_2 setPolicy = w0.i_2.e;
-            M.d_2.Q(k, setPolicy, boxPolicy);
+            runtime.ComposerKt.set(k, setPolicy, boxPolicy);
             w0.h_2 setLocals = w0.i_2.d;
-            M.d_2.Q(k, setLocals, boxLocals);
+            runtime.ComposerKt.set(k, setLocals, boxLocals);
             w0.h_2 setHash = w0.i_2.f;
             // Write the composite hash only when the node is new or the stored hash differs, to
             // avoid extra updates.
@@ -93,7 +93,7 @@ public final class PdfViewerScreen implements Function2 {
                 Y_2.o(boxHash, k, boxHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
-            M.d_2.Q(k, setModifier, boxMaterialized);
+            runtime.ComposerKt.set(k, setModifier, boxMaterialized);
             K_2 contentScale = u0.i_2.b;
             MutableFloatState scaleState = scale;
             // The same scale is used for both axes, so zoom never distorts the aspect ratio.
@@ -130,12 +130,12 @@ public final class PdfViewerScreen implements Function2 {
             } else {
                 k.useNode();
             }
-            M.d_2.Q(k, setPolicy, rowPolicy);
-            M.d_2.Q(k, setLocals, rowLocals);
+            runtime.ComposerKt.set(k, setPolicy, rowPolicy);
+            runtime.ComposerKt.set(k, setLocals, rowLocals);
             if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), rowHash)) {
                 Y_2.o(rowHash, k, rowHash, setHash);
             }
-            M.d_2.Q(k, setModifier, rowMaterialized);
+            runtime.ComposerKt.set(k, setModifier, rowMaterialized);
             U.a closeIcon = ToolbarCloseKey.key;
             M1_2.f(onBack, null, false, null, null, closeIcon, k, 196608, 30);
             k.startReplaceGroup(71259607);

@@ -29,7 +29,7 @@ public final class RecordDetailContent implements Function2 {
         runtime.Composer k = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // flags | 1 forces the restarted item to recompose; the changed argument is discarded.
-        RecordItemKt.RecordItem(this.record, this.onEdit, this.modifier, k, M.d_2.U(this.flags | 1));
+        RecordItemKt.RecordItem(this.record, this.onEdit, this.modifier, k, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

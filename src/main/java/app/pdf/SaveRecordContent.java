@@ -36,7 +36,7 @@ public final class SaveRecordContent implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 on flags marks the call as forced when the composer restarts this scope;
         // the changed argument is ignored.
-        app.medical.screens.ListScreenKt.FilterBar(this.items, this.name, this.labels, this.note, this.onSave, this.onClose, this.modifier, k, M.d_2.U(flags | 1));
+        app.medical.screens.ListScreenKt.FilterBar(this.items, this.name, this.labels, this.note, this.onSave, this.onClose, this.modifier, k, runtime.ComposerKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

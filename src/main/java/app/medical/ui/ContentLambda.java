@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.d_2;
+import runtime.ComposerKt;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) intValue).intValue();
                     // Low bit set so the restarted call recomposes.
-                    int $changed = d_2.U($$changed | 1);
+                    int $changed = ComposerKt.updateChangedFlags($$changed | 1);
                     common.CommonKt.InfoRow(text, title, composer2, $changed);
                     break;
                 }
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) intValue).intValue();
-                    int $changed = d_2.U($$changed | 1);
+                    int $changed = ComposerKt.updateChangedFlags($$changed | 1);
                     common.CommonKt.InfoRow(text, title, composer2, $changed);
                     break;
                 }

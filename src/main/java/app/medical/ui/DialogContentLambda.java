@@ -351,15 +351,15 @@ public final class DialogContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.Q(composer, w0.i_2.e, columnPolicy);
-                    M.d_2.Q(composer, w0.i_2.d, localMap);
+                    runtime.ComposerKt.set(composer, w0.i_2.e, columnPolicy);
+                    runtime.ComposerKt.set(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer, w0.i_2.c, materializedModifier);
+                    runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
                     Q3.b("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -398,13 +398,13 @@ public final class DialogContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    M.d_2.Q(composer, w0.i_2.e, columnPolicy);
-                    M.d_2.Q(composer, w0.i_2.d, localMap);
+                    runtime.ComposerKt.set(composer, w0.i_2.e, columnPolicy);
+                    runtime.ComposerKt.set(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer, w0.i_2.c, materializedModifier);
+                    runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
                     Q3.b("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -439,13 +439,13 @@ public final class DialogContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        M.d_2.Q(composer, w0.i_2.e, rowPolicy);
-                        M.d_2.Q(composer, w0.i_2.d, rowLocalMap);
+                        runtime.ComposerKt.set(composer, w0.i_2.e, rowPolicy);
+                        runtime.ComposerKt.set(composer, w0.i_2.d, rowLocalMap);
                         w0.h_2 rowSetKeyHash = w0.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        M.d_2.Q(composer, w0.i_2.c, rowMaterializedModifier);
+                        runtime.ComposerKt.set(composer, w0.i_2.c, rowMaterializedModifier);
                         Q3.b(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                         long descriptionSize = l2.a.y(12);

@@ -60,15 +60,15 @@ public final class RecordCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        M.d_2.Q(composer2, w0.i_2.e, measurePolicy);
-                        M.d_2.Q(composer2, w0.i_2.d, compositionLocalMap);
+                        runtime.ComposerKt.set(composer2, w0.i_2.e, measurePolicy);
+                        runtime.ComposerKt.set(composer2, w0.i_2.d, compositionLocalMap);
                         w0.h_2 setCompositeKeyHash = w0.i_2.f;
                         // The composite key hash is written only when the node is new or the
                         // stored key differs, which avoids redundant updates.
                         if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), key1)) {
                             Y_2.o(key1, composer2, key1, setCompositeKeyHash);
                         }
-                        M.d_2.Q(composer2, w0.i_2.c, materializedModifier);
+                        runtime.ComposerKt.set(composer2, w0.i_2.c, materializedModifier);
                         T_2 rowScope = T_2.a;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;

@@ -11,7 +11,7 @@ import J.j3;
 import J.k3;
 
 import runtime.MutableState;
-import M.d_2;
+import runtime.ComposerKt;
 import runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Composer;
@@ -124,15 +124,15 @@ public final class RecordDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        d_2.Q(composer, w0.i_2.e, boxPolicy);
-                        d_2.Q(composer, w0.i_2.d, boxPend);
+                        ComposerKt.set(composer, w0.i_2.e, boxPolicy);
+                        ComposerKt.set(composer, w0.i_2.d, boxPend);
                         w0.h_2 boxSetHash = w0.i_2.f;
                         // The composite hash is written only on insertion or when it differs from
                         // the remembered one.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             Y_2.o(boxHash, composer, boxHash, boxSetHash);
                         }
-                        d_2.Q(composer, w0.i_2.c, fillAndBg);
+                        ComposerKt.set(composer, w0.i_2.c, fillAndBg);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String docText = (String) this.text.getValue();
                         Y.g_2 topStart = Y.b_2.h;

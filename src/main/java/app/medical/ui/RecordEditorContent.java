@@ -4,7 +4,7 @@ import com.synetec.yili.data.entity.MedicalRecord;
 
 import java.text.SimpleDateFormat;
 
-import M.d_2;
+import runtime.ComposerKt;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class RecordEditorContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit forces the restarted call to recompose instead of reusing its earlier
         // result.
-        int $changed = d_2.U(this.$$changed | 1);
+        int $changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
         common.CommonKt.RecordEditor(this.record, this.dateFormat, this.onChange, this.onDone, composer, $changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.d_2;
+import runtime.ComposerKt;
 import runtime.Composer;
 
 import app.ocr.OcrResult;
@@ -38,7 +38,7 @@ public final class SaveRecordContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) intValue).intValue();
         // The low bit forces the restarted editor to recompose.
-        int $changed = d_2.U(this.flags | 1);
+        int $changed = ComposerKt.updateChangedFlags(this.flags | 1);
         components.OcrComponents.ocrResultEditor(this.record, this.tags, this.enabled, this.onChange, this.onDismiss, this.onSave, composer2, $changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import M.d_2;
+import runtime.ComposerKt;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ScreenPreview implements Function2 {
     public final Object invoke(Object composer, Object intValue) {
         Composer composer2 = (Composer) composer;
         ((Integer) intValue).intValue();
-        com.synetec.yili.MainActivity.AboutScreen(composer2, d_2.U($$changed | 1));
+        com.synetec.yili.MainActivity.AboutScreen(composer2, ComposerKt.updateChangedFlags($$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
