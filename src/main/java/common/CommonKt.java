@@ -127,7 +127,7 @@ public final class CommonKt {
             InfoRow("医生", record.getDoctor(), c, 54);
             InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
             new RecordCardContent(1, "诊断摘要").invoke(layout.CardScope.INSTANCE, c, 6);
-            CardKt.Card(c_2.a, null, U.f_2.b(-509853130, new RecordCardContent(2, record), c), c, 6);
+            CardKt.Card(c_2.a, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
                 new RecordCardContent(1, "异常指标").invoke(layout.CardScope.INSTANCE, c, 6);
                 Q3.b(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -138,7 +138,7 @@ public final class CommonKt {
                 c.startReplaceGroup(imageFile.getPath().hashCode());
                 if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                     CardKt.Card(a.k(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
-                            U.f_2.b(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
+                            composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
                 } else {
                     Y.o_2 thumbnail = c_2.b(a.k(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
@@ -147,8 +147,8 @@ public final class CommonKt {
                 c.end(false);
             }
             if ((Boolean) deleteState.getValue()) {
-                AlertDialogKt.AlertDialog(new StateSetter(deleteState, 12), U.f_2.b(-1293478611, new PickerButtons(viewModel, onBack, deleteState), c),
-                        U.f_2.b(1779553069, new RecordActionContent(deleteState, 4), c), ComposeKeys.deleteButtonLabelKey,
+                AlertDialogKt.AlertDialog(new StateSetter(deleteState, 12), composable.ComposableLambdaKt.composableLambda(-1293478611, new PickerButtons(viewModel, onBack, deleteState), c),
+                        composable.ComposableLambdaKt.composableLambda(1779553069, new RecordActionContent(deleteState, 4), c), ComposeKeys.deleteButtonLabelKey,
                         ComposeKeys.confirmDeleteMessageKey, c, 0);
             }
             c.end(true);
@@ -216,9 +216,9 @@ public final class CommonKt {
             // The picker counts days from UTC midnight; the record's date is local midnight.
             J.f1_2 pickerState = DatePickerKt.rememberDatePickerState(record.getDate() + TimeZone.getDefault().getOffset(record.getDate()), c, 0);
             DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 13),
-                    U.f_2.b(-1952398213, new RecordDetailContent(pickerState, dateFormat, date, showPicker), c),
-                    U.f_2.b(1512938906, new RecordActionContent(showPicker, 2), c),
-                    U.f_2.b(-612064361, new DatePickerDialogContent(pickerState, 1), c), c, 0);
+                    composable.ComposableLambdaKt.composableLambda(-1952398213, new RecordDetailContent(pickerState, dateFormat, date, showPicker), c),
+                    composable.ComposableLambdaKt.composableLambda(1512938906, new RecordActionContent(showPicker, 2), c),
+                    composable.ComposableLambdaKt.composableLambda(-612064361, new DatePickerDialogContent(pickerState, 1), c), c, 0);
         }
         c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
@@ -244,7 +244,7 @@ public final class CommonKt {
         return (MutableState) ComposerKt.mutableStateOf(value);
     }
 
-    private static void field(MutableState value, int index, U.a label, runtime.Composer c) {
+    private static void field(MutableState value, int index, composable.ComposableLambda label, runtime.Composer c) {
         label.invoke(c, 0);
         TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
                 c_2.a, c, 0);

@@ -64,8 +64,8 @@ public final class OcrComponents {
         }
         k.end(false);
         AlertDialogKt.AlertDialog(dismiss, ComposableSingletons.screenContent9,
-                U.f_2.b(1379218451, new MainContent(onDismiss, dialogState, 2), k), ComposableSingletons.screenContent8,
-                U.f_2.b(-217655474, new PickerButtons(imageLauncher, viewModel, pdfLauncher), k), k, 0);
+                composable.ComposableLambdaKt.composableLambda(1379218451, new MainContent(onDismiss, dialogState, 2), k), ComposableSingletons.screenContent8,
+                composable.ComposableLambdaKt.composableLambda(-217655474, new PickerButtons(imageLauncher, viewModel, pdfLauncher), k), k, 0);
     }
 
     /**
@@ -115,8 +115,8 @@ public final class OcrComponents {
             }
             f1_2 pickerState = DatePickerKt.rememberDatePickerState(null, k, 0);
             DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 3),
-                    U.f_2.b(-1497271010, new DatePickerLauncher(pickerState, (SimpleDateFormat) format, onChange, draft, dateText, showPicker), k),
-                    U.f_2.b(1706453982, new RecordActionContent(showPicker, 0), k), new DatePickerDialogContent(pickerState, 0), k, 0);
+                    composable.ComposableLambdaKt.composableLambda(-1497271010, new DatePickerLauncher(pickerState, (SimpleDateFormat) format, onChange, draft, dateText, showPicker), k),
+                    composable.ComposableLambdaKt.composableLambda(1706453982, new RecordActionContent(showPicker, 0), k), new DatePickerDialogContent(pickerState, 0), k, 0);
         }
         k.end(false);
         field(k, ComposableSingletons.screenContent6, draft, 2, draft.summary, onChange, enabled, fillWidth);
@@ -130,7 +130,7 @@ public final class OcrComponents {
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static MutableState field(Composer k, U.a label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
+    private static MutableState field(Composer k, composable.ComposableLambda label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }

@@ -136,7 +136,7 @@ public final class PdfViewerScreen implements Function2 {
                 Y_2.o(rowHash, k, rowHash, setHash);
             }
             runtime.ComposerKt.set(k, setModifier, rowMaterialized);
-            U.a closeIcon = ToolbarCloseKey.key;
+            composable.ComposableLambda closeIcon = ToolbarCloseKey.key;
             M1_2.f(onBack, null, false, null, null, closeIcon, k, 196608, 30);
             k.startReplaceGroup(71259607);
             CoroutineScope launchScope = scope;
@@ -153,7 +153,7 @@ public final class PdfViewerScreen implements Function2 {
             }
             Function0 onSave = (Function0) cachedSave;
             k.end(false);
-            M1_2.f(onSave, null, false, null, null, U.f_2.b(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
+            M1_2.f(onSave, null, false, null, null, composable.ComposableLambdaKt.composableLambda(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
             // Two closing calls end the row and then the box, the reverse of the order they were
             // opened.
             k.end(true);

@@ -5,5 +5,5 @@ public abstract class ToolbarAllKey {
     /**
      * Keyed wrapper for the kind 0 toolbar content.
      */
-    public static final U.a key = new U.a(-219918523, ToolbarAction.allAction, false);
+    public static final composable.ComposableLambda key = new composable.ComposableLambda(-219918523, ToolbarAction.allAction, false);
 }

@@ -5,5 +5,5 @@ public abstract class ToolbarExtraKey {
     /**
      * Keyed wrapper for kind 2, which draws the same close icon as kind 1.
      */
-    public static final U.a key = new U.a(1874513559, ToolbarAction.extraAction, false);
+    public static final composable.ComposableLambda key = new composable.ComposableLambda(1874513559, ToolbarAction.extraAction, false);
 }

@@ -5,6 +5,6 @@ package app.medical.ui;
  */
 public abstract class ComposeKeysExtra {
 
-    public static final U.a aboutCardKey = new U.a(390456256, DialogContentLambda.aboutCard, false);
-    public static final U.a toolsCardKey = new U.a(1501235817, DialogContentLambda.toolsCard, false);
+    public static final composable.ComposableLambda aboutCardKey = new composable.ComposableLambda(390456256, DialogContentLambda.aboutCard, false);
+    public static final composable.ComposableLambda toolsCardKey = new composable.ComposableLambda(1501235817, DialogContentLambda.toolsCard, false);
 }

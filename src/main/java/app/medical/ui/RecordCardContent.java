@@ -79,7 +79,7 @@ public final class RecordCardContent implements Function3 {
                         long fontSize = l2.a.y(14);
                         Q3.b("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
-                        U.a actionContent = ComposableSingletons.retryButton;
+                        composable.ComposableLambda actionContent = ComposableSingletons.retryButton;
                         M1_2.j((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
                         // Passing true ends the node group opened by U above, and the open and
                         // close calls must stay paired.

@@ -178,11 +178,11 @@ public final class RecordDetailContent implements Function2 {
                                 x.d_2 pagerState = (x.d_2) l2.a.J(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
                                 // Refreshed every pass so the pager sees the current page count.
                                 pagerState.G.setValue(pageCountProvider);
-                                e1.f_2.b(0.0f, 0, 48, 3072, composer, U.f_2.b(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
+                                e1.f_2.b(0.0f, 0, 48, 3072, composer, composable.ComposableLambdaKt.composableLambda(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, U.f_2.b(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
@@ -194,7 +194,7 @@ public final class RecordDetailContent implements Function2 {
                         }
 
                         Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
-                        U.a buttonContent = ToolbarExtraKey.key;
+                        composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
                         M1_2.f((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
                         composer.end(true);
