@@ -7,6 +7,6 @@ import android.widget.LinearLayout;
 public final class FloatingActionButtonKt {
     public static void FloatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object content, runtime.Composer c, int changed) {
-        material.Buttons.clickable(-731474210, LinearLayout.HORIZONTAL, onClick, modifier, true, containerColor, content, null, c);
+        material3.ButtonKt.clickable(-731474210, LinearLayout.HORIZONTAL, onClick, modifier, true, containerColor, content, null, c);
     }
 }

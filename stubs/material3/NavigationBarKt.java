@@ -27,7 +27,7 @@ public final class NavigationBarKt {
             c.content(label, null, 0);
             return kotlin.Unit.INSTANCE;
         };
-        LinearLayout v = material.Buttons.clickable(-1227183396, LinearLayout.VERTICAL, onClick, modifier, true, 16L, content, null, c);
+        LinearLayout v = material3.ButtonKt.clickable(-1227183396, LinearLayout.VERTICAL, onClick, modifier, true, 16L, content, null, c);
         v.setSelected(selected);
         ui.ModifierChain.layout(v, 0, ViewGroup.LayoutParams.WRAP_CONTENT, 1, -1);
     }

@@ -1,7 +1,8 @@
 package common;
 
-import J.M1_2;
-import J.Q3;
+import material3.IconButtonKt;
+import material3.ButtonKt;
+import material3.TextKt;
 
 
 import androidx.compose.foundation.ClickableKt;
@@ -116,11 +117,11 @@ public final class CommonKt {
             c.startReplaceGroup(-1342072683);
             column(a.h(c_2.a, 16), c);
             row(c_2.a, c);
-            M1_2.f(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            Q3.b(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
+            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
-            M1_2.f(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
-            M1_2.f(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
+            IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
+            IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
             c.end(true);
             InfoRow("医院", record.getHospital(), c, 54);
             InfoRow("科室", record.getDepartment(), c, 54);
@@ -130,7 +131,7 @@ public final class CommonKt {
             CardKt.Card(c_2.a, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
                 new RecordCardContent(1, "异常指标").invoke(layout.CardScope.INSTANCE, c, 6);
-                Q3.b(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 0, 0, 131066);
             }
             for (Object item : images) {
@@ -164,9 +165,9 @@ public final class CommonKt {
     public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
         row(a.j(c_2.a, 0.0F, 4, 1), c);
-        Q3.b(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
-        Q3.b(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        TextKt.Text(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -208,8 +209,8 @@ public final class CommonKt {
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);
         field(states[6], 5, ComposeKeys.abnormalIndicatorFieldKey, c);
         row(null, c);
-        M1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
-        M1_2.j(new RecordBuilder(dateFormat, record, onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
+        ButtonKt.Button(onCancel, null, false, null, null, null, null, null, null, ComposeKeys.cancelOutlinedButtonKey, c, 805306368, 510);
+        ButtonKt.Button(new RecordBuilder(dateFormat, record, onSave, date, type, states[2], states[3], states[4], states[5], states[6]), null, false,
                 null, null, null, null, null, null, ComposeKeys.saveButtonKey, c, 805306368, 510);
         c.end(true);
         if ((Boolean) showPicker.getValue()) {

@@ -1,6 +1,6 @@
 package components;
 
-import J.M1_2;
+import material3.ButtonKt;
 import J.f1_2;
 
 import runtime.Composer;
@@ -122,8 +122,8 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent6, draft, 2, draft.summary, onChange, enabled, fillWidth);
         field(k, ComposableSingletons.screenContent7, draft, 3, String.join(", ", (List<String>) draft.abnormalIndicators), onChange, enabled, fillWidth);
         CommonKt.row(fillWidth, k);
-        M1_2.j(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
-        M1_2.j(onSave, t.T_2.a(t.T_2.a, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
+        ButtonKt.Button(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
+        ButtonKt.Button(onSave, t.T_2.a(t.T_2.a, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
         k.end(true);
         k.end(true);
         k.endRestartGroup().updateScope(new SaveRecordContent(draft, images, enabled, onChange, onDismiss, onSave, changed));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material3.FloatingActionButtonKt;
-import material3.NavigationBarItemDefaults;
+import material3.ButtonKt;
 import material3.NavigationBarKt;
 import material3.TextKt;
 
@@ -112,7 +112,7 @@ public final class MainContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer3.end(false);
-                    NavigationBarItemDefaults.textButton(function02, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button(function02, null, false, null, null, null, null, null, null,
                             ComposableSingletons.cancelButton, composer3, 805306368, 510);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.pdf;
 
 import B.Y_2;
 
-import J.M1_2;
+import material3.IconButtonKt;
 
 import runtime.MutableState;
 import runtime.MutableFloatState;
@@ -137,7 +137,7 @@ public final class PdfViewerScreen implements Function2 {
             }
             runtime.ComposerKt.set(k, setModifier, rowMaterialized);
             composable.ComposableLambda closeIcon = ToolbarCloseKey.key;
-            M1_2.f(onBack, null, false, null, null, closeIcon, k, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, closeIcon, k, 196608, 30);
             k.startReplaceGroup(71259607);
             CoroutineScope launchScope = scope;
             boolean scopeChanged = k.changedInstance(launchScope);
@@ -153,7 +153,7 @@ public final class PdfViewerScreen implements Function2 {
             }
             Function0 onSave = (Function0) cachedSave;
             k.end(false);
-            M1_2.f(onSave, null, false, null, null, composable.ComposableLambdaKt.composableLambda(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
+            IconButtonKt.IconButton(onSave, null, false, null, null, composable.ComposableLambdaKt.composableLambda(-1476726070, new RecordActionContent(rendererState, 5), k), k, 196608, 30);
             // Two closing calls end the row and then the box, the reverse of the order they were
             // opened.
             k.end(true);

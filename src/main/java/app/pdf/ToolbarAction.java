@@ -1,7 +1,7 @@
 package app.pdf;
 
-import J.I1_2;
-import J.Q3;
+import material3.IconKt;
+import material3.TextKt;
 
 import X1.z_2;
 
@@ -32,7 +32,7 @@ public final class ToolbarAction implements Function2 {
                 // Draws unless the changed flags equal 2 (nothing changed) and the composer allows
                 // skipping.
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    Q3.b("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ToolbarAction implements Function2 {
                 composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    I1_2.a(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
+                    IconKt.Icon(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ToolbarAction implements Function2 {
                 composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    I1_2.a(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
+                    IconKt.Icon(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.medical.screens;
 
-import J.Q3;
 
 import actions.RecordValueAction;
 
@@ -111,7 +110,7 @@ public final class ListScreenKt {
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         K0.k_2 weight = selected ? K0.k_2.h : null;
         if (label instanceof String) {
-            Q3.b((String) label, modifier, color, l2.a.y(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
+            TextKt.Text((String) label, modifier, color, l2.a.y(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
             return;
         }
         CommonKt.row(modifier, c);

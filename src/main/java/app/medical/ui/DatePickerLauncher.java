@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import J.M1_2;
+import material3.ButtonKt;
 import J.f1_2;
 
 import runtime.MutableState;
@@ -67,7 +67,7 @@ public final class DatePickerLauncher implements Function2 {
             // Closes the group opened by Q above. Moving or removing this unbalances the
             // composer's group stack.
             composer.end(false);
-            M1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton,
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton,
                     composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

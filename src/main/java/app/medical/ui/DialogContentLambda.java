@@ -2,8 +2,8 @@ package app.medical.ui;
 
 import B.Y_2;
 
-import J.I1_2;
-import J.Q3;
+import material3.IconKt;
+import material3.TextKt;
 
 import runtime.PersistentCompositionLocalMap;
 
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function3 {
                     // int flags. The last int differs when the color slot is filled (131066) and
                     // when every slot is default (131070). These flag ints have to stay in step
                     // with which slots are non-default.
-                    Q3.b("重试", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("重试", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function3 {
                     // Compared with the plain labels, this call also passes a font size of 16 and
                     // a weight. Both the changed-int (199686) and the default mask (131030) differ
                     // to match.
-                    Q3.b("保存记录", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("保存记录", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -100,7 +100,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -153,11 +153,11 @@ public final class DialogContentLambda implements Function3 {
                         J2.l_2.f = photoLibraryIcon;
                     }
                     long primaryColor = AppColors.primary;
-                    I1_2.a(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
+                    IconKt.Icon(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
                     // A 12-unit spacer separates the icon from the label. Cases 3, 4 and 5 all use
                     // the same icon, spacer, label order and the same primary color for both.
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                    Q3.b("从相册选择", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("从相册选择", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -212,9 +212,9 @@ public final class DialogContentLambda implements Function3 {
                         J2.l_2.e = cameraIcon;
                     }
                     long primaryColor = AppColors.primary;
-                    I1_2.a(cameraIcon, null, null, primaryColor, composer, 48, 4);
+                    IconKt.Icon(cameraIcon, null, null, primaryColor, composer, 48, 4);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                    Q3.b("拍照", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("拍照", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -229,9 +229,9 @@ public final class DialogContentLambda implements Function3 {
                     // any, is up to that helper.
                     l0.f_2 pdfIcon = X1.z_2.L();
                     long primaryColor = AppColors.primary;
-                    I1_2.a(pdfIcon, null, null, primaryColor, composer, 48, 4);
+                    IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                    Q3.b("选择 PDF 文件", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("选择 PDF 文件", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -242,7 +242,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -266,7 +266,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // Same as saveRecordButton's weight argument, but here the color is primary
                     // and there is no custom size, so the mask is 131034.
-                    Q3.b("保存", null, AppColors.primary, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("保存", null, AppColors.primary, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -277,7 +277,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The destructive action is the only label drawn in the error color.
-                    Q3.b("删除", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("删除", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -300,7 +300,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -311,7 +311,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -360,17 +360,17 @@ public final class DialogContentLambda implements Function3 {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
-                    Q3.b("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
+                    TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long fontSize = l2.a.y(14);
                     long secondaryColor = AppColors.secondaryText;
                     // 3462 marks the color and size arguments as static in the changed-flags,
                     // matching the 131058 default mask.
-                    Q3.b("版本 1.0", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("版本 1.0", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                    Q3.b("专注医疗服务，拍照识别病历，AI 自动整理",
+                    TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
                             null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
                     // Closes the column node opened by U(). Every U() needs a matching p(true), or
@@ -405,7 +405,7 @@ public final class DialogContentLambda implements Function3 {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
-                    Q3.b("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     // Pairs of app name and short description.
@@ -446,10 +446,10 @@ public final class DialogContentLambda implements Function3 {
                             Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposerKt.set(composer, w0.i_2.c, rowMaterializedModifier);
-                        Q3.b(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                         long descriptionSize = l2.a.y(12);
-                        Q3.b(description, null, AppColors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
+                        TextKt.Text(description, null, AppColors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes this row before the next iteration opens another one.
                         composer.end(true);

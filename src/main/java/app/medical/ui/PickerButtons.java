@@ -13,7 +13,7 @@ import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.Spacing;
-import material.Buttons;
+import material3.ButtonKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -97,7 +97,7 @@ public final class PickerButtons implements Function2 {
                     // All three buttons share a single fill modifier, so they span the width of
                     // the column.
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    Buttons.button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.pickFromAlbumButton, composer, 805306416, 508);
+                    ButtonKt.Button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.pickFromAlbumButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954957950);
                     ImageEditViewModel viewModel = (ImageEditViewModel) this.$imageModel;
                     boolean modelChanged = composer.changedInstance(viewModel);
@@ -108,7 +108,7 @@ public final class PickerButtons implements Function2 {
                     }
                     Function0 editorAction = (Function0) modelRemembered;
                     composer.end(false);
-                    Buttons.button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.takePhotoButton, composer, 805306416, 508);
+                    ButtonKt.Button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.takePhotoButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954944496);
                     ActivityResultLauncher pdfLauncher = (ActivityResultLauncher) this.$pdfLauncher;
                     boolean pdfChanged = composer.changedInstance(pdfLauncher);
@@ -119,7 +119,7 @@ public final class PickerButtons implements Function2 {
                     }
                     Function0 pickPdf = (Function0) pdfRemembered;
                     composer.end(false);
-                    Buttons.button(pickPdf, fill, false, null, null, null, null, null, null, ComposableSingletons.selectPdfButton, composer, 805306416, 508);
+                    ButtonKt.Button(pickPdf, fill, false, null, null, null, null, null, null, ComposableSingletons.selectPdfButton, composer, 805306416, 508);
                     // Closes the reusable node opened by startReusableNode; the groups must stay
                     // balanced.
                     composer.end(true);
@@ -145,7 +145,7 @@ public final class PickerButtons implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.deleteButtonKey, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposeKeys.deleteButtonKey, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package app.medical.ui;
 
-import J.I1_2;
-import J.M1_2;
+import material3.IconKt;
+import material3.IconButtonKt;
+import material3.ButtonKt;
 import J.V2;
 
 import runtime.MutableState;
@@ -55,7 +56,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        M1_2.j(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.cancelDialogButton, composer, 805306374, 510);
                     }
                     return unit;
@@ -74,7 +75,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        M1_2.f(onClick, null, false, null, null, ComposableSingletons.screenContent5, composer, 196614, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.screenContent5, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -92,7 +93,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        M1_2.j(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.dismissButtonKey, composer, 805306374, 510);
                     }
                     return unit;
@@ -111,7 +112,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        M1_2.f(onClick, null, false, null, null, ComposeKeys.selectDateFieldKey, composer, 196614, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposeKeys.selectDateFieldKey, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -129,7 +130,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        M1_2.j(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposeKeys.cancelTextButtonKey, composer, 805306374, 510);
                     }
                     return unit;
@@ -189,7 +190,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         // The content description is read by accessibility services, and the 3120
                         // flags match the arguments passed.
-                        I1_2.a(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, f0.u_2.c, composer, 3120, 4);
+                        IconKt.Icon(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, f0.u_2.c, composer, 3120, 4);
                         composer.end(false);
                     }
                     return unit;

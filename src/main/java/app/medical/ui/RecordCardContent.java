@@ -2,9 +2,9 @@ package app.medical.ui;
 
 import B.Y_2;
 
-import J.I1_2;
-import J.M1_2;
-import J.Q3;
+import material3.IconKt;
+import material3.ButtonKt;
+import material3.TextKt;
 
 import runtime.PersistentCompositionLocalMap;
 
@@ -72,15 +72,15 @@ public final class RecordCardContent implements Function3 {
                         T_2 rowScope = T_2.a;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;
-                        I1_2.a(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
+                        IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
                         t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
                         long fontSize = l2.a.y(14);
-                        Q3.b("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
+                        TextKt.Text("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
                         composable.ComposableLambda actionContent = ComposableSingletons.retryButton;
-                        M1_2.j((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
+                        ButtonKt.Button((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);
                         // Passing true ends the node group opened by U above, and the open and
                         // close calls must stay paired.
                         composer2.end(true);
@@ -102,7 +102,7 @@ public final class RecordCardContent implements Function3 {
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
                         // paddings as default.
-                        Q3.b(header, androidx.compose.foundation.layout.a.k(Y.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
+                        TextKt.Text(header, androidx.compose.foundation.layout.a.k(Y.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class RecordCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Q3.b(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
+                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
                                 0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }

@@ -1,7 +1,7 @@
 package app.medical.ui;
 
-import material.IconComposable;
-import material.TextComposable;
+import material3.IconKt;
+import material3.TextKt;
 
 import runtime.Composer;
 
@@ -164,25 +164,25 @@ public final class RecordComposableLambda implements Function2 {
         // Skipping must return at once. If the text were emitted after skipToGroupEnd, it would
         // add content to a group the composer has already passed over.
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("医院", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("医院", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
     private static Unit departmentLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("科室", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("科室", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
     private static Unit doctorLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("医生", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("医生", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
     private static Unit visitDateLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("就诊日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("就诊日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -190,13 +190,13 @@ public final class RecordComposableLambda implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
         // The date icon comes from DateIcon.icon() on each call. This differs from the delete
         // icon, which is built here and cached.
-        IconComposable.icon(DateIcon.icon(), "选择日期", null, IconTints.standard, composer, 48, 4);
+        IconKt.Icon(DateIcon.icon(), "选择日期", null, IconTints.standard, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
     private static Unit diagnosisLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("诊断摘要", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("诊断摘要", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -204,13 +204,13 @@ public final class RecordComposableLambda implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
         // The label tells the user to separate abnormal indicators with commas. Code that parses
         // this field should split on the same separator.
-        TextComposable.text("异常指标（逗号分隔）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("异常指标（逗号分隔）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
     private static Unit selectFileLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("选择病历文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("选择病历文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -265,7 +265,7 @@ public final class RecordComposableLambda implements Function2 {
     // ------------------------------------------------------------------
     private static Unit editButtonLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        IconComposable.icon(EditIcon.icon(), "编辑", null, IconTints.standard, composer, 48, 4);
+        IconKt.Icon(EditIcon.icon(), "编辑", null, IconTints.standard, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
@@ -319,7 +319,7 @@ public final class RecordComposableLambda implements Function2 {
         }
         // The delete icon uses the destructive tint, while the edit and date icons use the
         // standard tint.
-        IconComposable.icon(vector, "删除", null, IconTints.destructive, composer, 48, 4);
+        IconKt.Icon(vector, "删除", null, IconTints.destructive, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
@@ -328,7 +328,7 @@ public final class RecordComposableLambda implements Function2 {
     // ------------------------------------------------------------------
     private static Unit deleteButtonLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        TextComposable.text("删除记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("删除记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -339,7 +339,7 @@ public final class RecordComposableLambda implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
         // The message warns that deletion cannot be undone. Keep it shown before the delete action
         // runs.
-        TextComposable.text("确定删除这条病历记录吗？删除后无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("确定删除这条病历记录吗？删除后无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.medical.ui;
 import B.Y_2;
 
 import J.L3;
-import J.M1_2;
-import J.Q3;
+import material3.IconButtonKt;
+import material3.ButtonKt;
+import material3.TextKt;
 import J.V2;
 import J.f1_2;
 import J.j3;
@@ -96,7 +97,7 @@ public final class RecordDetailContent implements Function2 {
                         composer.end(false);
                         // The argument pair 805306368 and 510 is a set of change and default flags
                         // for that call and must match its parameters.
-                        M1_2.j(action, null, false, null, null, null, null, null, null, ComposeKeys.confirmTextButtonKey, composer, 805306368, 510);
+                        ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposeKeys.confirmTextButtonKey, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -143,7 +144,7 @@ public final class RecordDetailContent implements Function2 {
                             String invokedDocText = (String) this.text.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
                             long primaryText = f0.u_2.c;
-                            Q3.b(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                            TextKt.Text(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
                             MutableIntState pageCount;
@@ -195,7 +196,7 @@ public final class RecordDetailContent implements Function2 {
 
                         Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
                         composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
-                        M1_2.f((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
+                        IconButtonKt.IconButton((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
                         composer.end(true);
                     }

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import J.Q3;
+import material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class RecordTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class RecordTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class RecordTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q3.b(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$audioTranscript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class RecordTextContent implements Function2 {
                     } else {
                         String audioTranscript = this.$audioTranscript;
                         // First 8 characters, with an ellipsis when longer
-                        Q3.b(kotlin.text.StringsKt.take(audioTranscript, 8).concat(audioTranscript.length() > 8 ? "..." : ""), null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text(kotlin.text.StringsKt.take(audioTranscript, 8).concat(audioTranscript.length() > 8 ? "..." : ""), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.material3.ButtonKt.Button/TextButton/OutlinedButton (mask bit 2: enabled defaults
+// Stands in for androidx.compose.material3.ButtonKt.Button (also TextButton and OutlinedButton) (mask bit 2: enabled defaults
 // to true): a clickable horizontal container holding the content; also the body of IconButton, FAB and nav items.
-package material;
+package material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import runtime.Composer;
 
-public final class Buttons {
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+public final class ButtonKt {
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
         clickable(1849434622, LinearLayout.HORIZONTAL, onClick, modifier, (mask & 4) != 0 || enabled, 16L, content, t.T_2.a, c);
     }
