@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime's top-level functions (Updater.set, updateChangedFlags, state factories, remember,
-// CompositionLocalProvider).
+// Stands in for androidx.compose.runtime's top-level functions (Updater.set, updateChangedFlags, currentThreadId, state
+// factories, remember, CompositionLocalProvider).
 package runtime;
 
 public final class ComposerKt {
@@ -9,6 +9,10 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 
     public static SnapshotMutableState mutableStateOf(Object value, SnapshotPolicy policy) {

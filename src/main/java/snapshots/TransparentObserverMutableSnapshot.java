@@ -21,7 +21,7 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
         this.ownsParentSnapshot = ownsParentSnapshot;
         readObserver = super.readObserver;
         writeObserver = super.writeObserver;
-        threadId = M.d_2.y();
+        threadId = runtime.ComposerKt.currentThreadId();
     }
 
     // Falls back to the global snapshot's read observer when the parent has none

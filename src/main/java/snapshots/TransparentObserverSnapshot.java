@@ -21,7 +21,7 @@ public final class TransparentObserverSnapshot extends Snapshot {
             parentObserver = ((GlobalSnapshot) SnapshotKt.currentGlobalSnapshot.get()).readObserver;
         }
         readObserver = SnapshotKt.mergedReadObserver(specifiedReadObserver, parentObserver, false);
-        threadId = M.d_2.y();
+        threadId = runtime.ComposerKt.currentThreadId();
     }
 
     @Override
