@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.focus.FocusInvalidationManager (compile-only shape).
 package focus;
 
-import collections.ScatterSet;
+import androidx.collection.MutableScatterSet;
 
 public final class FocusInvalidator {
-    public final ScatterSet propertiesNodes = new ScatterSet();
-    public final ScatterSet targetNodes = new ScatterSet();
-    public final ScatterSet eventNodes = new ScatterSet();
-    public final ScatterSet invalidatedTargets = new ScatterSet();
+    public final MutableScatterSet propertiesNodes = new MutableScatterSet();
+    public final MutableScatterSet targetNodes = new MutableScatterSet();
+    public final MutableScatterSet eventNodes = new MutableScatterSet();
+    public final MutableScatterSet invalidatedTargets = new MutableScatterSet();
     public kotlin.jvm.functions.Function0 onFocusStateInvalidated;
 }

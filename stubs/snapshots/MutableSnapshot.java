@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.snapshots.MutableSnapshot (reduced: no state records, so apply never conflicts).
 package snapshots;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.jvm.functions.Function1;
 
 public class MutableSnapshot extends Snapshot {

@@ -1,5 +1,7 @@
 package snapshots;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -13,7 +13,7 @@ import app.record.SaveRecordWithImages;
 import capture.ContentCaptureCompat29;
 import capture.ContentCaptureCompat30;
 import capture.ContentCaptureWrapper;
-import collections.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import errors.Preconditions;
 import focus.FocusEventNode;
@@ -71,12 +71,12 @@ public final class FocusCleanupAction extends FunctionReferenceImpl implements F
                 // nodes, reconciles the event nodes, then invalidates the collected targets. Each
                 // set is cleared after its pass.
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                ScatterSet propertiesNodes = invalidator.propertiesNodes;
+                MutableScatterSet propertiesNodes = invalidator.propertiesNodes;
                 Object[] propertiesElements = propertiesNodes.elements;
                 long[] propertiesMetadata = propertiesNodes.metadata;
                 // A table with no groups gives -1 here, which skips the scan.
                 int propertiesLastGroup = propertiesMetadata.length - 2;
-                ScatterSet targetNodes = invalidator.targetNodes;
+                MutableScatterSet targetNodes = invalidator.targetNodes;
                 // Each metadata word describes a group of 8 slots; a low byte below 0x80 marks a full slot.
                 if (propertiesLastGroup >= 0) {
                     int group = 0;
@@ -207,11 +207,11 @@ public final class FocusCleanupAction extends FunctionReferenceImpl implements F
                     }
                 }
                 propertiesNodes.clear();
-                ScatterSet eventNodes = invalidator.eventNodes;
+                MutableScatterSet eventNodes = invalidator.eventNodes;
                 Object[] eventElements = eventNodes.elements;
                 long[] eventMetadata = eventNodes.metadata;
                 int eventLastGroup = eventMetadata.length - 2;
-                ScatterSet invalidatedTargets = invalidator.invalidatedTargets;
+                MutableScatterSet invalidatedTargets = invalidator.invalidatedTargets;
                 if (eventLastGroup >= 0) {
                     int group = 0;
                     while (true) {
