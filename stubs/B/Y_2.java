@@ -11,7 +11,7 @@ public final class Y_2 {
     }
 
     // Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash, then applies the setter
-    public static void o(int hash, runtime.Composer composer, int value, w0.h_2 setter) {
+    public static void o(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(hash);
         setter.apply(composer.currentNode(), value);
     }

@@ -2,7 +2,7 @@
 package composeutil;
 
 public final class NodeUpdates {
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.KeyHashSetter setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         helpers.CompositionHelpers.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

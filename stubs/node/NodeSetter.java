@@ -1,8 +1,24 @@
-// Stands in for ComposeUiNode's setter function type (invented name).
+// Stands in for the setter type of ComposeUiNode.Companion (a function of node and value):
+// kind 0 measure policy (orientation, gravity), 1 locals and 2 key hash (nothing to do), 3 modifier.
 package node;
 
-public class NodeSetter extends w0.h_2 {
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class NodeSetter {
+    private final int kind;
+
     public NodeSetter(int kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    public void apply(View node, Object value) {
+        if (kind == 0) {
+            u0.H policy = (u0.H) value;
+            ((LinearLayout) node).setOrientation(policy.orientation);
+            ((LinearLayout) node).setGravity(policy.gravity);
+        } else if (kind == 3) {
+            ui.ModifierChain.apply(node, value);
+        }
     }
 }

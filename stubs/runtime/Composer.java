@@ -250,7 +250,7 @@ public class Composer {
         top.node = true;
     }
 
-    public void createNode(w0.n_2 factory) {
+    public void createNode(node.NodeFactory factory) {
         place(factory.create(context));
     }
 

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ComposerKt {
-    public static void set(Composer composer, w0.h_2 setter, Object value) {
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 

@@ -47,6 +47,8 @@ import material3.DatePickerDialogKt;
 import material3.DatePickerKt;
 import material3.TextFieldKt;
 
+import node.ComposeUiNode;
+
 import rendering.PdfRenderingKt;
 
 import runtime.Composer;
@@ -264,11 +266,11 @@ public final class CommonKt {
     private static void node(Object policy, Y.o_2 modifier, runtime.Composer c) {
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(w0.i_2.b);
+            c.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerKt.set(c, w0.i_2.e, policy);
-        runtime.ComposerKt.set(c, w0.i_2.c, modifier);
+        runtime.ComposerKt.set(c, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        runtime.ComposerKt.set(c, ComposeUiNode.Companion.SetModifier, modifier);
     }
 }

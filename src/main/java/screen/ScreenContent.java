@@ -44,8 +44,8 @@ import material3.NavigationBarItemDefaults;
 import material3.NavigationBarKt;
 import material3.TextKt;
 
-import node.ComposeUiNodeSetters;
-import node.NodeConstructor;
+import node.ComposeUiNode;
+import node.NodeFactory;
 import node.NodeSetter;
 
 import app.medical.ui.SetFileAction;
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
                     int rowKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer2, rowModifier);
-                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                     // Reuses the existing node on recomposition and creates one only while
                     // inserting; row and column follow the same steps.
                     composer2.startReusableNode();
@@ -198,16 +198,16 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposerKt.set(composer2, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     ComposerKt.set(composer2, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     ComposerKt.set(composer2, setModifier, materialize);
                     ImageVector pdfIcon = FilledIcons.pdf();
                     long containerColor = SystemBarColors.containerColor;

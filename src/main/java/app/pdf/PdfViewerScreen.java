@@ -4,6 +4,10 @@ import B.Y_2;
 
 import material3.IconButtonKt;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+
 import runtime.MutableState;
 import runtime.MutableFloatState;
 import runtime.PersistentCompositionLocalMap;
@@ -73,7 +77,7 @@ public final class PdfViewerScreen implements Function2 {
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Start a layout node: create it on first composition (O true) or reuse the existing
             // one otherwise.
             k.startReusableNode();
@@ -82,17 +86,17 @@ public final class PdfViewerScreen implements Function2 {
             } else {
                 k.useNode();
             }
-            w0.h_2 setPolicy = w0.i_2.e;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposerKt.set(k, setPolicy, boxPolicy);
-            w0.h_2 setLocals = w0.i_2.d;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             runtime.ComposerKt.set(k, setLocals, boxLocals);
-            w0.h_2 setHash = w0.i_2.f;
+            NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Write the composite hash only when the node is new or the stored hash differs, to
             // avoid extra updates.
             if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), boxHash)) {
                 Y_2.o(boxHash, k, boxHash, setHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             runtime.ComposerKt.set(k, setModifier, boxMaterialized);
             K_2 contentScale = u0.i_2.b;
             MutableFloatState scaleState = scale;

@@ -5,6 +5,10 @@ import B.Y_2;
 import material3.IconKt;
 import material3.TextKt;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+
 import runtime.PersistentCompositionLocalMap;
 
 import app.ui.systembar.AppColors;
@@ -341,8 +345,8 @@ public final class DialogContentLambda implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
-                    w0.j_2.c.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // O is true while inserting new nodes. Only then is a node created through the
                     // factory. On recomposition the existing node is reused through d0.
@@ -351,15 +355,15 @@ public final class DialogContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.e, columnPolicy);
-                    runtime.ComposerKt.set(composer, w0.i_2.d, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.f;
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -390,21 +394,21 @@ public final class DialogContentLambda implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
-                    w0.j_2.c.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.e, columnPolicy);
-                    runtime.ComposerKt.set(composer, w0.i_2.d, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.f;
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -431,21 +435,21 @@ public final class DialogContentLambda implements Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);
-                        w0.j_2.c.getClass();
-                        w0.n_2 rowNodeFactory = w0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory rowNodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposerKt.set(composer, w0.i_2.e, rowPolicy);
-                        runtime.ComposerKt.set(composer, w0.i_2.d, rowLocalMap);
-                        w0.h_2 rowSetKeyHash = w0.i_2.f;
+                        runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
+                        NodeSetter rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        runtime.ComposerKt.set(composer, w0.i_2.c, rowMaterializedModifier);
+                        runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterializedModifier);
                         TextKt.Text(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                         long descriptionSize = l2.a.y(12);

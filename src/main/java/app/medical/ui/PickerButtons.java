@@ -14,9 +14,9 @@ import layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.Spacing;
 import material3.ButtonKt;
-import node.KeyHashSetter;
+import node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeSetters;
+import node.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -63,7 +63,7 @@ public final class PickerButtons implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // A new node is created while inserting, otherwise the existing one is reused.
                     if (composer.inserting) {
@@ -71,15 +71,15 @@ public final class PickerButtons implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerKt.set(composer, NodeSetters.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     composer.startReplaceGroup(-954971830);
                     ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.this_PickerButtons;
                     boolean imageChanged = composer.changedInstance(imageLauncher);

@@ -6,6 +6,10 @@ import material3.IconKt;
 import material3.ButtonKt;
 import material3.TextKt;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+
 import runtime.PersistentCompositionLocalMap;
 
 import app.ui.systembar.SystemBarPalette;
@@ -51,7 +55,7 @@ public final class RecordCardContent implements Function3 {
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
-                        w0.n_2 constructor = w0.i_2.b;
+                        NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         // Start a node. When O is true the composer is inserting, so a new node is
                         // created. Otherwise the existing node is reused.
                         composer2.startReusableNode();
@@ -60,15 +64,15 @@ public final class RecordCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        runtime.ComposerKt.set(composer2, w0.i_2.e, measurePolicy);
-                        runtime.ComposerKt.set(composer2, w0.i_2.d, compositionLocalMap);
-                        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                        runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMap);
+                        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key hash is written only when the node is new or the
                         // stored key differs, which avoids redundant updates.
                         if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), key1)) {
                             Y_2.o(key1, composer2, key1, setCompositeKeyHash);
                         }
-                        runtime.ComposerKt.set(composer2, w0.i_2.c, materializedModifier);
+                        runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
                         T_2 rowScope = T_2.a;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;

@@ -6,6 +6,10 @@ import J.L3;
 import material3.IconButtonKt;
 import material3.ButtonKt;
 import material3.TextKt;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import J.V2;
 import J.f1_2;
 import J.j3;
@@ -116,7 +120,7 @@ public final class RecordDetailContent implements Function2 {
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
                         Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
-                        w0.n_2 insertBox = w0.i_2.b;
+                        NodeFactory insertBox = ComposeUiNode.Companion.Constructor;
                         // Group start, node insertion or reuse, then property setters; this
                         // sequence must stay balanced with the group end at the bottom.
                         composer.startReusableNode();
@@ -125,15 +129,15 @@ public final class RecordDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, w0.i_2.e, boxPolicy);
-                        ComposerKt.set(composer, w0.i_2.d, boxPend);
-                        w0.h_2 boxSetHash = w0.i_2.f;
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxPend);
+                        NodeSetter boxSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite hash is written only on insertion or when it differs from
                         // the remembered one.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             Y_2.o(boxHash, composer, boxHash, boxSetHash);
                         }
-                        ComposerKt.set(composer, w0.i_2.c, fillAndBg);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, fillAndBg);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String docText = (String) this.text.getValue();
                         Y.g_2 topStart = Y.b_2.h;

@@ -45,7 +45,7 @@ import layout.ColumnKt;
 import material3.CardKt;
 import material3.ScaffoldKt;
 
-import node.NodeSetters;
+import node.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -94,12 +94,12 @@ public final class MainActivity extends ComponentActivity {
     public static void AboutScreen(Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6));
-        ComposerKt.set(composer, NodeSetters.SET_MODIFIER, androidx.compose.foundation.layout.a.h(Y.l_2.a, 16));
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6));
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, androidx.compose.foundation.layout.a.h(Y.l_2.a, 16));
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.aboutCardKey, composer, 0);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.toolsCardKey, composer, 0);
         composer.end(true);
