@@ -9,10 +9,4 @@ public final class Y_2 {
     public static int c(int hash, int factor, String field) {
         return (hash + field.hashCode()) * factor;
     }
-
-    // Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash, then applies the setter
-    public static void o(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        setter.apply(composer.currentNode(), value);
-    }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
 
 import material3.IconButtonKt;
 
@@ -94,7 +94,7 @@ public final class PdfViewerScreen implements Function2 {
             // Write the composite hash only when the node is new or the stored hash differs, to
             // avoid extra updates.
             if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), boxHash)) {
-                Y_2.o(boxHash, k, boxHash, setHash);
+                CompositionHelpers.applyCompositeKeyHash(boxHash, k, boxHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             runtime.ComposerKt.set(k, setModifier, boxMaterialized);
@@ -137,7 +137,7 @@ public final class PdfViewerScreen implements Function2 {
             runtime.ComposerKt.set(k, setPolicy, rowPolicy);
             runtime.ComposerKt.set(k, setLocals, rowLocals);
             if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), rowHash)) {
-                Y_2.o(rowHash, k, rowHash, setHash);
+                CompositionHelpers.applyCompositeKeyHash(rowHash, k, rowHash, setHash);
             }
             runtime.ComposerKt.set(k, setModifier, rowMaterialized);
             composable.ComposableLambda closeIcon = ToolbarCloseKey.key;

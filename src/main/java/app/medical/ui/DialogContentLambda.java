@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
 
 import material3.IconKt;
 import material3.TextKt;
@@ -361,7 +361,7 @@ public final class DialogContentLambda implements Function3 {
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
@@ -406,7 +406,7 @@ public final class DialogContentLambda implements Function3 {
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
@@ -447,7 +447,7 @@ public final class DialogContentLambda implements Function3 {
                         runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
                         NodeSetter rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterializedModifier);
                         TextKt.Text(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -7,7 +7,7 @@ import app.record.FormViewModel;
 import app.record.ImageEditViewModel;
 import app.pdf.ClickRunner;
 
-import composeutil.NodeUpdates;
+import helpers.CompositionHelpers;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -77,7 +77,7 @@ public final class PickerButtons implements Function2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositionHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     composer.startReplaceGroup(-954971830);

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
 
 import material3.IconKt;
 import material3.ButtonKt;
@@ -70,7 +70,7 @@ public final class RecordCardContent implements Function3 {
                         // The composite key hash is written only when the node is new or the
                         // stored key differs, which avoids redundant updates.
                         if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), key1)) {
-                            Y_2.o(key1, composer2, key1, setCompositeKeyHash);
+                            CompositionHelpers.applyCompositeKeyHash(key1, composer2, key1, setCompositeKeyHash);
                         }
                         runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
                         T_2 rowScope = T_2.a;

@@ -1,6 +1,6 @@
 package app.medical.ui;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
 
 import J.L3;
 import material3.IconButtonKt;
@@ -135,7 +135,7 @@ public final class RecordDetailContent implements Function2 {
                         // The composite hash is written only on insertion or when it differs from
                         // the remembered one.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            Y_2.o(boxHash, composer, boxHash, boxSetHash);
+                            CompositionHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                         }
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, fillAndBg);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
