@@ -1,6 +1,6 @@
 package app.counter;
 
-import B.Y_2;
+import helpers.DataClassHelpers;
 
 /**
  * Mutable holder whose equality and hash follow count alone.
@@ -26,6 +26,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return Y_2.j(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return DataClassHelpers.finishToString(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.ocr;
 
-import B.Y_2;
+import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class OcrResult {
     public final int hashCode() {
         // Folds fields left to right with factor 31, and the indicator list hash is added last
         // without a multiplier; keep it in step with equals.
-        return this.abnormalIndicators.hashCode() + Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(this.type.hashCode() * 31, 31, this.hospital), 31, this.department), 31, this.doctor), 31, this.date), 31, this.summary);
+        return this.abnormalIndicators.hashCode() + DataClassHelpers.addFieldHash(DataClassHelpers.addFieldHash(DataClassHelpers.addFieldHash(DataClassHelpers.addFieldHash(DataClassHelpers.addFieldHash(this.type.hashCode() * 31, 31, this.hospital), 31, this.department), 31, this.doctor), 31, this.date), 31, this.summary);
     }
 
     @Override // java.lang.Object
