@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package layout;
 
-public final class ColumnMeasurePolicy extends ColumnPolicy {
+public final class ColumnMeasurePolicy extends MeasurePolicy {
     public ColumnMeasurePolicy(int gravity) {
-        super(gravity);
+        super(android.widget.LinearLayout.VERTICAL, gravity);
     }
 }

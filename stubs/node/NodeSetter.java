@@ -14,7 +14,7 @@ public final class NodeSetter {
 
     public void apply(View node, Object value) {
         if (kind == 0) {
-            u0.H policy = (u0.H) value;
+            layout.MeasurePolicy policy = (layout.MeasurePolicy) value;
             ((LinearLayout) node).setOrientation(policy.orientation);
             ((LinearLayout) node).setGravity(policy.gravity);
         } else if (kind == 3) {

@@ -25,13 +25,15 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.BoxKt;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
 import rendering.PdfRenderingKt;
 
-import t.Q_2;
-import t.S_2;
 import t.c0_2;
 
-import u0.H;
 import u0.K_2;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +75,7 @@ public final class PdfViewerScreen implements Function2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
-            H boxPolicy = t.p_2.e(Y.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
@@ -124,7 +126,7 @@ public final class PdfViewerScreen implements Function2 {
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
             Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
                     new c0_2(3, 2)), 8);
-            S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.l_2.f, Y.b_2.n, k, 54);
             int rowHash = k.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
             Y.o_2 rowMaterialized = Y.a.d(k, barModifier);

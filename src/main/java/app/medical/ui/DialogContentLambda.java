@@ -2,6 +2,11 @@ package app.medical.ui;
 
 import helpers.CompositionHelpers;
 
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
 import material3.IconKt;
 import material3.TextKt;
 
@@ -16,8 +21,6 @@ import app.ui.systembar.AppColors;
 import f0.S_2;
 
 import java.util.ArrayList;
-
-import t.Q_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -341,7 +344,7 @@ public final class DialogContentLambda implements Function3 {
                     // start the node, create it on first insert or reuse it otherwise, then set
                     // the measure policy, locals, key hash and modifier in that order.
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
@@ -390,7 +393,7 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
@@ -431,7 +434,7 @@ public final class DialogContentLambda implements Function3 {
                         // the arrangement and alignment as static.
                         Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 1);
-                        t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.l_2.f, Y.b_2.n, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);

@@ -11,7 +11,7 @@ import helpers.CompositionHelpers;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Spacing;
 import material3.ButtonKt;
 import node.ComposeUiNode;
@@ -59,7 +59,7 @@ public final class PickerButtons implements Function2 {
                 } else {
                     Spacing spacing = Arrangements.spacedBy(8);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);

@@ -4,6 +4,9 @@ import helpers.CompositionHelpers;
 
 import material3.IconKt;
 import material3.ButtonKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
 import material3.TextKt;
 
 import node.ComposeUiNode;
@@ -16,8 +19,6 @@ import app.ui.systembar.SystemBarPalette;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
-import t.Q_2;
-import t.S_2;
 import t.T_2;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class RecordCardContent implements Function3 {
                         Y.l_2 companion = Y.l_2.a;
                         Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
                         Y.f_2 centerVertically = Y.b_2.n;
-                        S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.l_2.a, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);

@@ -37,7 +37,8 @@ import screen.MainContent;
 
 import t.c0_2;
 
-import u0.H;
+import layout.BoxKt;
+import layout.MeasurePolicy;
 
 import x.I_2;
 import x.J_2;
@@ -116,7 +117,7 @@ public final class RecordDetailContent implements Function2 {
                         long background = f0.u_2.b;
                         Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
                         Y.g_2 centerAlign = Y.b_2.d;
-                        H boxPolicy = t.p_2.e(centerAlign, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
                         Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
