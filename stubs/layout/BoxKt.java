@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxKt {
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Y.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(android.widget.LinearLayout.VERTICAL, alignment.gravity);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Y.g_2 arrangement, Y.g_2 alignment, runtime.Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement.gravity | alignment.gravity);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, ui.Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement.gravity() | alignment.gravity);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Y.g_2 arrangement, Y.g_2 alignment, runtime.Composer composer, int changed) {
-        return new RowMeasurePolicy(arrangement.gravity | alignment.gravity);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, ui.Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement.gravity() | alignment.gravity);
     }
 }

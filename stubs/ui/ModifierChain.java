@@ -57,7 +57,7 @@ public class ModifierChain implements Modifier {
                     weight = f[0];
                     break;
                 case ALIGN:
-                    gravity = ((Y.g_2) m.value).gravity;
+                    gravity = ((Alignment) m.value).gravity;
                     break;
                 case BACKGROUND:
                     v.setBackgroundColor(runtime.Composer.argb((Long) m.value, 0));

@@ -39,6 +39,7 @@ import java.util.TimeZone;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import layout.Arrangement;
 import layout.ColumnKt;
 import layout.RowKt;
 
@@ -62,6 +63,8 @@ import runtime.MutableState;
 import screen.ActionRunner;
 import screen.ScreenContent;
 import screen.StateSetter;
+
+import ui.Alignment;
 
 import zoom.ZoomKt;
 
@@ -258,12 +261,12 @@ public final class CommonKt {
 
     /** Opens a column node; close it with p(true). */
     public static void column(Y.o_2 modifier, runtime.Composer c) {
-        node(ColumnKt.columnMeasurePolicy(t.l_2.c, Y.b_2.p, c, 0), modifier, c);
+        node(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), modifier, c);
     }
 
     /** Opens a row node with its children centred vertically; close it with p(true). */
     public static void row(Y.o_2 modifier, runtime.Composer c) {
-        node(RowKt.rowMeasurePolicy(t.l_2.a, Y.b_2.n, c, 48), modifier, c);
+        node(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), modifier, c);
     }
 
     private static void node(Object policy, Y.o_2 modifier, runtime.Composer c) {

@@ -62,7 +62,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import unit.TextUnitKt;
 
@@ -184,7 +183,7 @@ public final class ScreenContent implements Function3 {
                     composer2.end(false);
                     // The whole row is clickable, with horizontal padding of 16.
                     Modifier rowModifier = PaddingKt.paddingHorizontal(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();

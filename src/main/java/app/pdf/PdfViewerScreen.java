@@ -25,6 +25,7 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.Arrangement;
 import layout.BoxKt;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -35,6 +36,8 @@ import rendering.PdfRenderingKt;
 import t.c0_2;
 
 import u0.K_2;
+
+import ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +78,7 @@ public final class PdfViewerScreen implements Function2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
@@ -126,7 +129,7 @@ public final class PdfViewerScreen implements Function2 {
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
             Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
                     new c0_2(3, 2)), 8);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.l_2.f, Y.b_2.n, k, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, k, 54);
             int rowHash = k.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
             Y.o_2 rowMaterialized = Y.a.d(k, barModifier);

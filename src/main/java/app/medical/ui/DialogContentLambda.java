@@ -2,6 +2,7 @@ package app.medical.ui;
 
 import helpers.CompositionHelpers;
 
+import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
@@ -15,6 +16,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.PersistentCompositionLocalMap;
+
+import ui.Alignment;
 
 import app.ui.systembar.AppColors;
 
@@ -344,7 +347,7 @@ public final class DialogContentLambda implements Function3 {
                     // start the node, create it on first insert or reuse it otherwise, then set
                     // the measure policy, locals, key hash and modifier in that order.
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.l_2.c, Y.b_2.p, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
@@ -393,7 +396,7 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.l_2.c, Y.b_2.p, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
@@ -434,7 +437,7 @@ public final class DialogContentLambda implements Function3 {
                         // the arrangement and alignment as static.
                         Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 1);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.l_2.f, Y.b_2.n, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);

@@ -9,10 +9,9 @@ import app.pdf.ClickRunner;
 
 import helpers.CompositionHelpers;
 import kotlin.Unit;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.Spacing;
 import material3.ButtonKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import ui.Alignments;
+import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.ModifierChain;
 import ui.ModifierRoot;
@@ -57,9 +56,9 @@ public final class PickerButtons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing spacing = Arrangements.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);

@@ -2,11 +2,12 @@ package app.medical.ui;
 
 import helpers.CompositionHelpers;
 
-import material3.IconKt;
-import material3.ButtonKt;
+import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
+import material3.IconKt;
+import material3.ButtonKt;
 import material3.TextKt;
 
 import node.ComposeUiNode;
@@ -20,6 +21,8 @@ import app.ui.systembar.SystemBarPalette;
 import com.synetec.yili.data.entity.MedicalRecord;
 
 import t.T_2;
+
+import ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,8 +54,8 @@ public final class RecordCardContent implements Function3 {
                         // Row with a warning icon, the failure message and an action button
                         Y.l_2 companion = Y.l_2.a;
                         Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
-                        Y.f_2 centerVertically = Y.b_2.n;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.l_2.a, centerVertically, composer2, 48);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);

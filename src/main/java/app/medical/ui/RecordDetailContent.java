@@ -40,6 +40,8 @@ import t.c0_2;
 import layout.BoxKt;
 import layout.MeasurePolicy;
 
+import ui.Alignment;
+
 import x.I_2;
 import x.J_2;
 
@@ -116,7 +118,7 @@ public final class RecordDetailContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long background = f0.u_2.b;
                         Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
-                        Y.g_2 centerAlign = Y.b_2.d;
+                        Alignment centerAlign = Alignment.Center;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
@@ -141,7 +143,7 @@ public final class RecordDetailContent implements Function2 {
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, fillAndBg);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String docText = (String) this.text.getValue();
-                        Y.g_2 topStart = Y.b_2.h;
+                        Alignment topStart = Alignment.TopStart;
                         // Extracted text takes priority; pages render only when no text is
                         // present.
                         if (docText != null) {
@@ -188,7 +190,7 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnKt;
 
 import material3.CardKt;
@@ -59,7 +59,7 @@ import screen.NavItem;
 
 import theme.ScreenBar;
 
-import ui.Alignments;
+import ui.Alignment;
 
 /**
  * The main window: the record list and the about tab under a bottom bar, the add button on the list tab,
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6));
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6));
         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, androidx.compose.foundation.layout.a.h(Y.l_2.a, 16));
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.aboutCardKey, composer, 0);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.toolsCardKey, composer, 0);
