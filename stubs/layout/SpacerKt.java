@@ -4,7 +4,7 @@ package layout;
 import android.view.View;
 
 public final class SpacerKt {
-    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, Y.o_2 modifier) {
         ui.ModifierChain.apply(composer.leaf(-1306016474, View::new), modifier);
     }
 }

@@ -18,7 +18,7 @@ public final class AlertDialogKt {
         v.setElevation(c.dp(6));
         int pad = c.dp(24);
         v.setPadding(pad, pad, pad, pad);
-        c.content(content, layout.CardScope.INSTANCE, 0);
+        c.content(content, layout.ColumnScopeInstance.INSTANCE, 0);
         c.content(title, null, 0);
         c.content(text, null, 0);
         c.startNode(-1549712330, ctx -> Composer.linear(ctx, LinearLayout.HORIZONTAL)).setGravity(Gravity.END);

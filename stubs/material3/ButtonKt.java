@@ -9,7 +9,7 @@ import runtime.Composer;
 public final class ButtonKt {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
-        clickable(1849434622, LinearLayout.HORIZONTAL, onClick, modifier, (mask & 4) != 0 || enabled, 16L, content, t.T_2.a, c);
+        clickable(1849434622, LinearLayout.HORIZONTAL, onClick, modifier, (mask & 4) != 0 || enabled, 16L, content, layout.RowScopeInstance.INSTANCE, c);
     }
 
     /** A clickable container of the given orientation and background colour around content(scope). */

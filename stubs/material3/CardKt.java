@@ -8,7 +8,7 @@ public final class CardKt {
     public static void Card(Object modifier, Object onClick, Object content, Composer c, int changed) {
         LinearLayout v = c.startNode(-1179143226, ctx -> Composer.linear(ctx, LinearLayout.VERTICAL));
         ui.ModifierChain.apply(v, modifier);
-        c.content(content, layout.CardScope.INSTANCE, 0);
+        c.content(content, layout.ColumnScopeInstance.INSTANCE, 0);
         c.end(true);
     }
 }

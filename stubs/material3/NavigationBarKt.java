@@ -5,7 +5,8 @@ package material3;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import layout.NavigationBarScope;
+import layout.RowScope;
+import layout.RowScopeInstance;
 import runtime.Composer;
 
 public final class NavigationBarKt {
@@ -15,11 +16,11 @@ public final class NavigationBarKt {
         v.setBackgroundColor(Composer.argb(containerColor, 0));
         ui.ModifierChain.apply(v, modifier);
         ui.ModifierChain.layout(v, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, -1);
-        c.content(content, NavigationBarScope.INSTANCE, 0);
+        c.content(content, RowScopeInstance.INSTANCE, 0);
         c.end(true);
     }
 
-    public static void NavigationBarItem(NavigationBarScope scope, boolean selected, Object onClick, Object icon, Object modifier,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource,
             Composer c, int changed) {
         Object content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {

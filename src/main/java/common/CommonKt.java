@@ -41,7 +41,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import layout.Arrangement;
 import layout.ColumnKt;
+import layout.ColumnScopeInstance;
 import layout.RowKt;
+import layout.RowScopeInstance;
 
 import actions.RecordValueAction;
 
@@ -126,7 +128,7 @@ public final class CommonKt {
             column(a.h(c_2.a, 16), c);
             row(c_2.a, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
             IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
@@ -135,10 +137,10 @@ public final class CommonKt {
             InfoRow("科室", record.getDepartment(), c, 54);
             InfoRow("医生", record.getDoctor(), c, 54);
             InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
-            new RecordCardContent(1, "诊断摘要").invoke(layout.CardScope.INSTANCE, c, 6);
+            new RecordCardContent(1, "诊断摘要").invoke(ColumnScopeInstance.INSTANCE, c, 6);
             CardKt.Card(c_2.a, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
-                new RecordCardContent(1, "异常指标").invoke(layout.CardScope.INSTANCE, c, 6);
+                new RecordCardContent(1, "异常指标").invoke(ColumnScopeInstance.INSTANCE, c, 6);
                 TextKt.Text(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 0, 0, 131066);
             }
@@ -211,7 +213,7 @@ public final class CommonKt {
         ComposeKeys.visitDateFieldKey.invoke(c, 0);
         row(c_2.a, c);
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
-                t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
+                RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a), c, 0);
         new RecordActionContent(showPicker, 3).invoke(c, 0);
         c.end(true);
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);

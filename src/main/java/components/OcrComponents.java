@@ -31,6 +31,8 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.RowScopeInstance;
+
 import material3.AlertDialogKt;
 import material3.DatePickerDialogKt;
 import material3.DatePickerKt;
@@ -92,7 +94,7 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent3, draft, 0, draft.doctor, onChange, enabled, fillWidth);
         ComposableSingletons.screenContent4.invoke(k, 0);
         CommonKt.row(fillWidth, k);
-        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, Y.l_2.a));
+        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a));
         k.startReplaceGroup(-1904357461);
         Object shown = k.rememberedValue();
         if (shown == empty) {
@@ -123,7 +125,7 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent7, draft, 3, String.join(", ", (List<String>) draft.abnormalIndicators), onChange, enabled, fillWidth);
         CommonKt.row(fillWidth, k);
         ButtonKt.Button(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
-        ButtonKt.Button(onSave, t.T_2.a(t.T_2.a, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
+        ButtonKt.Button(onSave, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
         k.end(true);
         k.end(true);
         k.endRestartGroup().updateScope(new SaveRecordContent(draft, images, enabled, onChange, onDismiss, onSave, changed));

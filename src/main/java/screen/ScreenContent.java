@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.NavigationBarScope;
+import layout.ColumnScope;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
+import layout.RowScope;
 import layout.SpacerKt;
 
 import material3.ContentColorHolder;
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                NavigationBarScope navigationBarScope = (NavigationBarScope) obj;
+                RowScope navigationBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the scope bits are unset, bit 4 marks a changed scope and bit 2 an
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // 16 means nothing changed, so a skipping composer may skip.

@@ -5,6 +5,8 @@ import helpers.CompositionHelpers;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SpacerKt;
 
 import material3.IconKt;
 import material3.ButtonKt;
@@ -19,8 +21,6 @@ import runtime.PersistentCompositionLocalMap;
 import app.ui.systembar.SystemBarPalette;
 
 import com.synetec.yili.data.entity.MedicalRecord;
-
-import t.T_2;
 
 import ui.Alignment;
 
@@ -77,15 +77,15 @@ public final class RecordCardContent implements Function3 {
                             CompositionHelpers.applyCompositeKeyHash(key1, composer2, key1, setCompositeKeyHash);
                         }
                         runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
-                        T_2 rowScope = T_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;
                         IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
-                        t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
                         long fontSize = l2.a.y(14);
-                        TextKt.Text("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
+                        TextKt.Text("AI 识别失败，请手动填写", RowScopeInstance.weight(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
                         composable.ComposableLambda actionContent = ComposableSingletons.retryButton;
                         ButtonKt.Button((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);

@@ -23,6 +23,7 @@ import runtime.Composer;
 
 import android.graphics.pdf.PdfRenderer;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pdf.ActionRunner;
@@ -141,7 +142,7 @@ public final class RecordDetailContent implements Function2 {
                             CompositionHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                         }
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, fillAndBg);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String docText = (String) this.text.getValue();
                         Alignment topStart = Alignment.TopStart;
                         // Extracted text takes priority; pages render only when no text is
@@ -151,7 +152,7 @@ public final class RecordDetailContent implements Function2 {
                             String invokedDocText = (String) this.text.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
                             long primaryText = f0.u_2.c;
-                            TextKt.Text(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                            TextKt.Text(invokedDocText, boxScope.align(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
                             MutableIntState pageCount;
@@ -190,18 +191,18 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1480855078);
                                 long indicatorColor = f0.u_2.c;
-                                V2.a(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
+                                V2.a(boxScope.align(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
                                 composer.end(false);
                             }
                         }
 
-                        Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
+                        Y.o_2 buttonModifier = Y.a.b(boxScope.align(modifier, centerAlign), new c0_2(3, 2));
                         composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
                         IconButtonKt.IconButton((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (weight(scope, m) = weight(1f)).
+package layout;
+
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    public static Y.o_2 weight(RowScopeInstance scope, Y.o_2 modifier) {
+        return ui.ModifierChain.then(modifier, ui.ModifierChain.WEIGHT, null, 1f);
+    }
+}

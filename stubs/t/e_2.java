@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under its minified name (a = Spacer).
-package t;
-
-public final class e_2 {
-    public static void a(runtime.Composer composer, Y.o_2 modifier) {
-        layout.SpacerKt.Spacer(composer, (ui.Modifier) modifier);
-    }
-}
