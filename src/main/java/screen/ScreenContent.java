@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.NavigationBarScope;
+import layout.ColumnScope;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
+import layout.RowScope;
 import layout.SpacerKt;
 
 import material3.ContentColorHolder;
@@ -44,8 +44,8 @@ import material3.NavigationBarItemDefaults;
 import material3.NavigationBarKt;
 import material3.TextKt;
 
-import node.ComposeUiNodeSetters;
-import node.NodeConstructor;
+import node.ComposeUiNode;
+import node.NodeFactory;
 import node.NodeSetter;
 
 import app.medical.ui.SetFileAction;
@@ -62,7 +62,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import unit.TextUnitKt;
 
@@ -87,7 +86,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                NavigationBarScope navigationBarScope = (NavigationBarScope) obj;
+                RowScope navigationBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the scope bits are unset, bit 4 marks a changed scope and bit 2 an
@@ -162,7 +161,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // 16 means nothing changed, so a skipping composer may skip.
@@ -184,12 +183,12 @@ public final class ScreenContent implements Function3 {
                     composer2.end(false);
                     // The whole row is clickable, with horizontal padding of 16.
                     Modifier rowModifier = PaddingKt.paddingHorizontal(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer2, rowModifier);
-                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                     // Reuses the existing node on recomposition and creates one only while
                     // inserting; row and column follow the same steps.
                     composer2.startReusableNode();
@@ -198,16 +197,16 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposerKt.set(composer2, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     ComposerKt.set(composer2, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     ComposerKt.set(composer2, setModifier, materialize);
                     ImageVector pdfIcon = FilledIcons.pdf();
                     long containerColor = SystemBarColors.containerColor;

@@ -1,8 +1,12 @@
 package app.pdf;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
 
 import material3.IconButtonKt;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import runtime.MutableState;
 import runtime.MutableFloatState;
@@ -21,14 +25,19 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
 import rendering.PdfRenderingKt;
 
-import t.Q_2;
-import t.S_2;
 import t.c0_2;
 
-import u0.H;
 import u0.K_2;
+
+import ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +78,11 @@ public final class PdfViewerScreen implements Function2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
-            H boxPolicy = t.p_2.e(Y.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Start a layout node: create it on first composition (O true) or reuse the existing
             // one otherwise.
             k.startReusableNode();
@@ -82,17 +91,17 @@ public final class PdfViewerScreen implements Function2 {
             } else {
                 k.useNode();
             }
-            w0.h_2 setPolicy = w0.i_2.e;
+            NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposerKt.set(k, setPolicy, boxPolicy);
-            w0.h_2 setLocals = w0.i_2.d;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             runtime.ComposerKt.set(k, setLocals, boxLocals);
-            w0.h_2 setHash = w0.i_2.f;
+            NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Write the composite hash only when the node is new or the stored hash differs, to
             // avoid extra updates.
             if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), boxHash)) {
-                Y_2.o(boxHash, k, boxHash, setHash);
+                CompositionHelpers.applyCompositeKeyHash(boxHash, k, boxHash, setHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             runtime.ComposerKt.set(k, setModifier, boxMaterialized);
             K_2 contentScale = u0.i_2.b;
             MutableFloatState scaleState = scale;
@@ -120,7 +129,7 @@ public final class PdfViewerScreen implements Function2 {
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
             Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
                     new c0_2(3, 2)), 8);
-            S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, k, 54);
             int rowHash = k.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
             Y.o_2 rowMaterialized = Y.a.d(k, barModifier);
@@ -133,7 +142,7 @@ public final class PdfViewerScreen implements Function2 {
             runtime.ComposerKt.set(k, setPolicy, rowPolicy);
             runtime.ComposerKt.set(k, setLocals, rowLocals);
             if (k.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(k.rememberedValue(), rowHash)) {
-                Y_2.o(rowHash, k, rowHash, setHash);
+                CompositionHelpers.applyCompositeKeyHash(rowHash, k, rowHash, setHash);
             }
             runtime.ComposerKt.set(k, setModifier, rowMaterialized);
             composable.ComposableLambda closeIcon = ToolbarCloseKey.key;

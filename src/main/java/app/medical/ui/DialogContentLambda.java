@@ -1,19 +1,30 @@
 package app.medical.ui;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
 
 import material3.IconKt;
 import material3.TextKt;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+
 import runtime.PersistentCompositionLocalMap;
+
+import ui.Alignment;
 
 import app.ui.systembar.AppColors;
 
 import f0.S_2;
 
 import java.util.ArrayList;
-
-import t.Q_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -156,7 +167,7 @@ public final class DialogContentLambda implements Function3 {
                     IconKt.Icon(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
                     // A 12-unit spacer separates the icon from the label. Cases 3, 4 and 5 all use
                     // the same icon, spacer, label order and the same primary color for both.
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                     TextKt.Text("从相册选择", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -213,7 +224,7 @@ public final class DialogContentLambda implements Function3 {
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(cameraIcon, null, null, primaryColor, composer, 48, 4);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                     TextKt.Text("拍照", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
                 }
@@ -230,7 +241,7 @@ public final class DialogContentLambda implements Function3 {
                     l0.f_2 pdfIcon = X1.z_2.L();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                     TextKt.Text("选择 PDF 文件", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -337,12 +348,12 @@ public final class DialogContentLambda implements Function3 {
                     // start the node, create it on first insert or reuse it otherwise, then set
                     // the measure policy, locals, key hash and modifier in that order.
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
-                    w0.j_2.c.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // O is true while inserting new nodes. Only then is a node created through the
                     // factory. On recomposition the existing node is reused through d0.
@@ -351,25 +362,25 @@ public final class DialogContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.e, columnPolicy);
-                    runtime.ComposerKt.set(composer, w0.i_2.d, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.f;
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long fontSize = l2.a.y(14);
                     long secondaryColor = AppColors.secondaryText;
                     // 3462 marks the color and size arguments as static in the changed-flags,
                     // matching the 131058 default mask.
                     TextKt.Text("版本 1.0", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
                             null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
@@ -386,28 +397,28 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
-                    w0.j_2.c.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.e, columnPolicy);
-                    runtime.ComposerKt.set(composer, w0.i_2.d, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.f;
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
+                    runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     // Pairs of app name and short description.
                     Iterable familyApps = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                             new kotlin.Pair("\ud83e\uddee 算小理", "语音计算器"),
@@ -427,25 +438,25 @@ public final class DialogContentLambda implements Function3 {
                         // the arrangement and alignment as static.
                         Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 1);
-                        t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);
-                        w0.j_2.c.getClass();
-                        w0.n_2 rowNodeFactory = w0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory rowNodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposerKt.set(composer, w0.i_2.e, rowPolicy);
-                        runtime.ComposerKt.set(composer, w0.i_2.d, rowLocalMap);
-                        w0.h_2 rowSetKeyHash = w0.i_2.f;
+                        runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                        runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocalMap);
+                        NodeSetter rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        runtime.ComposerKt.set(composer, w0.i_2.c, rowMaterializedModifier);
+                        runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterializedModifier);
                         TextKt.Text(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                         long descriptionSize = l2.a.y(12);

@@ -1,10 +1,20 @@
 package app.medical.ui;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
+
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SpacerKt;
 
 import material3.IconKt;
 import material3.ButtonKt;
 import material3.TextKt;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import runtime.PersistentCompositionLocalMap;
 
@@ -12,9 +22,7 @@ import app.ui.systembar.SystemBarPalette;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
-import t.Q_2;
-import t.S_2;
-import t.T_2;
+import ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,12 +54,12 @@ public final class RecordCardContent implements Function3 {
                         // Row with a warning icon, the failure message and an action button
                         Y.l_2 companion = Y.l_2.a;
                         Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
-                        Y.f_2 centerVertically = Y.b_2.n;
-                        S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
-                        w0.n_2 constructor = w0.i_2.b;
+                        NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         // Start a node. When O is true the composer is inserting, so a new node is
                         // created. Otherwise the existing node is reused.
                         composer2.startReusableNode();
@@ -60,24 +68,24 @@ public final class RecordCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        runtime.ComposerKt.set(composer2, w0.i_2.e, measurePolicy);
-                        runtime.ComposerKt.set(composer2, w0.i_2.d, compositionLocalMap);
-                        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                        runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMap);
+                        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key hash is written only when the node is new or the
                         // stored key differs, which avoids redundant updates.
                         if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), key1)) {
-                            Y_2.o(key1, composer2, key1, setCompositeKeyHash);
+                            CompositionHelpers.applyCompositeKeyHash(key1, composer2, key1, setCompositeKeyHash);
                         }
-                        runtime.ComposerKt.set(composer2, w0.i_2.c, materializedModifier);
-                        T_2 rowScope = T_2.a;
+                        runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;
                         IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
-                        t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
                         long fontSize = l2.a.y(14);
-                        TextKt.Text("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
+                        TextKt.Text("AI 识别失败，请手动填写", RowScopeInstance.weight(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
                         composable.ComposableLambda actionContent = ComposableSingletons.retryButton;
                         ButtonKt.Button((Function0) this.value, null, false, null, null, null, null, null, null, actionContent, composer2, 805306368, 510);

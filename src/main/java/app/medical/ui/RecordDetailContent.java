@@ -1,11 +1,15 @@
 package app.medical.ui;
 
-import B.Y_2;
+import helpers.CompositionHelpers;
 
 import J.L3;
 import material3.IconButtonKt;
 import material3.ButtonKt;
 import material3.TextKt;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import J.V2;
 import J.f1_2;
 import J.j3;
@@ -19,6 +23,7 @@ import runtime.Composer;
 
 import android.graphics.pdf.PdfRenderer;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pdf.ActionRunner;
@@ -33,7 +38,10 @@ import screen.MainContent;
 
 import t.c0_2;
 
-import u0.H;
+import layout.BoxKt;
+import layout.MeasurePolicy;
+
+import ui.Alignment;
 
 import x.I_2;
 import x.J_2;
@@ -111,12 +119,12 @@ public final class RecordDetailContent implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long background = f0.u_2.b;
                         Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
-                        Y.g_2 centerAlign = Y.b_2.d;
-                        H boxPolicy = t.p_2.e(centerAlign, false);
+                        Alignment centerAlign = Alignment.Center;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
                         Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
-                        w0.n_2 insertBox = w0.i_2.b;
+                        NodeFactory insertBox = ComposeUiNode.Companion.Constructor;
                         // Group start, node insertion or reuse, then property setters; this
                         // sequence must stay balanced with the group end at the bottom.
                         composer.startReusableNode();
@@ -125,18 +133,18 @@ public final class RecordDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, w0.i_2.e, boxPolicy);
-                        ComposerKt.set(composer, w0.i_2.d, boxPend);
-                        w0.h_2 boxSetHash = w0.i_2.f;
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxPend);
+                        NodeSetter boxSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite hash is written only on insertion or when it differs from
                         // the remembered one.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            Y_2.o(boxHash, composer, boxHash, boxSetHash);
+                            CompositionHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                         }
-                        ComposerKt.set(composer, w0.i_2.c, fillAndBg);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, fillAndBg);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String docText = (String) this.text.getValue();
-                        Y.g_2 topStart = Y.b_2.h;
+                        Alignment topStart = Alignment.TopStart;
                         // Extracted text takes priority; pages render only when no text is
                         // present.
                         if (docText != null) {
@@ -144,7 +152,7 @@ public final class RecordDetailContent implements Function2 {
                             String invokedDocText = (String) this.text.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
                             long primaryText = f0.u_2.c;
-                            TextKt.Text(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                            TextKt.Text(invokedDocText, boxScope.align(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
                             MutableIntState pageCount;
@@ -183,18 +191,18 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1480855078);
                                 long indicatorColor = f0.u_2.c;
-                                V2.a(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
+                                V2.a(boxScope.align(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
                                 composer.end(false);
                             }
                         }
 
-                        Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
+                        Y.o_2 buttonModifier = Y.a.b(boxScope.align(modifier, centerAlign), new c0_2(3, 2));
                         composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
                         IconButtonKt.IconButton((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.

@@ -39,13 +39,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnKt;
 
 import material3.CardKt;
 import material3.ScaffoldKt;
 
-import node.NodeSetters;
+import node.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -59,7 +59,7 @@ import screen.NavItem;
 
 import theme.ScreenBar;
 
-import ui.Alignments;
+import ui.Alignment;
 
 /**
  * The main window: the record list and the about tab under a bottom bar, the add button on the list tab,
@@ -94,12 +94,12 @@ public final class MainActivity extends ComponentActivity {
     public static void AboutScreen(Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6));
-        ComposerKt.set(composer, NodeSetters.SET_MODIFIER, androidx.compose.foundation.layout.a.h(Y.l_2.a, 16));
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6));
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, androidx.compose.foundation.layout.a.h(Y.l_2.a, 16));
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.aboutCardKey, composer, 0);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.toolsCardKey, composer, 0);
         composer.end(true);
