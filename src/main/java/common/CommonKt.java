@@ -261,12 +261,12 @@ public final class CommonKt {
                 c_2.a, c, 0);
     }
 
-    /** Opens a column node; close it with p(true). */
+    /** Opens a column node; close it with end(true). */
     public static void column(Y.o_2 modifier, runtime.Composer c) {
         node(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), modifier, c);
     }
 
-    /** Opens a row node with its children centred vertically; close it with p(true). */
+    /** Opens a row node with its children centred vertically; close it with end(true). */
     public static void row(Y.o_2 modifier, runtime.Composer c) {
         node(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), modifier, c);
     }

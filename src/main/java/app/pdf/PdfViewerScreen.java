@@ -83,7 +83,7 @@ public final class PdfViewerScreen implements Function2 {
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
             Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Start a layout node: create it on first composition (O true) or reuse the existing
+            // Start a layout node: create it on first composition (inserting true) or reuse the existing
             // one otherwise.
             k.startReusableNode();
             if (k.inserting) {

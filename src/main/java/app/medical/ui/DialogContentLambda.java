@@ -355,8 +355,8 @@ public final class DialogContentLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    // O is true while inserting new nodes. Only then is a node created through the
-                    // factory. On recomposition the existing node is reused through d0.
+                    // inserting is true while new nodes are inserted. Only then is a node created through the
+                    // factory. On recomposition the existing node is reused through useNode().
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -384,7 +384,7 @@ public final class DialogContentLambda implements Function3 {
                     TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
                             null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
-                    // Closes the column node opened by U(). Every U() needs a matching p(true), or
+                    // Closes the column node opened by startReusableNode(). Every startReusableNode() needs a matching end(true), or
                     // the group structure is corrupted.
                     composer.end(true);
                 }
@@ -426,8 +426,8 @@ public final class DialogContentLambda implements Function3 {
                             new kotlin.Pair("\ud83c\udfb5 乐小理", "音乐视频播放器"),
                             new kotlin.Pair("\ud83c\udd7f\ufe0f 停小理", "停车扫码计时")});
                     // A replaceable group with a fixed key wraps the loop, so a change in the
-                    // number of rows stays local. It is closed by p(false), before the column's
-                    // own p(true).
+                    // number of rows stays local. It is closed by end(false), before the column's
+                    // own end(true).
                     composer.startReplaceGroup(577403106);
                     // The list is fixed at four entries. Each entry opens and closes its own row
                     // node inside the loop.

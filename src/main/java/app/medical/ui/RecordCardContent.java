@@ -60,7 +60,7 @@ public final class RecordCardContent implements Function3 {
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
                         NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-                        // Start a node. When O is true the composer is inserting, so a new node is
+                        // Start a node. While the composer is inserting, a new node is
                         // created. Otherwise the existing node is reused.
                         composer2.startReusableNode();
                         if (composer2.inserting) {
