@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import runtime.Composer;
 
 public final class L3 {
-    public static void a(Y.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, runtime.Composer c, int changed, int mask) {
         FrameLayout v = c.startNode(-1394063640, FrameLayout::new);
         if ((mask & 4) == 0) v.setBackgroundColor(Composer.argb(color, 0));

@@ -4,7 +4,7 @@ package J;
 import android.widget.ProgressBar;
 
 public final class V2 {
-    public static void a(Y.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.Composer c, int changed, int mask) {
+    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.Composer c, int changed, int mask) {
         ui.ModifierChain.apply(c.leaf(-819874340, ProgressBar::new), (mask & 1) != 0 ? null : modifier);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 public final class e1_2 {
-    public static void b(f1_2 state, Y.o_2 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
+    public static void b(f1_2 state, ui.Modifier modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
             Object colors, runtime.Composer c, int changed) {
         DatePicker v = c.leaf(-1409487563, DatePicker::new);
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

@@ -2,12 +2,12 @@
 package Y;
 
 public final class a {
-    public static o_2 d(runtime.Composer composer, o_2 modifier) {
+    public static ui.Modifier d(runtime.Composer composer, ui.Modifier modifier) {
         return modifier;
     }
 
     // The only factory (t.c0_2, window-insets padding) has nothing to add to a view.
-    public static o_2 b(o_2 modifier, t.c0_2 factory) {
+    public static ui.Modifier b(ui.Modifier modifier, t.c0_2 factory) {
         return modifier;
     }
 }

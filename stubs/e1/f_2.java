@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public final class f_2 {
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, runtime.Composer c, Object pageContent,
-            Object contentPadding, Y.o_2 modifier, Object pageSize, Object flingBehavior, Object snapPosition, Object key,
+            Object contentPadding, ui.Modifier modifier, Object pageSize, Object flingBehavior, Object snapPosition, Object key,
             Object nestedScroll, x.d_2 state, Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
         FrameLayout v = c.startNode(-1084346585, FrameLayout::new);
         ui.ModifierChain.apply(v, modifier);

@@ -4,7 +4,7 @@ package q0;
 import kotlin.jvm.functions.Function2;
 
 public final class v_2 {
-    public static Y.o_2 a(Y.o_2 modifier, Object key, Function2 block) {
+    public static ui.Modifier a(ui.Modifier modifier, Object key, Function2 block) {
         return ui.ModifierChain.then(modifier, ui.ModifierChain.POINTER, new Object[] {key, block});
     }
 }

@@ -4,7 +4,7 @@ package t;
 public final class T_2 {
     public static final T_2 a = new T_2();
 
-    public static Y.o_2 a(T_2 scope, Y.o_2 modifier) {
+    public static ui.Modifier a(T_2 scope, ui.Modifier modifier) {
         return ui.ModifierChain.then(modifier, ui.ModifierChain.WEIGHT, null, 1f);
     }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public final class e_2 {
-    public static void a(runtime.Composer composer, Y.o_2 modifier) {
-        layout.SpacerKt.Spacer(composer, (ui.Modifier) modifier);
+    public static void a(runtime.Composer composer, ui.Modifier modifier) {
+        layout.SpacerKt.Spacer(composer, modifier);
     }
 }

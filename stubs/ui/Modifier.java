@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier (invented name).
+// Stands in for androidx.compose.ui.Modifier.
 package ui;
 
-public interface Modifier extends Y.o_2 {
+public interface Modifier {
 }

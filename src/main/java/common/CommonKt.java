@@ -141,7 +141,7 @@ public final class CommonKt {
                     CardKt.Card(a.k(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
                 } else {
-                    Y.o_2 thumbnail = c_2.b(a.k(
+                    ui.Modifier thumbnail = c_2.b(a.k(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
                     PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
                 }
@@ -252,16 +252,16 @@ public final class CommonKt {
     }
 
     /** Opens a column node; close it with p(true). */
-    public static void column(Y.o_2 modifier, runtime.Composer c) {
+    public static void column(ui.Modifier modifier, runtime.Composer c) {
         node(t.s_2.a(t.l_2.c, Y.b_2.p, c, 0), modifier, c);
     }
 
     /** Opens a row node with its children centred vertically; close it with p(true). */
-    public static void row(Y.o_2 modifier, runtime.Composer c) {
+    public static void row(ui.Modifier modifier, runtime.Composer c) {
         node(t.Q_2.a(t.l_2.a, Y.b_2.n, c, 48), modifier, c);
     }
 
-    private static void node(Object policy, Y.o_2 modifier, runtime.Composer c) {
+    private static void node(Object policy, ui.Modifier modifier, runtime.Composer c) {
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(w0.i_2.b);

@@ -76,7 +76,7 @@ public final class OcrComponents {
             Composer k, int changed) {
         k.startRestartGroup(1172962735);
         Object empty = runtime.Composer.Empty;
-        Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         CommonKt.column(androidx.compose.foundation.layout.a.h(fillWidth, 16), k);
         for (File image : (List<File>) images) {
             PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.c_2.b(fillWidth, 160), u0.i_2.b, k);
@@ -130,7 +130,7 @@ public final class OcrComponents {
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static MutableState field(Composer k, composable.ComposableLambda label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
+    private static MutableState field(Composer k, composable.ComposableLambda label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, ui.Modifier modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }

@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RecordItemKt {
 
-    public static void RecordItem(MedicalRecord record, Function0 onClick, Y.o_2 modifier, runtime.Composer c, int changed) {
+    public static void RecordItem(MedicalRecord record, Function0 onClick, ui.Modifier modifier, runtime.Composer c, int changed) {
         c.startRestartGroup(1914720405);
-        ui.Modifier base = modifier == null ? c_2.a : (ui.Modifier) modifier;
+        ui.Modifier base = modifier == null ? c_2.a : modifier;
         CommonKt.column(a.j(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);
         CommonKt.row(c_2.a, c);
         TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), AppColors.primary, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false,

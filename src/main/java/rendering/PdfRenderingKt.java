@@ -82,12 +82,12 @@ public final class PdfRenderingKt {
     }
 
     /** The image file, decoded off the main thread. */
-    public static final void FileImage(File file, Y.o_2 modifier, u0.K_2 contentScale, Composer k) {
+    public static final void FileImage(File file, ui.Modifier modifier, u0.K_2 contentScale, Composer k) {
         MutableState bitmap = loadBitmap(k, file, () -> BitmapFactory.decodeFile(file.getPath()));
         show(k, (Bitmap) bitmap.getValue(), file.getName(), modifier, contentScale);
     }
 
-    private static void show(Composer k, Bitmap bitmap, String description, Y.o_2 modifier, u0.K_2 contentScale) {
+    private static void show(Composer k, Bitmap bitmap, String description, ui.Modifier modifier, u0.K_2 contentScale) {
         if (bitmap != null) {
             ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
         } else {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a {
-    public static Y.o_2 a(Y.o_2 modifier, long color, Object shape) {
+    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
         return ui.ModifierChain.then(modifier, ui.ModifierChain.BACKGROUND, color);
     }
 }

@@ -68,11 +68,11 @@ public final class PdfViewerScreen implements Function2 {
             k.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
+            ui.Modifier boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
-            Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
+            ui.Modifier boxMaterialized = Y.a.d(k, boxModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             // Start a layout node: create it on first composition (O true) or reuse the existing
             // one otherwise.
@@ -102,7 +102,7 @@ public final class PdfViewerScreen implements Function2 {
             MutableFloatState offsetXState = offsetX;
             float translationX = offsetXState.getFloatValue();
             MutableFloatState offsetYState = offsetY;
-            Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
+            ui.Modifier transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
             k.startReplaceGroup(265916163);
             Object cachedGesture = k.rememberedValue();
             Object empty = runtime.Composer.Empty;
@@ -114,16 +114,16 @@ public final class PdfViewerScreen implements Function2 {
             }
             Function2 gestureHandler = (Function2) cachedGesture;
             k.end(false);
-            Y.o_2 zoomable = q0.v_2.a(transformed, unit, gestureHandler);
+            ui.Modifier zoomable = q0.v_2.a(transformed, unit, gestureHandler);
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
-            Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
+            ui.Modifier barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
                     new c0_2(3, 2)), 8);
             S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
             int rowHash = k.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
-            Y.o_2 rowMaterialized = Y.a.d(k, barModifier);
+            ui.Modifier rowMaterialized = Y.a.d(k, barModifier);
             k.startReusableNode();
             if (k.inserting) {
                 k.createNode(nodeFactory);

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecordDetailContent implements Function2 {
     public final MedicalRecord record;
     public final Function0 onEdit;
-    public final Y.o_2 modifier;
+    public final ui.Modifier modifier;
     public final int flags;
 
-    public RecordDetailContent(MedicalRecord record, Function0 onEdit, Y.o_2 modifier, int flags) {
+    public RecordDetailContent(MedicalRecord record, Function0 onEdit, ui.Modifier modifier, int flags) {
         this.record = record;
         this.onEdit = onEdit;
         this.modifier = modifier;

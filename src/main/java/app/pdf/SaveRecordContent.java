@@ -16,10 +16,10 @@ public final class SaveRecordContent implements Function2 {
     public final String note;
     public final Function1 onSave;
     public final Function1 onClose;
-    public final Y.o_2 modifier;
+    public final ui.Modifier modifier;
     public final int flags;
 
-    public SaveRecordContent(List items, String name, List labels, String note, Function1 onSave, Function1 onClose, Y.o_2 modifier, int flags) {
+    public SaveRecordContent(List items, String name, List labels, String note, Function1 onSave, Function1 onClose, ui.Modifier modifier, int flags) {
         this.items = items;
         this.name = name;
         this.labels = labels;

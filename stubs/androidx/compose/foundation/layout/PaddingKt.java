@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
     public static ui.Modifier padding(ui.Modifier modifier, int horizontal, int vertical) {
-        return (ui.Modifier) a.j(modifier, horizontal, vertical, 0);
+        return a.j(modifier, horizontal, vertical, 0);
     }
 
     public static ui.Modifier paddingHorizontal(ui.Modifier modifier, int horizontal) {
-        return (ui.Modifier) a.j(modifier, horizontal, 0, 2);
+        return a.j(modifier, horizontal, 0, 2);
     }
 }

@@ -5,10 +5,10 @@ public final class SizeKt {
     public static final FillElement fillMaxWidth = c_2.a;
 
     public static ui.Modifier size(ui.Modifier modifier, int size) {
-        return (ui.Modifier) c_2.i(modifier, size);
+        return c_2.i(modifier, size);
     }
 
     public static ui.Modifier width(int width) {
-        return (ui.Modifier) c_2.m(width);
+        return c_2.m(width);
     }
 }

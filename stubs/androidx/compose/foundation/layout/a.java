@@ -5,16 +5,16 @@ package androidx.compose.foundation.layout;
 import ui.ModifierChain;
 
 public final class a {
-    public static Y.o_2 h(Y.o_2 modifier, float all) {
+    public static ui.Modifier h(ui.Modifier modifier, float all) {
         return ModifierChain.then(modifier, ModifierChain.PADDING, null, all, all, all, all);
     }
 
-    public static Y.o_2 j(Y.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float x = (mask & 1) != 0 ? 0 : horizontal, y = (mask & 2) != 0 ? 0 : vertical;
         return ModifierChain.then(modifier, ModifierChain.PADDING, null, x, y, x, y);
     }
 
-    public static Y.o_2 k(Y.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier k(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.then(modifier, ModifierChain.PADDING, null, (mask & 1) != 0 ? 0 : start,
                 (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }

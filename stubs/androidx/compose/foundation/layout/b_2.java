@@ -6,7 +6,7 @@ import ui.ModifierChain;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public Y.o_2 a(Y.o_2 modifier, Y.g_2 alignment) {
+    public ui.Modifier a(ui.Modifier modifier, Y.g_2 alignment) {
         return ModifierChain.then(modifier, ModifierChain.ALIGN, alignment);
     }
 }

@@ -8,15 +8,15 @@ public final class c_2 {
     public static final FillElement a = new FillElement(ModifierChain.FILL, Float.NaN);
     public static final FillElement c = new FillElement(ModifierChain.FILL, ModifierChain.FILL);
 
-    public static Y.o_2 b(Y.o_2 modifier, float height) {
+    public static ui.Modifier b(ui.Modifier modifier, float height) {
         return ModifierChain.then(modifier, ModifierChain.SIZE, null, Float.NaN, height);
     }
 
-    public static Y.o_2 m(float width) {
+    public static ui.Modifier m(float width) {
         return ModifierChain.then(Y.l_2.a, ModifierChain.SIZE, null, width, Float.NaN);
     }
 
-    public static Y.o_2 i(Y.o_2 modifier, float size) {
+    public static ui.Modifier i(ui.Modifier modifier, float size) {
         return ModifierChain.then(modifier, ModifierChain.SIZE, null, size, size);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics;
 import ui.ModifierChain;
 
 public final class a {
-    public static Y.o_2 b(Y.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static ui.Modifier b(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float rotationZ, float shadowElevation, Object shape, boolean clip, int mask) {
         return ModifierChain.then(modifier, ModifierChain.LAYER, null, (mask & 1) != 0 ? 1 : scaleX, (mask & 2) != 0 ? 1 : scaleY,
                 (mask & 4) != 0 ? 1 : alpha, (mask & 8) != 0 ? 0 : translationX, (mask & 16) != 0 ? 0 : translationY);

@@ -72,7 +72,7 @@ public final class ListScreenKt {
 
     /** "全部" and one chip per type, then one per hospital; picking the selected chip again clears that filter, "全部" clears the type. */
     public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, Function1 onType, Function1 onHospital,
-            Y.o_2 modifier, runtime.Composer c, int changed) {
+            ui.Modifier modifier, runtime.Composer c, int changed) {
         c.startRestartGroup(-1098226131);
         CommonKt.column(a.j(modifier, 8, 4, 0), c);
         for (int kind = 0; kind < 2; kind++) {
@@ -106,7 +106,7 @@ public final class ListScreenKt {
 
     /** A clickable option label, bold in the brand colour when selected; a composable label takes them as its content colour and style. */
     public static void Chip(Object label, boolean selected, Object onClick, runtime.Composer c) {
-        Y.o_2 modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
+        ui.Modifier modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         K0.k_2 weight = selected ? K0.k_2.h : null;
         if (label instanceof String) {

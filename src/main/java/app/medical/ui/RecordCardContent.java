@@ -45,12 +45,12 @@ public final class RecordCardContent implements Function3 {
                     } else {
                         // Row with a warning icon, the failure message and an action button
                         Y.l_2 companion = Y.l_2.a;
-                        Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
+                        ui.Modifier modifier = androidx.compose.foundation.layout.a.h(companion, 12);
                         Y.f_2 centerVertically = Y.b_2.n;
                         S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                        Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
+                        ui.Modifier materializedModifier = Y.a.d(composer2, modifier);
                         w0.n_2 constructor = w0.i_2.b;
                         // Start a node. When O is true the composer is inserting, so a new node is
                         // created. Otherwise the existing node is reused.

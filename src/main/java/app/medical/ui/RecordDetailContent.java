@@ -110,12 +110,12 @@ public final class RecordDetailContent implements Function2 {
                         Y.l_2 modifier = Y.l_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long background = f0.u_2.b;
-                        Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
+                        ui.Modifier fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
                         Y.g_2 centerAlign = Y.b_2.d;
                         H boxPolicy = t.p_2.e(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
-                        Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
+                        ui.Modifier fillAndBg = Y.a.d(composer, fillBg);
                         w0.n_2 insertBox = w0.i_2.b;
                         // Group start, node insertion or reuse, then property setters; this
                         // sequence must stay balanced with the group end at the bottom.
@@ -194,7 +194,7 @@ public final class RecordDetailContent implements Function2 {
                             }
                         }
 
-                        Y.o_2 buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
+                        ui.Modifier buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
                         composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
                         IconButtonKt.IconButton((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
