@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposedModifiers {
-    public static ModifierChain materialize(runtime.Composer composer, ModifierRoot modifier) {
+    public static ModifierChain materialize(runtime.Composer composer, Modifier.Companion modifier) {
         return modifier;
     }
 }

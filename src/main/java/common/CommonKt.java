@@ -118,7 +118,7 @@ public final class CommonKt {
             column(a.h(c_2.a, 16), c);
             row(c_2.a, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, ui.Modifier.Companion), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
             IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
@@ -203,7 +203,7 @@ public final class CommonKt {
         ComposeKeys.visitDateFieldKey.invoke(c, 0);
         row(c_2.a, c);
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
-                t.T_2.a(t.T_2.a, Y.l_2.a), c, 0);
+                t.T_2.a(t.T_2.a, ui.Modifier.Companion), c, 0);
         new RecordActionContent(showPicker, 3).invoke(c, 0);
         c.end(true);
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);

@@ -92,7 +92,7 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent3, draft, 0, draft.doctor, onChange, enabled, fillWidth);
         ComposableSingletons.screenContent4.invoke(k, 0);
         CommonKt.row(fillWidth, k);
-        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, Y.l_2.a));
+        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, t.T_2.a(t.T_2.a, ui.Modifier.Companion));
         k.startReplaceGroup(-1904357461);
         Object shown = k.rememberedValue();
         if (shown == empty) {
@@ -123,7 +123,7 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent7, draft, 3, String.join(", ", (List<String>) draft.abnormalIndicators), onChange, enabled, fillWidth);
         CommonKt.row(fillWidth, k);
         ButtonKt.Button(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
-        ButtonKt.Button(onSave, t.T_2.a(t.T_2.a, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
+        ButtonKt.Button(onSave, t.T_2.a(t.T_2.a, ui.Modifier.Companion), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
         k.end(true);
         k.end(true);
         k.endRestartGroup().updateScope(new SaveRecordContent(draft, images, enabled, onChange, onDismiss, onSave, changed));

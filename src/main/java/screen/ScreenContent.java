@@ -61,7 +61,6 @@ import theme.SystemBarColors;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.TextUnitKt;
@@ -169,7 +168,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                     composer2.startReplaceGroup(2086192719);
                     File file = (File) this.target;

@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     public static ui.Modifier m(float width) {
-        return ModifierChain.then(Y.l_2.a, ModifierChain.SIZE, null, width, Float.NaN);
+        return ModifierChain.then(ui.Modifier.Companion, ModifierChain.SIZE, null, width, Float.NaN);
     }
 
     public static ui.Modifier i(ui.Modifier modifier, float size) {

@@ -60,7 +60,7 @@ public final class ListScreenKt {
         }
         c.end(false);
         CommonKt.column(c_2.c, c);
-        FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, Y.l_2.a, c, 0);
+        FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, ui.Modifier.Companion, c, 0);
         LazyDslKt.LazyColumn(c_2.a, records, new RecordIdMapper(), new RecordListItem(records, onRecordClick),
                 c, 0);
         c.end(true);
@@ -106,7 +106,7 @@ public final class ListScreenKt {
 
     /** A clickable option label, bold in the brand colour when selected; a composable label takes them as its content colour and style. */
     public static void Chip(Object label, boolean selected, Object onClick, runtime.Composer c) {
-        ui.Modifier modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
+        ui.Modifier modifier = a.j(ClickableKt.clickable(ui.Modifier.Companion, false, null, onClick, 7), 10, 6, 0);
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         K0.k_2 weight = selected ? K0.k_2.h : null;
         if (label instanceof String) {

@@ -59,7 +59,7 @@ public final class DialogContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Both values are read before the switch. Only the layout cases use modifier, but every
         // case returns unit.
-        Y.l_2 modifier = Y.l_2.a;
+        ui.Modifier.Companion modifier = ui.Modifier.Companion;
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {

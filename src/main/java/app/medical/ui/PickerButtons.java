@@ -24,7 +24,7 @@ import runtime.MutableState;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierChain;
-import ui.ModifierRoot;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class PickerButtons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Spacing spacing = Arrangements.spacedBy(8);
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class RecordCardContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         // Row with a warning icon, the failure message and an action button
-                        Y.l_2 companion = Y.l_2.a;
+                        ui.Modifier.Companion companion = ui.Modifier.Companion;
                         ui.Modifier modifier = androidx.compose.foundation.layout.a.h(companion, 12);
                         Y.f_2 centerVertically = Y.b_2.n;
                         S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
@@ -102,7 +102,7 @@ public final class RecordCardContent implements Function3 {
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
                         // paddings as default.
-                        TextKt.Text(header, androidx.compose.foundation.layout.a.k(Y.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
+                        TextKt.Text(header, androidx.compose.foundation.layout.a.k(ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class RecordCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
+                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(ui.Modifier.Companion, 12),
                                 0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }

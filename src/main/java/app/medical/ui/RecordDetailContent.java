@@ -107,7 +107,7 @@ public final class RecordDetailContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.l_2 modifier = Y.l_2.a;
+                        ui.Modifier.Companion modifier = ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long background = f0.u_2.b;
                         ui.Modifier fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
