@@ -25,10 +25,12 @@ import rendering.PdfRenderingKt;
 
 import t.Q_2;
 import t.S_2;
-import t.c0_2;
+import layout.WindowInsetsPaddingFactory;
 
 import u0.H;
 import u0.K_2;
+
+import ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +74,7 @@ public final class PdfViewerScreen implements Function2 {
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
-            ui.Modifier boxMaterialized = Y.a.d(k, boxModifier);
+            ui.Modifier boxMaterialized = ComposedModifierKt.materialize(k, boxModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             // Start a layout node: create it on first composition (O true) or reuse the existing
             // one otherwise.
@@ -118,12 +120,12 @@ public final class PdfViewerScreen implements Function2 {
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
-            ui.Modifier barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
-                    new c0_2(3, 2)), 8);
+            ui.Modifier barModifier = androidx.compose.foundation.layout.a.h(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a,
+                    new WindowInsetsPaddingFactory(3, 2)), 8);
             S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
             int rowHash = k.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
-            ui.Modifier rowMaterialized = Y.a.d(k, barModifier);
+            ui.Modifier rowMaterialized = ComposedModifierKt.materialize(k, barModifier);
             k.startReusableNode();
             if (k.inserting) {
                 k.createNode(nodeFactory);

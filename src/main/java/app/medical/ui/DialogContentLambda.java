@@ -15,6 +15,8 @@ import java.util.ArrayList;
 
 import t.Q_2;
 
+import ui.ComposedModifierKt;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -340,7 +342,7 @@ public final class DialogContentLambda implements Function3 {
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ui.Modifier materializedModifier = Y.a.d(composer, paddedModifier);
+                    ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     composer.startReusableNode();
@@ -389,7 +391,7 @@ public final class DialogContentLambda implements Function3 {
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ui.Modifier materializedModifier = Y.a.d(composer, paddedModifier);
+                    ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     composer.startReusableNode();
@@ -430,7 +432,7 @@ public final class DialogContentLambda implements Function3 {
                         t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier rowMaterializedModifier = Y.a.d(composer, rowModifier);
+                        ui.Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         w0.j_2.c.getClass();
                         w0.n_2 rowNodeFactory = w0.i_2.b;
                         composer.startReusableNode();

@@ -22,8 +22,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.ModifierChain;
+import ui.ComposedModifierKt;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,7 @@ public final class PickerButtons implements Function2 {
                     ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is created while inserting, otherwise the existing one is reused.

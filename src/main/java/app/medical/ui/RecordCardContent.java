@@ -16,6 +16,8 @@ import t.Q_2;
 import t.S_2;
 import t.T_2;
 
+import ui.ComposedModifierKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +52,7 @@ public final class RecordCardContent implements Function3 {
                         S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                        ui.Modifier materializedModifier = Y.a.d(composer2, modifier);
+                        ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
                         w0.n_2 constructor = w0.i_2.b;
                         // Start a node. When O is true the composer is inserting, so a new node is
                         // created. Otherwise the existing node is reused.

@@ -31,12 +31,14 @@ import java.text.SimpleDateFormat;
 
 import screen.MainContent;
 
-import t.c0_2;
+import layout.WindowInsetsPaddingFactory;
 
 import u0.H;
 
 import x.I_2;
 import x.J_2;
+
+import ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +117,7 @@ public final class RecordDetailContent implements Function2 {
                         H boxPolicy = t.p_2.e(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
-                        ui.Modifier fillAndBg = Y.a.d(composer, fillBg);
+                        ui.Modifier fillAndBg = ComposedModifierKt.materialize(composer, fillBg);
                         w0.n_2 insertBox = w0.i_2.b;
                         // Group start, node insertion or reuse, then property setters; this
                         // sequence must stay balanced with the group end at the bottom.
@@ -194,7 +196,7 @@ public final class RecordDetailContent implements Function2 {
                             }
                         }
 
-                        ui.Modifier buttonModifier = Y.a.b(boxScope.a(modifier, centerAlign), new c0_2(3, 2));
+                        ui.Modifier buttonModifier = ComposedModifierKt.composed(boxScope.a(modifier, centerAlign), new WindowInsetsPaddingFactory(3, 2));
                         composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
                         IconButtonKt.IconButton((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.
