@@ -6,7 +6,7 @@ import material3.TextKt;
 
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -115,7 +115,7 @@ public final class CommonKt {
             c.end(false);
         } else if (record != null) {
             c.startReplaceGroup(-1342072683);
-            column(a.h(c_2.a, 16), c);
+            column(PaddingKt.padding(c_2.a, 16), c);
             row(c_2.a, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
             TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, ui.Modifier.Companion), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -138,10 +138,10 @@ public final class CommonKt {
                 File imageFile = new File(((MedicalImage) item).getLocalPath());
                 c.startReplaceGroup(imageFile.getPath().hashCode());
                 if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
-                    CardKt.Card(a.k(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                    CardKt.Card(PaddingKt.padding(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
                 } else {
-                    ui.Modifier thumbnail = c_2.b(a.k(
+                    ui.Modifier thumbnail = c_2.b(PaddingKt.padding(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
                     PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
                 }
@@ -164,7 +164,7 @@ public final class CommonKt {
     /** A label and its value in one row. */
     public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
-        row(a.j(c_2.a, 0.0F, 4, 1), c);
+        row(PaddingKt.padding(c_2.a, 0.0F, 4, 1), c);
         TextKt.Text(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
         TextKt.Text(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
@@ -191,7 +191,7 @@ public final class CommonKt {
         MutableState date = states[0];
         MutableState type = states[1];
         MutableState showPicker = states[7];
-        column(a.h(c_2.a, 16), c);
+        column(PaddingKt.padding(c_2.a, 16), c);
         row(null, c);
         for (Object option : ListScreenKt.recordTypes) {
             ListScreenKt.Chip((String) option, option.equals(type.getValue()), new ActionRunner(option, type, 2), c);

@@ -77,7 +77,7 @@ public final class OcrComponents {
         k.startRestartGroup(1172962735);
         Object empty = runtime.Composer.Empty;
         ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-        CommonKt.column(androidx.compose.foundation.layout.a.h(fillWidth, 16), k);
+        CommonKt.column(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16), k);
         for (File image : (List<File>) images) {
             PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.c_2.b(fillWidth, 160), u0.i_2.b, k);
         }

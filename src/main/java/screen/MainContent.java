@@ -125,7 +125,7 @@ public final class MainContent implements Function2 {
                     String str = ((PagerHolder) target).currentPage() + 1 + " / " + ((MutableIntState) state).getIntValue();
                     long color = Color.Unspecified;
                     long fontSize = TextUnitKt.getSp(14);
-                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 16, 6), color, fontSize, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 16, 6, 0), color, fontSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer4, 3504, 0, 131056);
                     return unit;
                 }

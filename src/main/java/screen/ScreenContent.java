@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
                     Function0 function03 = (Function0) rememberedValue2;
                     composer2.end(false);
                     // The whole row is clickable, with horizontal padding of 16.
-                    Modifier rowModifier = PaddingKt.paddingHorizontal(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16);
+                    Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;

@@ -120,7 +120,7 @@ public final class PdfViewerScreen implements Function2 {
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
-            ui.Modifier barModifier = androidx.compose.foundation.layout.a.h(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a,
+            ui.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a,
                     new WindowInsetsPaddingFactory(3, 2)), 8);
             S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
             int rowHash = k.compoundKeyHash;

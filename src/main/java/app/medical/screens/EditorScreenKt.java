@@ -86,7 +86,7 @@ public final class EditorScreenKt {
                 composer.startReplaceGroup(System.identityHashCode(onChange.recognised));
                 CommonKt.column(androidx.compose.foundation.layout.c_2.a, k);
                 if (error.getValue() != null) {
-                    CardKt.Card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 16), null,
+                    CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a, 16), null,
                             new RecordCardContent(0, new CameraLaunch(viewModel, 0)), composer, 0);
                 }
                 OcrComponents.ocrResultEditor(result, (List) images.getValue(), true, onChange, onDone,

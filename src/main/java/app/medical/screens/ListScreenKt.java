@@ -4,7 +4,7 @@ package app.medical.screens;
 import actions.RecordValueAction;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -74,7 +74,7 @@ public final class ListScreenKt {
     public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, Function1 onType, Function1 onHospital,
             ui.Modifier modifier, runtime.Composer c, int changed) {
         c.startRestartGroup(-1098226131);
-        CommonKt.column(a.j(modifier, 8, 4, 0), c);
+        CommonKt.column(PaddingKt.padding(modifier, 8, 4, 0), c);
         for (int kind = 0; kind < 2; kind++) {
             List options = kind == 0 ? types : hospitals;
             String current = kind == 0 ? selectedType : selectedHospital;
@@ -106,7 +106,7 @@ public final class ListScreenKt {
 
     /** A clickable option label, bold in the brand colour when selected; a composable label takes them as its content colour and style. */
     public static void Chip(Object label, boolean selected, Object onClick, runtime.Composer c) {
-        ui.Modifier modifier = a.j(ClickableKt.clickable(ui.Modifier.Companion, false, null, onClick, 7), 10, 6, 0);
+        ui.Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ui.Modifier.Companion, false, null, onClick, 7), 10, 6, 0);
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         K0.k_2 weight = selected ? K0.k_2.h : null;
         if (label instanceof String) {

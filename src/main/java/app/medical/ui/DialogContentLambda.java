@@ -338,7 +338,7 @@ public final class DialogContentLambda implements Function3 {
                     // Column with 16 padding. What follows is the expanded form of a layout node:
                     // start the node, create it on first insert or reuse it otherwise, then set
                     // the measure policy, locals, key hash and modifier in that order.
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class DialogContentLambda implements Function3 {
                         String description = (String) app.getSecond();
                         // A full-width row with vertical padding of 6. Row policy flags 54 pass
                         // the arrangement and alignment as static.
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 6, 1);
                         t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;

@@ -47,7 +47,7 @@ public final class RecordCardContent implements Function3 {
                     } else {
                         // Row with a warning icon, the failure message and an action button
                         ui.Modifier.Companion companion = ui.Modifier.Companion;
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a.h(companion, 12);
+                        ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
                         Y.f_2 centerVertically = Y.b_2.n;
                         S_2 measurePolicy = Q_2.a(t.l_2.a, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
@@ -104,7 +104,7 @@ public final class RecordCardContent implements Function3 {
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
                         // paddings as default.
-                        TextKt.Text(header, androidx.compose.foundation.layout.a.k(ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
+                        TextKt.Text(header, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class RecordCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(ui.Modifier.Companion, 12),
+                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 12),
                                 0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }

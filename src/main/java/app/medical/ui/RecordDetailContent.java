@@ -185,7 +185,7 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
