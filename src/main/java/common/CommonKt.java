@@ -7,7 +7,6 @@ import material3.TextKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.medical.screens.ListScreenKt;
@@ -115,8 +114,8 @@ public final class CommonKt {
             c.end(false);
         } else if (record != null) {
             c.startReplaceGroup(-1342072683);
-            column(PaddingKt.padding(c_2.a, 16), c);
-            row(c_2.a, c);
+            column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), c);
+            row(SizeKt.fillMaxWidth, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
             TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, ui.Modifier.Companion), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
@@ -128,7 +127,7 @@ public final class CommonKt {
             InfoRow("医生", record.getDoctor(), c, 54);
             InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
             new RecordCardContent(1, "诊断摘要").invoke(layout.CardScope.INSTANCE, c, 6);
-            CardKt.Card(c_2.a, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
+            CardKt.Card(SizeKt.fillMaxWidth, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
                 new RecordCardContent(1, "异常指标").invoke(layout.CardScope.INSTANCE, c, 6);
                 TextKt.Text(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -138,10 +137,10 @@ public final class CommonKt {
                 File imageFile = new File(((MedicalImage) item).getLocalPath());
                 c.startReplaceGroup(imageFile.getPath().hashCode());
                 if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
-                    CardKt.Card(PaddingKt.padding(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
                 } else {
-                    ui.Modifier thumbnail = c_2.b(PaddingKt.padding(
+                    ui.Modifier thumbnail = SizeKt.height(PaddingKt.padding(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
                     PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
                 }
@@ -164,8 +163,8 @@ public final class CommonKt {
     /** A label and its value in one row. */
     public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
-        row(PaddingKt.padding(c_2.a, 0.0F, 4, 1), c);
-        TextKt.Text(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
+        row(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 4, 1), c);
+        TextKt.Text(label, SizeKt.width(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
         TextKt.Text(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         c.end(true);
@@ -191,7 +190,7 @@ public final class CommonKt {
         MutableState date = states[0];
         MutableState type = states[1];
         MutableState showPicker = states[7];
-        column(PaddingKt.padding(c_2.a, 16), c);
+        column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), c);
         row(null, c);
         for (Object option : ListScreenKt.recordTypes) {
             ListScreenKt.Chip((String) option, option.equals(type.getValue()), new ActionRunner(option, type, 2), c);
@@ -201,7 +200,7 @@ public final class CommonKt {
         field(states[3], 1, ComposeKeys.departmentFieldKey, c);
         field(states[4], 2, ComposeKeys.doctorFieldKey, c);
         ComposeKeys.visitDateFieldKey.invoke(c, 0);
-        row(c_2.a, c);
+        row(SizeKt.fillMaxWidth, c);
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
                 t.T_2.a(t.T_2.a, ui.Modifier.Companion), c, 0);
         new RecordActionContent(showPicker, 3).invoke(c, 0);
@@ -248,7 +247,7 @@ public final class CommonKt {
     private static void field(MutableState value, int index, composable.ComposableLambda label, runtime.Composer c) {
         label.invoke(c, 0);
         TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
-                c_2.a, c, 0);
+                SizeKt.fillMaxWidth, c, 0);
     }
 
     /** Opens a column node; close it with p(true). */

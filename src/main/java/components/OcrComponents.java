@@ -76,10 +76,10 @@ public final class OcrComponents {
             Composer k, int changed) {
         k.startRestartGroup(1172962735);
         Object empty = runtime.Composer.Empty;
-        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
         CommonKt.column(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16), k);
         for (File image : (List<File>) images) {
-            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.c_2.b(fillWidth, 160), u0.i_2.b, k);
+            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160), u0.i_2.b, k);
         }
         MutableState typeState = textState(k, draft.type);
         CommonKt.row(fillWidth, k);

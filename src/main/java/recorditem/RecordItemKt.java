@@ -4,7 +4,7 @@ import material3.TextKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.medical.ui.RecordCardContent;
 import app.pdf.RecordDetailContent;
@@ -27,9 +27,9 @@ public final class RecordItemKt {
 
     public static void RecordItem(MedicalRecord record, Function0 onClick, ui.Modifier modifier, runtime.Composer c, int changed) {
         c.startRestartGroup(1914720405);
-        ui.Modifier base = modifier == null ? c_2.a : modifier;
+        ui.Modifier base = modifier == null ? SizeKt.fillMaxWidth : modifier;
         CommonKt.column(PaddingKt.padding(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);
-        CommonKt.row(c_2.a, c);
+        CommonKt.row(SizeKt.fillMaxWidth, c);
         TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, ui.Modifier.Companion), AppColors.primary, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 3072, 0, 131024);
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(record.getDate()));

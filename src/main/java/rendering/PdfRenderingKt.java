@@ -77,7 +77,7 @@ public final class PdfRenderingKt {
                 }
             }
         });
-        show(k, (Bitmap) bitmap.getValue(), null, androidx.compose.foundation.layout.c_2.c, u0.i_2.b);
+        show(k, (Bitmap) bitmap.getValue(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize, u0.i_2.b);
         k.endRestartGroup().updateScope(new PdfPageContent(renderer, page, changed));
     }
 

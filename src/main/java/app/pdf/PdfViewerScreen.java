@@ -69,7 +69,7 @@ public final class PdfViewerScreen implements Function2 {
         if (changed == 2 && k.getSkipping()) {
             k.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
             ui.Modifier boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
@@ -120,7 +120,7 @@ public final class PdfViewerScreen implements Function2 {
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
-            ui.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a,
+            ui.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
                     new WindowInsetsPaddingFactory(3, 2)), 8);
             S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, k, 54);
             int rowHash = k.compoundKeyHash;

@@ -84,9 +84,9 @@ public final class EditorScreenKt {
                     onChange.recognised = result;
                 }
                 composer.startReplaceGroup(System.identityHashCode(onChange.recognised));
-                CommonKt.column(androidx.compose.foundation.layout.c_2.a, k);
+                CommonKt.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, k);
                 if (error.getValue() != null) {
-                    CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a, 16), null,
+                    CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16), null,
                             new RecordCardContent(0, new CameraLaunch(viewModel, 0)), composer, 0);
                 }
                 OcrComponents.ocrResultEditor(result, (List) images.getValue(), true, onChange, onDone,

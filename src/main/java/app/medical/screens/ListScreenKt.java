@@ -5,7 +5,7 @@ import actions.RecordValueAction;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.medical.ui.ContentLambda2;
@@ -59,9 +59,9 @@ public final class ListScreenKt {
             c.updateRememberedValue(onHospital);
         }
         c.end(false);
-        CommonKt.column(c_2.c, c);
+        CommonKt.column(SizeKt.fillMaxSize, c);
         FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, ui.Modifier.Companion, c, 0);
-        LazyDslKt.LazyColumn(c_2.a, records, new RecordIdMapper(), new RecordListItem(records, onRecordClick),
+        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth, records, new RecordIdMapper(), new RecordListItem(records, onRecordClick),
                 c, 0);
         c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -158,7 +158,7 @@ public final class DialogContentLambda implements Function3 {
                     IconKt.Icon(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
                     // A 12-unit spacer separates the icon from the label. Cases 3, 4 and 5 all use
                     // the same icon, spacer, label order and the same primary color for both.
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    t.e_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text("从相册选择", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements Function3 {
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(cameraIcon, null, null, primaryColor, composer, 48, 4);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    t.e_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text("拍照", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
                 }
@@ -232,7 +232,7 @@ public final class DialogContentLambda implements Function3 {
                     l0.f_2 pdfIcon = X1.z_2.L();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    t.e_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text("选择 PDF 文件", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -364,14 +364,14 @@ public final class DialogContentLambda implements Function3 {
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
                     TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    t.e_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontSize = l2.a.y(14);
                     long secondaryColor = AppColors.secondaryText;
                     // 3462 marks the color and size arguments as static in the changed-flags,
                     // matching the 131058 default mask.
                     TextKt.Text("版本 1.0", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    t.e_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                     TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
                             null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
@@ -409,7 +409,7 @@ public final class DialogContentLambda implements Function3 {
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
                     TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                    t.e_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     // Pairs of app name and short description.
                     Iterable familyApps = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                             new kotlin.Pair("\ud83e\uddee 算小理", "语音计算器"),
@@ -427,7 +427,7 @@ public final class DialogContentLambda implements Function3 {
                         String description = (String) app.getSecond();
                         // A full-width row with vertical padding of 6. Row policy flags 54 pass
                         // the arrangement and alignment as static.
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a,
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
                                 0.0F, 6, 1);
                         t.S_2 rowPolicy = Q_2.a(t.l_2.f, Y.b_2.n, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;

@@ -95,7 +95,7 @@ public final class PickerButtons implements Function2 {
                     composer.end(false);
                     // All three buttons share a single fill modifier, so they span the width of
                     // the column.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     ButtonKt.Button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.pickFromAlbumButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954957950);
                     ImageEditViewModel viewModel = (ImageEditViewModel) this.$imageModel;

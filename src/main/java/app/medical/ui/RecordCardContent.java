@@ -74,8 +74,8 @@ public final class RecordCardContent implements Function3 {
                         T_2 rowScope = T_2.a;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;
-                        IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
-                        t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                        IconKt.Icon(warning, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), errorColor, composer2, 432, 0);
+                        t.e_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
                         long fontSize = l2.a.y(14);

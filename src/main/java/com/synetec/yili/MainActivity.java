@@ -100,8 +100,8 @@ public final class MainActivity extends ComponentActivity {
         }
         ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6));
         ComposerKt.set(composer, NodeSetters.SET_MODIFIER, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16));
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.aboutCardKey, composer, 0);
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.toolsCardKey, composer, 0);
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, null, ComposeKeysExtra.aboutCardKey, composer, 0);
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, null, ComposeKeysExtra.toolsCardKey, composer, 0);
         composer.end(true);
     }
 
