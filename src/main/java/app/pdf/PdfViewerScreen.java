@@ -70,7 +70,7 @@ public final class PdfViewerScreen implements Function2 {
             k.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-            ui.Modifier boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
+            ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, f0.u_2.b, L_2.a_2);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
