@@ -104,7 +104,7 @@ public final class PdfViewerScreen implements Function2 {
             MutableFloatState offsetXState = offsetX;
             float translationX = offsetXState.getFloatValue();
             MutableFloatState offsetYState = offsetY;
-            ui.Modifier transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
+            ui.Modifier transformed = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
             k.startReplaceGroup(265916163);
             Object cachedGesture = k.rememberedValue();
             Object empty = runtime.Composer.Empty;
