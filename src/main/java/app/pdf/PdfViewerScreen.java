@@ -116,7 +116,7 @@ public final class PdfViewerScreen implements Function2 {
             }
             Function2 gestureHandler = (Function2) cachedGesture;
             k.end(false);
-            ui.Modifier zoomable = q0.v_2.a(transformed, unit, gestureHandler);
+            ui.Modifier zoomable = gestures.SuspendingPointerInputFilterKt.pointerInput(transformed, unit, gestureHandler);
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
