@@ -142,7 +142,7 @@ public final class CommonKt {
                 } else {
                     ui.Modifier thumbnail = SizeKt.height(PaddingKt.padding(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
-                    PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
+                    PdfRenderingKt.FileImage(imageFile, thumbnail, layout.ContentScale.Fit, c);
                 }
                 c.end(false);
             }

@@ -79,7 +79,7 @@ public final class OcrComponents {
         ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
         CommonKt.column(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16), k);
         for (File image : (List<File>) images) {
-            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160), u0.i_2.b, k);
+            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160), layout.ContentScale.Fit, k);
         }
         MutableState typeState = textState(k, draft.type);
         CommonKt.row(fillWidth, k);

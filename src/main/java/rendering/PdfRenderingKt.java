@@ -77,17 +77,17 @@ public final class PdfRenderingKt {
                 }
             }
         });
-        show(k, (Bitmap) bitmap.getValue(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize, u0.i_2.b);
+        show(k, (Bitmap) bitmap.getValue(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize, layout.ContentScale.Fit);
         k.endRestartGroup().updateScope(new PdfPageContent(renderer, page, changed));
     }
 
     /** The image file, decoded off the main thread. */
-    public static final void FileImage(File file, ui.Modifier modifier, u0.K_2 contentScale, Composer k) {
+    public static final void FileImage(File file, ui.Modifier modifier, layout.ContentScale contentScale, Composer k) {
         MutableState bitmap = loadBitmap(k, file, () -> BitmapFactory.decodeFile(file.getPath()));
         show(k, (Bitmap) bitmap.getValue(), file.getName(), modifier, contentScale);
     }
 
-    private static void show(Composer k, Bitmap bitmap, String description, ui.Modifier modifier, u0.K_2 contentScale) {
+    private static void show(Composer k, Bitmap bitmap, String description, ui.Modifier modifier, layout.ContentScale contentScale) {
         if (bitmap != null) {
             ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
         } else {

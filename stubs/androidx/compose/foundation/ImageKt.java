@@ -9,7 +9,7 @@ public final class ImageKt {
         ImageView v = c.leaf(-2123228673, ImageView::new);
         v.setImageBitmap(bitmap);
         v.setContentDescription(contentDescription);
-        if (contentScale instanceof u0.K_2 scale) v.setScaleType(scale.scaleType);
+        if (contentScale instanceof layout.ContentScale scale) v.setScaleType(scale.scaleType);
         ui.ModifierChain.apply(v, modifier);
     }
 }

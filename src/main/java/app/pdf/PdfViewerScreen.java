@@ -28,7 +28,7 @@ import t.S_2;
 import layout.WindowInsetsPaddingFactory;
 
 import u0.H;
-import u0.K_2;
+import layout.ContentScale;
 
 import ui.ComposedModifierKt;
 
@@ -96,7 +96,7 @@ public final class PdfViewerScreen implements Function2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             runtime.ComposerKt.set(k, setModifier, boxMaterialized);
-            K_2 contentScale = u0.i_2.b;
+            ContentScale contentScale = ContentScale.Fit;
             MutableFloatState scaleState = scale;
             // The same scale is used for both axes, so zoom never distorts the aspect ratio.
             float scaleX = scaleState.getFloatValue();
