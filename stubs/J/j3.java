@@ -2,5 +2,5 @@
 package J;
 
 public final class j3 {
-    public final Object b = f0.L_2.a_2;
+    public final Object b = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.medical.ui.DeferredAction;
 import app.medical.ui.RecordActionContent;
 
-import f0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.io.File;
 
@@ -70,7 +70,7 @@ public final class PdfViewerScreen implements Function2 {
             k.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-            ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, f0.u_2.b, L_2.a_2);
+            ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, f0.u_2.b, RectangleShapeKt.RectangleShape);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();

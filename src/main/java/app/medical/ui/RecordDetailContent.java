@@ -25,7 +25,7 @@ import app.pdf.ActionRunner;
 import app.pdf.PdfPagerContent;
 import app.pdf.ToolbarExtraKey;
 
-import f0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.text.SimpleDateFormat;
 
@@ -112,7 +112,7 @@ public final class RecordDetailContent implements Function2 {
                         ui.Modifier.Companion modifier = ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
                         long background = f0.u_2.b;
-                        ui.Modifier fillBg = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background, L_2.a_2);
+                        ui.Modifier fillBg = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background, RectangleShapeKt.RectangleShape);
                         Y.g_2 centerAlign = Y.b_2.d;
                         H boxPolicy = t.p_2.e(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;

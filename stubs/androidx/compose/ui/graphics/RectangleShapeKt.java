@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    public static final Object RectangleShape = new Object();
+}
