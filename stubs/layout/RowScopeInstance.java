@@ -4,7 +4,7 @@ package layout;
 public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public static Y.o_2 weight(RowScopeInstance scope, Y.o_2 modifier) {
+    public static ui.Modifier weight(RowScopeInstance scope, ui.Modifier modifier) {
         return ui.ModifierChain.then(modifier, ui.ModifierChain.WEIGHT, null, 1f);
     }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier (invented name).
+// Stands in for androidx.compose.ui.Modifier; its Companion is the empty modifier.
 package ui;
 
-public interface Modifier extends Y.o_2 {
+public interface Modifier {
+    Companion Companion = new Companion();
+
+    final class Companion extends ModifierChain {
+    }
 }

@@ -6,8 +6,7 @@ import material3.TextKt;
 
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.medical.screens.ListScreenKt;
@@ -125,10 +124,10 @@ public final class CommonKt {
             c.end(false);
         } else if (record != null) {
             c.startReplaceGroup(-1342072683);
-            column(a.h(c_2.a, 16), c);
-            row(c_2.a, c);
+            column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), c);
+            row(SizeKt.fillMaxWidth, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
             IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
@@ -138,7 +137,7 @@ public final class CommonKt {
             InfoRow("医生", record.getDoctor(), c, 54);
             InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
             new RecordCardContent(1, "诊断摘要").invoke(ColumnScopeInstance.INSTANCE, c, 6);
-            CardKt.Card(c_2.a, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
+            CardKt.Card(SizeKt.fillMaxWidth, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
             if (record.getAbnormalIndicators().length() > 0) {
                 new RecordCardContent(1, "异常指标").invoke(ColumnScopeInstance.INSTANCE, c, 6);
                 TextKt.Text(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -148,12 +147,12 @@ public final class CommonKt {
                 File imageFile = new File(((MedicalImage) item).getLocalPath());
                 c.startReplaceGroup(imageFile.getPath().hashCode());
                 if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
-                    CardKt.Card(a.k(c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
                 } else {
-                    Y.o_2 thumbnail = c_2.b(a.k(
+                    ui.Modifier thumbnail = SizeKt.height(PaddingKt.padding(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
-                    PdfRenderingKt.FileImage(imageFile, thumbnail, u0.i_2.b, c);
+                    PdfRenderingKt.FileImage(imageFile, thumbnail, layout.ContentScale.Fit, c);
                 }
                 c.end(false);
             }
@@ -174,8 +173,8 @@ public final class CommonKt {
     /** A label and its value in one row. */
     public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
-        row(a.j(c_2.a, 0.0F, 4, 1), c);
-        TextKt.Text(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
+        row(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 4, 1), c);
+        TextKt.Text(label, SizeKt.width(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
         TextKt.Text(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         c.end(true);
@@ -201,7 +200,7 @@ public final class CommonKt {
         MutableState date = states[0];
         MutableState type = states[1];
         MutableState showPicker = states[7];
-        column(a.h(c_2.a, 16), c);
+        column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), c);
         row(null, c);
         for (Object option : ListScreenKt.recordTypes) {
             ListScreenKt.Chip((String) option, option.equals(type.getValue()), new ActionRunner(option, type, 2), c);
@@ -211,9 +210,9 @@ public final class CommonKt {
         field(states[3], 1, ComposeKeys.departmentFieldKey, c);
         field(states[4], 2, ComposeKeys.doctorFieldKey, c);
         ComposeKeys.visitDateFieldKey.invoke(c, 0);
-        row(c_2.a, c);
+        row(SizeKt.fillMaxWidth, c);
         TextFieldKt.OutlinedTextField((String) date.getValue(), new TextStateSetter(date, 3), null, true,
-                RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a), c, 0);
+                RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), c, 0);
         new RecordActionContent(showPicker, 3).invoke(c, 0);
         c.end(true);
         field(states[5], 4, ComposeKeys.diagnosisFieldKey, c);
@@ -258,20 +257,20 @@ public final class CommonKt {
     private static void field(MutableState value, int index, composable.ComposableLambda label, runtime.Composer c) {
         label.invoke(c, 0);
         TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
-                c_2.a, c, 0);
+                SizeKt.fillMaxWidth, c, 0);
     }
 
     /** Opens a column node; close it with end(true). */
-    public static void column(Y.o_2 modifier, runtime.Composer c) {
+    public static void column(ui.Modifier modifier, runtime.Composer c) {
         node(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), modifier, c);
     }
 
     /** Opens a row node with its children centred vertically; close it with end(true). */
-    public static void row(Y.o_2 modifier, runtime.Composer c) {
+    public static void row(ui.Modifier modifier, runtime.Composer c) {
         node(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), modifier, c);
     }
 
-    private static void node(Object policy, Y.o_2 modifier, runtime.Composer c) {
+    private static void node(Object policy, ui.Modifier modifier, runtime.Composer c) {
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeUiNode.Companion.Constructor);

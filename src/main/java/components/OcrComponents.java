@@ -78,10 +78,10 @@ public final class OcrComponents {
             Composer k, int changed) {
         k.startRestartGroup(1172962735);
         Object empty = runtime.Composer.Empty;
-        Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        CommonKt.column(androidx.compose.foundation.layout.a.h(fillWidth, 16), k);
+        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+        CommonKt.column(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16), k);
         for (File image : (List<File>) images) {
-            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.c_2.b(fillWidth, 160), u0.i_2.b, k);
+            PdfRenderingKt.FileImage(image, androidx.compose.foundation.layout.SizeKt.height(fillWidth, 160), layout.ContentScale.Fit, k);
         }
         MutableState typeState = textState(k, draft.type);
         CommonKt.row(fillWidth, k);
@@ -94,7 +94,7 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent3, draft, 0, draft.doctor, onChange, enabled, fillWidth);
         ComposableSingletons.screenContent4.invoke(k, 0);
         CommonKt.row(fillWidth, k);
-        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a));
+        MutableState dateText = field(k, null, draft, 1, draft.date, onChange, enabled, RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion));
         k.startReplaceGroup(-1904357461);
         Object shown = k.rememberedValue();
         if (shown == empty) {
@@ -125,14 +125,14 @@ public final class OcrComponents {
         field(k, ComposableSingletons.screenContent7, draft, 3, String.join(", ", (List<String>) draft.abnormalIndicators), onChange, enabled, fillWidth);
         CommonKt.row(fillWidth, k);
         ButtonKt.Button(onDismiss, null, enabled, null, null, null, null, null, null, ComposableSingletons.cancelButton, k, 805306368, 506);
-        ButtonKt.Button(onSave, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Y.l_2.a), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
+        ButtonKt.Button(onSave, RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), enabled, null, null, null, null, null, null, ComposableSingletons.saveRecordButton, k, 805306368, 504);
         k.end(true);
         k.end(true);
         k.endRestartGroup().updateScope(new SaveRecordContent(draft, images, enabled, onChange, onDismiss, onSave, changed));
     }
 
     // A label, then a text field whose edits go through SummaryUpdater(index); returns the field's text state.
-    private static MutableState field(Composer k, composable.ComposableLambda label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, Y.o_2 modifier) {
+    private static MutableState field(Composer k, composable.ComposableLambda label, OcrResult draft, int index, String value, Function1 onChange, boolean enabled, ui.Modifier modifier) {
         if (label != null) {
             label.invoke(k, 0);
         }

@@ -61,7 +61,6 @@ import theme.SystemBarColors;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 import unit.TextUnitKt;
 
@@ -168,7 +167,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                     composer2.startReplaceGroup(2086192719);
                     File file = (File) this.target;
@@ -182,7 +181,7 @@ public final class ScreenContent implements Function3 {
                     Function0 function03 = (Function0) rememberedValue2;
                     composer2.end(false);
                     // The whole row is clickable, with horizontal padding of 16.
-                    Modifier rowModifier = PaddingKt.paddingHorizontal(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16);
+                    Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, false, null, function03, 7), 16, 0.0F, 2);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;

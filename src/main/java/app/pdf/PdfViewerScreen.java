@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.medical.ui.DeferredAction;
 import app.medical.ui.RecordActionContent;
 
-import f0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.io.File;
 
@@ -33,9 +33,11 @@ import layout.RowMeasurePolicy;
 
 import rendering.PdfRenderingKt;
 
-import t.c0_2;
+import layout.WindowInsetsPaddingFactory;
 
-import u0.K_2;
+import layout.ContentScale;
+
+import ui.ComposedModifierKt;
 
 import ui.Alignment;
 
@@ -76,12 +78,12 @@ public final class PdfViewerScreen implements Function2 {
         if (changed == 2 && k.getSkipping()) {
             k.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
+            ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, f0.u_2.b, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();
-            Y.o_2 boxMaterialized = Y.a.d(k, boxModifier);
+            ui.Modifier boxMaterialized = ComposedModifierKt.materialize(k, boxModifier);
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // Start a layout node: create it on first composition (inserting true) or reuse the existing
             // one otherwise.
@@ -103,7 +105,7 @@ public final class PdfViewerScreen implements Function2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             runtime.ComposerKt.set(k, setModifier, boxMaterialized);
-            K_2 contentScale = u0.i_2.b;
+            ContentScale contentScale = ContentScale.Fit;
             MutableFloatState scaleState = scale;
             // The same scale is used for both axes, so zoom never distorts the aspect ratio.
             float scaleX = scaleState.getFloatValue();
@@ -111,7 +113,7 @@ public final class PdfViewerScreen implements Function2 {
             MutableFloatState offsetXState = offsetX;
             float translationX = offsetXState.getFloatValue();
             MutableFloatState offsetYState = offsetY;
-            Y.o_2 transformed = androidx.compose.ui.graphics.a.b(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
+            ui.Modifier transformed = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, scaleX, scaleY, 0.0F, translationX, offsetYState.getFloatValue(), 0.0F, 0.0F, null, false, 131044);
             k.startReplaceGroup(265916163);
             Object cachedGesture = k.rememberedValue();
             Object empty = runtime.Composer.Empty;
@@ -123,16 +125,16 @@ public final class PdfViewerScreen implements Function2 {
             }
             Function2 gestureHandler = (Function2) cachedGesture;
             k.end(false);
-            Y.o_2 zoomable = q0.v_2.a(transformed, unit, gestureHandler);
+            ui.Modifier zoomable = gestures.SuspendingPointerInputFilterKt.pointerInput(transformed, unit, gestureHandler);
             File file2 = file;
             PdfRenderingKt.FileImage(file2, zoomable, contentScale, k);
             // Bottom bar: row layout set up with the same create-or-reuse node steps as the box.
-            Y.o_2 barModifier = androidx.compose.foundation.layout.a.h(Y.a.b(androidx.compose.foundation.layout.c_2.a,
-                    new c0_2(3, 2)), 8);
+            ui.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
+                    new WindowInsetsPaddingFactory(3, 2)), 8);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, k, 54);
             int rowHash = k.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = k.currentCompositionLocalMap();
-            Y.o_2 rowMaterialized = Y.a.d(k, barModifier);
+            ui.Modifier rowMaterialized = ComposedModifierKt.materialize(k, barModifier);
             k.startReusableNode();
             if (k.inserting) {
                 k.createNode(nodeFactory);

@@ -6,7 +6,7 @@ import ui.ModifierChain;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Y.o_2 align(Y.o_2 modifier, ui.Alignment alignment) {
+    public ui.Modifier align(ui.Modifier modifier, ui.Alignment alignment) {
         return ModifierChain.then(modifier, ModifierChain.ALIGN, alignment);
     }
 }

@@ -26,6 +26,8 @@ import f0.S_2;
 
 import java.util.ArrayList;
 
+import ui.ComposedModifierKt;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -70,7 +72,7 @@ public final class DialogContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Both values are read before the switch. Only the layout cases use modifier, but every
         // case returns unit.
-        Y.l_2 modifier = Y.l_2.a;
+        ui.Modifier.Companion modifier = ui.Modifier.Companion;
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -167,7 +169,7 @@ public final class DialogContentLambda implements Function3 {
                     IconKt.Icon(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
                     // A 12-unit spacer separates the icon from the label. Cases 3, 4 and 5 all use
                     // the same icon, spacer, label order and the same primary color for both.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text("从相册选择", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -224,7 +226,7 @@ public final class DialogContentLambda implements Function3 {
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(cameraIcon, null, null, primaryColor, composer, 48, 4);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text("拍照", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
                 }
@@ -241,7 +243,7 @@ public final class DialogContentLambda implements Function3 {
                     l0.f_2 pdfIcon = X1.z_2.L();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     TextKt.Text("选择 PDF 文件", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -347,11 +349,11 @@ public final class DialogContentLambda implements Function3 {
                     // Column with 16 padding. What follows is the expanded form of a layout node:
                     // start the node, create it on first insert or reuse it otherwise, then set
                     // the measure policy, locals, key hash and modifier in that order.
-                    Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
+                    ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -373,14 +375,14 @@ public final class DialogContentLambda implements Function3 {
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontSize = l2.a.y(14);
                     long secondaryColor = AppColors.secondaryText;
                     // 3462 marks the color and size arguments as static in the changed-flags,
                     // matching the 131058 default mask.
                     TextKt.Text("版本 1.0", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                     TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
                             null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
@@ -396,11 +398,11 @@ public final class DialogContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y.o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Y.o_2 materializedModifier = Y.a.d(composer, paddedModifier);
+                    ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -418,7 +420,7 @@ public final class DialogContentLambda implements Function3 {
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     // Pairs of app name and short description.
                     Iterable familyApps = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                             new kotlin.Pair("\ud83e\uddee 算小理", "语音计算器"),
@@ -436,12 +438,12 @@ public final class DialogContentLambda implements Function3 {
                         String description = (String) app.getSecond();
                         // A full-width row with vertical padding of 6. Row policy flags 54 pass
                         // the arrangement and alignment as static.
-                        Y.o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
                                 0.0F, 6, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Y.o_2 rowMaterializedModifier = Y.a.d(composer, rowModifier);
+                        ui.Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory rowNodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();

@@ -21,9 +21,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.ModifierChain;
-import ui.ModifierRoot;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,11 +56,11 @@ public final class PickerButtons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // A new node is created while inserting, otherwise the existing one is reused.
@@ -95,7 +94,7 @@ public final class PickerButtons implements Function2 {
                     composer.end(false);
                     // All three buttons share a single fill modifier, so they span the width of
                     // the column.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     ButtonKt.Button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.pickFromAlbumButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954957950);
                     ImageEditViewModel viewModel = (ImageEditViewModel) this.$imageModel;

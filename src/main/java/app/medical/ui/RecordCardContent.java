@@ -24,6 +24,8 @@ import com.synetec.yili.data.entity.MedicalRecord;
 
 import ui.Alignment;
 
+import ui.ComposedModifierKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -52,13 +54,13 @@ public final class RecordCardContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         // Row with a warning icon, the failure message and an action button
-                        Y.l_2 companion = Y.l_2.a;
-                        Y.o_2 modifier = androidx.compose.foundation.layout.a.h(companion, 12);
+                        ui.Modifier.Companion companion = ui.Modifier.Companion;
+                        ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                         int key1 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                        Y.o_2 materializedModifier = Y.a.d(composer2, modifier);
+                        ui.Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
                         NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         // Start a node. While the composer is inserting, a new node is
                         // created. Otherwise the existing node is reused.
@@ -80,8 +82,8 @@ public final class RecordCardContent implements Function3 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         l0.f_2 warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;
-                        IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                        IconKt.Icon(warning, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), errorColor, composer2, 432, 0);
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
                         long fontSize = l2.a.y(14);
@@ -110,7 +112,7 @@ public final class RecordCardContent implements Function3 {
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
                         // paddings as default.
-                        TextKt.Text(header, androidx.compose.foundation.layout.a.k(Y.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
+                        TextKt.Text(header, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), headerColor, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -122,7 +124,7 @@ public final class RecordCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
+                        TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 12),
                                 0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }

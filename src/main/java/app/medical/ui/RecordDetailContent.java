@@ -30,13 +30,13 @@ import app.pdf.ActionRunner;
 import app.pdf.PdfPagerContent;
 import app.pdf.ToolbarExtraKey;
 
-import f0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.text.SimpleDateFormat;
 
 import screen.MainContent;
 
-import t.c0_2;
+import layout.WindowInsetsPaddingFactory;
 
 import layout.BoxKt;
 import layout.MeasurePolicy;
@@ -45,6 +45,8 @@ import ui.Alignment;
 
 import x.I_2;
 import x.J_2;
+
+import ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,15 +117,15 @@ public final class RecordDetailContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.l_2 modifier = Y.l_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ui.Modifier.Companion modifier = ui.Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
                         long background = f0.u_2.b;
-                        Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
+                        ui.Modifier fillBg = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background, RectangleShapeKt.RectangleShape);
                         Alignment centerAlign = Alignment.Center;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                         int boxHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap boxPend = composer.currentCompositionLocalMap();
-                        Y.o_2 fillAndBg = Y.a.d(composer, fillBg);
+                        ui.Modifier fillAndBg = ComposedModifierKt.materialize(composer, fillBg);
                         NodeFactory insertBox = ComposeUiNode.Companion.Constructor;
                         // Group start, node insertion or reuse, then property setters; this
                         // sequence must stay balanced with the group end at the bottom.
@@ -191,7 +193,7 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
@@ -202,7 +204,7 @@ public final class RecordDetailContent implements Function2 {
                             }
                         }
 
-                        Y.o_2 buttonModifier = Y.a.b(boxScope.align(modifier, centerAlign), new c0_2(3, 2));
+                        ui.Modifier buttonModifier = ComposedModifierKt.composed(boxScope.align(modifier, centerAlign), new WindowInsetsPaddingFactory(3, 2));
                         composable.ComposableLambda buttonContent = ToolbarExtraKey.key;
                         IconButtonKt.IconButton((Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         // Closes the box group opened above.

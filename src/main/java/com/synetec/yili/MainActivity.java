@@ -99,9 +99,9 @@ public final class MainActivity extends ComponentActivity {
             composer.useNode();
         }
         ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6));
-        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, androidx.compose.foundation.layout.a.h(Y.l_2.a, 16));
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.aboutCardKey, composer, 0);
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, ComposeKeysExtra.toolsCardKey, composer, 0);
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16));
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, null, ComposeKeysExtra.aboutCardKey, composer, 0);
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, null, ComposeKeysExtra.toolsCardKey, composer, 0);
         composer.end(true);
     }
 
