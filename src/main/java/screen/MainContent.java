@@ -18,7 +18,7 @@ import material3.ButtonKt;
 import material3.NavigationBarKt;
 import material3.TextKt;
 
-import pager.PagerHolder;
+import pager.PagerState;
 
 import app.medical.ui.ComposableSingletons;
 import app.medical.ui.DismissAction;
@@ -122,7 +122,7 @@ public final class MainContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The page shown is one-based: page index 0 with state 5 shows "1 / 5".
-                    String str = ((PagerHolder) target).currentPage() + 1 + " / " + ((MutableIntState) state).getIntValue();
+                    String str = ((PagerState) target).getCurrentPage() + 1 + " / " + ((MutableIntState) state).getIntValue();
                     long color = Color.Unspecified;
                     long fontSize = TextUnitKt.getSp(14);
                     TextKt.Text(str, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 6), color, fontSize, null, null, null, 0L, null, null, 0L,

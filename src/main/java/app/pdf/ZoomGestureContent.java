@@ -3,6 +3,7 @@ package app.pdf;
 import runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 /**
  * Transform-gesture handler that updates scale and pan offsets; centroid and rotation are ignored.
@@ -26,7 +27,7 @@ public final class ZoomGestureContent implements Function4 {
         MutableFloatState y = this.scale;
         // Scale is multiplied by the gesture zoom and clamped to 1..5, e.g. 4.0 times 1.5 stays at
         // 5.0.
-        y.setFloatValue(e1.f_2.q(y.getFloatValue() * zoom, 1.0f, 5.0f));
+        y.setFloatValue(RangesKt.coerceIn(y.getFloatValue() * zoom, 1.0f, 5.0f));
         // Panning is only allowed while zoomed in; otherwise the offsets reset
         if (y.getFloatValue() > 1.0f) {
             float currentX = this.offsetX.getFloatValue();

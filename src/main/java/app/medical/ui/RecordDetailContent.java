@@ -35,8 +35,9 @@ import t.c0_2;
 
 import u0.H;
 
-import x.I_2;
-import x.J_2;
+import pager.PagerState;
+import pager.PagerStateKt;
+import pager.RememberPagerStateInit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -163,23 +164,23 @@ public final class RecordDetailContent implements Function2 {
                                 Function0 pageCountProvider = (Function0) it;
                                 composer.end(false);
 
-                                float pagerDefault = J_2.a;
+                                float pagerDefault = PagerStateKt.DefaultPositionThreshold;
                                 Object[] inputs = new Object[0];
-                                D.w_2 saver = x.d_2.H;
+                                saveable.Saver saver = PagerState.Saver;
 
                                 boolean iChanged = composer.changed(0) | composer.changed(0.0f);
                                 Object stateFactory = composer.rememberedValue();
                                 if (iChanged || stateFactory == empty) {
-                                    stateFactory = new I_2(0, 0.0f, pageCountProvider);
+                                    stateFactory = new RememberPagerStateInit(0, 0.0f, pageCountProvider);
                                     composer.updateRememberedValue(stateFactory);
                                 }
 
                                 // Pager state is saved and restored across recreation with the
                                 // given saver, starting at page 0 with offset 0.
-                                x.d_2 pagerState = (x.d_2) l2.a.J(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
+                                PagerState pagerState = (PagerState) saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
                                 // Refreshed every pass so the pager sees the current page count.
-                                pagerState.G.setValue(pageCountProvider);
-                                e1.f_2.b(0.0f, 0, 48, 3072, composer, composable.ComposableLambdaKt.composableLambda(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
+                                pagerState.pageCountState.setValue(pageCountProvider);
+                                pager.PagerKt.HorizontalPager(0.0f, 0, 48, 3072, composer, composable.ComposableLambdaKt.composableLambda(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {

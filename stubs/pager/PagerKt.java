@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.foundation.pager.PagerKt.HorizontalPager (minified, argument order as R8 left it)
-// and kotlin.ranges coerceIn: shows the current page; a horizontal swipe of 48dp turns it.
-package e1;
+// Stands in for androidx.compose.foundation.pager.PagerKt.HorizontalPager (argument order as R8 left it): shows the
+// current page; a horizontal swipe of 48dp turns it.
+package pager;
 
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-public final class f_2 {
-    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, runtime.Composer c, Object pageContent,
+public final class PagerKt {
+    public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, runtime.Composer c, Object pageContent,
             Object contentPadding, Y.o_2 modifier, Object pageSize, Object flingBehavior, Object snapPosition, Object key,
-            Object nestedScroll, x.d_2 state, Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
+            Object nestedScroll, PagerState state, Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
         FrameLayout v = c.startNode(-1084346585, FrameLayout::new);
         ui.ModifierChain.apply(v, modifier);
         float[] down = new float[1];
@@ -17,18 +17,14 @@ public final class f_2 {
             if (e.getActionMasked() == MotionEvent.ACTION_DOWN) down[0] = e.getX();
             float dx = e.getX() - down[0];
             if (e.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > swipe) {
-                state.setCurrentPage(state.currentPage() + (dx < 0 ? 1 : -1));
+                state.setCurrentPage(state.getCurrentPage() + (dx < 0 ? 1 : -1));
             }
             return true;
         });
-        int page = state.currentPage();
+        int page = state.getCurrentPage();
         c.startGroup(-1226468025, page);
         c.content(pageContent, null, page);
         c.endGroup();
         c.end(true);
-    }
-
-    public static float q(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
     }
 }
