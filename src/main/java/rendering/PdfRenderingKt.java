@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import material3.ProgressIndicatorKt;
+
 import runtime.ComposerKt;
 import runtime.EffectsKt;
 
@@ -91,7 +93,7 @@ public final class PdfRenderingKt {
         if (bitmap != null) {
             ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
         } else {
-            J.V2.a(null, f0.u_2.c, 0.0F, 0L, 0, k, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(null, f0.u_2.c, 0.0F, 0L, 0, k, 0, 30);
         }
     }
 

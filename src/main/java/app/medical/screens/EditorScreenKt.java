@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import material3.CardKt;
+import material3.ProgressIndicatorKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -71,7 +72,7 @@ public final class EditorScreenKt {
                 }
                 break;
             case PROCESSING:
-                J.V2.a(null, 0L, 0.0F, 0L, 0, k, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, k, 0, 31);
                 break;
             case EDIT:
                 OcrResult result = (OcrResult) viewModel.processedBitmap.getValue();

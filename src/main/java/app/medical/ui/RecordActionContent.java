@@ -3,7 +3,7 @@ package app.medical.ui;
 import material3.IconKt;
 import material3.IconButtonKt;
 import material3.ButtonKt;
-import J.V2;
+import material3.ProgressIndicatorKt;
 
 import runtime.MutableState;
 
@@ -144,7 +144,7 @@ public final class RecordActionContent implements Function2 {
                         // Progress indicator while the state is set
                         composer.startReplaceGroup(1034482215);
                         // Fixed 24-unit size and a stroke width of 2 for the spinner.
-                        V2.a(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 24), f0.u_2.c, 2, 0L, 0, composer, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 24), f0.u_2.c, 2, 0L, 0, composer, 438, 24);
                         composer.end(false);
                     } else {
                         // Different group key from the spinner branch, so switching between the

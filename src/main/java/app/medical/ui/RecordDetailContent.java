@@ -2,14 +2,14 @@ package app.medical.ui;
 
 import B.Y_2;
 
-import J.L3;
 import material3.IconButtonKt;
+import material3.ProgressIndicatorKt;
+import material3.Shapes;
+import material3.ShapesKt;
+import material3.SurfaceKt;
 import material3.ButtonKt;
 import material3.TextKt;
-import J.V2;
 import J.f1_2;
-import J.j3;
-import J.k3;
 
 import runtime.MutableState;
 import runtime.ComposerKt;
@@ -184,13 +184,13 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    SurfaceKt.Surface(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1480855078);
                                 long indicatorColor = f0.u_2.c;
-                                V2.a(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
+                                ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
                                 composer.end(false);
                             }
                         }

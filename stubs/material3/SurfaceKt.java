@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.material3.SurfaceKt under its minified name (a = Surface: a container in its colour;
-// mask bit 2 colour defaulted).
-package J;
+// Stands in for androidx.compose.material3.SurfaceKt.Surface-T9BRK9s: a container in its colour (mask bit 2 colour
+// defaulted).
+package material3;
 
 import android.widget.FrameLayout;
 import runtime.Composer;
 
-public final class L3 {
-    public static void a(Y.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+public final class SurfaceKt {
+    public static void Surface(Y.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, runtime.Composer c, int changed, int mask) {
         FrameLayout v = c.startNode(-1394063640, FrameLayout::new);
         if ((mask & 4) == 0) v.setBackgroundColor(Composer.argb(color, 0));

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.Shapes (shapes are not drawn).
+package material3;
+
+public final class Shapes {
+    public final Object small = f0.L_2.a_2;
+}
