@@ -36,9 +36,9 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import material3.ContentColorHolder;
+import material3.ColorScheme;
 import material3.IconKt;
-import material3.LocalContentColor;
+import material3.ColorSchemeKt;
 import material3.NavigationBarItemColors;
 import material3.NavigationBarItemDefaults;
 import material3.NavigationBarKt;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function3 {
                         long iconColor = SystemBarColors.selectedIconColor;
                         long textColor = SystemBarColors.selectedTextColor;
                         long otherColor = Color.g;
-                        NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ContentColorHolder) composer.consume(LocalContentColor.current));
+                        NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         // 16L is the unspecified color; such entries fall back to the default colors.
                         long first;
                         if (iconColor != 16L) {

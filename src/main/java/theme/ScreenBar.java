@@ -22,7 +22,7 @@ public final class ScreenBar {
         composer = composer.startRestartGroup(-1285431542);
         Activity activity = (Activity) AndroidCompositionLocals.getContext(composer);
         boolean darkTheme = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        new StatusBarStyler(activity.findViewById(android.R.id.content), new J.N_2(AppColors.primary), !darkTheme).apply();
+        new StatusBarStyler(activity.findViewById(android.R.id.content), new material3.ColorScheme(AppColors.primary), !darkTheme).apply();
         content.invoke(composer, 0);
         composer.endRestartGroup().updateScope(new ClickHandler(content, changed, 1));
     }

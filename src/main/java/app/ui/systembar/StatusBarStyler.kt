@@ -1,6 +1,5 @@
 package app.ui.systembar
 
-import J.N_2
 import android.app.Activity
 import android.os.Build
 import android.view.View
@@ -9,6 +8,7 @@ import e1.a0_2
 import e1.b0_2
 import e1.j_2
 import f0.L_2
+import material3.ColorScheme
 
 /**
  * Colours the window's status and navigation bars and picks the system bar icon appearance for the
@@ -16,12 +16,12 @@ import f0.L_2
  */
 class StatusBarStyler(
     private val view: View,
-    private val colors: N_2,
+    private val colors: ColorScheme,
     private val lightMode: Boolean,
 ) {
     fun apply() {
         val window = (view.context as Activity).window
-        window.statusBarColor = L_2.C(colors.p)
+        window.statusBarColor = L_2.C(colors.primary)
         // Navigation bar colours are the app's own theme constants, not the colour scheme's.
         window.navigationBarColor = L_2.C(if (lightMode) lightNavigationBarColor else darkNavigationBarColor)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

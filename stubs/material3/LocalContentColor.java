@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (Material baseline colours).
-package material3;
-
-public final class LocalContentColor {
-    public static final runtime.CompositionLocal current = new runtime.CompositionLocal(
-            new ContentColorHolder(0xFF6750A4L << 32, 0xFF1D1B20L << 32));
-}
