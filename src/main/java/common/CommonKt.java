@@ -45,6 +45,7 @@ import material3.AlertDialogKt;
 import material3.CardKt;
 import material3.DatePickerDialogKt;
 import material3.DatePickerKt;
+import material3.DatePickerState;
 import material3.TextFieldKt;
 
 import rendering.PdfRenderingKt;
@@ -215,7 +216,7 @@ public final class CommonKt {
         c.end(true);
         if ((Boolean) showPicker.getValue()) {
             // The picker counts days from UTC midnight; the record's date is local midnight.
-            J.f1_2 pickerState = DatePickerKt.rememberDatePickerState(record.getDate() + TimeZone.getDefault().getOffset(record.getDate()), c, 0);
+            DatePickerState pickerState = DatePickerKt.rememberDatePickerState(record.getDate() + TimeZone.getDefault().getOffset(record.getDate()), c, 0);
             DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 13),
                     composable.ComposableLambdaKt.composableLambda(-1952398213, new RecordDetailContent(pickerState, dateFormat, date, showPicker), c),
                     composable.ComposableLambdaKt.composableLambda(1512938906, new RecordActionContent(showPicker, 2), c),

@@ -1,7 +1,7 @@
 package components;
 
 import material3.ButtonKt;
-import J.f1_2;
+import material3.DatePickerState;
 
 import runtime.Composer;
 
@@ -113,7 +113,7 @@ public final class OcrComponents {
                 format = utc;
                 k.updateRememberedValue(format);
             }
-            f1_2 pickerState = DatePickerKt.rememberDatePickerState(null, k, 0);
+            DatePickerState pickerState = DatePickerKt.rememberDatePickerState(null, k, 0);
             DatePickerDialogKt.DatePickerDialog(new StateSetter(showPicker, 3),
                     composable.ComposableLambdaKt.composableLambda(-1497271010, new DatePickerLauncher(pickerState, (SimpleDateFormat) format, onChange, draft, dateText, showPicker), k),
                     composable.ComposableLambdaKt.composableLambda(1706453982, new RecordActionContent(showPicker, 0), k), new DatePickerDialogContent(pickerState, 0), k, 0);

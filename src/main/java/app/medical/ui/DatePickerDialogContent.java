@@ -1,7 +1,7 @@
 package app.medical.ui;
 
-import J.e1_2;
-import J.f1_2;
+import material3.DatePickerKt;
+import material3.DatePickerState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DatePickerDialogContent implements Function3 {
     public final int variant;
-    public final f1_2 $pickerState;
+    public final DatePickerState $pickerState;
 
-    public DatePickerDialogContent(f1_2 pickerState, int variant) {
+    public DatePickerDialogContent(DatePickerState pickerState, int variant) {
         this.variant = variant;
         this.$pickerState = pickerState;
     }
@@ -32,7 +32,7 @@ public final class DatePickerDialogContent implements Function3 {
                     } else {
                         // Every optional argument passes null or false, letting the picker use its
                         // defaults.
-                        e1_2.b($pickerState, null, null, null, null, false, null, composer2, 0);
+                        DatePickerKt.DatePicker($pickerState, null, null, null, null, false, null, composer2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class DatePickerDialogContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        e1_2.b($pickerState, null, null, null, null, false, null, composer2, 0);
+                        DatePickerKt.DatePicker($pickerState, null, null, null, null, false, null, composer2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.medical.ui;
 
 import material3.ButtonKt;
-import J.f1_2;
+import material3.DatePickerState;
 
 import runtime.MutableState;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  * composer's remember slot, so a fresh action is not built on every recomposition.
  */
 public final class DatePickerLauncher implements Function2 {
-    public final f1_2 $pickerState;
+    public final DatePickerState $pickerState;
     public final SimpleDateFormat $dateFormat;
     public final Function1 $onDateSelected;
     public final OcrResult $onDismiss;
     public final MutableState $onConfirm;
     public final MutableState $showDatePicker;
 
-    public DatePickerLauncher(f1_2 pickerState, SimpleDateFormat dateFormat,
+    public DatePickerLauncher(DatePickerState pickerState, SimpleDateFormat dateFormat,
             Function1 onDateSelected, OcrResult onDismiss, MutableState onConfirm,
             MutableState showDatePicker) {
         this.$pickerState = pickerState;
@@ -57,7 +57,7 @@ public final class DatePickerLauncher implements Function2 {
             if (changedDismiss || rememberedValue == runtime.Composer.Empty) {
                 MutableState showDatePicker = this.$showDatePicker;
                 Function1 onDateSelected = this.$onDateSelected;
-                f1_2 pickerState = this.$pickerState;
+                DatePickerState pickerState = this.$pickerState;
                 SimpleDateFormat dateFormat = this.$dateFormat;
                 MutableState onConfirm = this.$onConfirm;
                 rememberedValue = new DateUpdateAction(pickerState, dateFormat, onDateSelected, onDismiss, onConfirm, showDatePicker);

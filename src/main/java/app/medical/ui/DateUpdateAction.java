@@ -3,7 +3,7 @@ package app.medical.ui;
 import app.ocr.OcrResult;
 
 import kotlin.Unit;
-import material.DateState;
+import material3.DatePickerState;
 import runtime.MutableState;
 
 import java.text.SimpleDateFormat;
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * Applies the selected date to the record and closes the picker.
  */
 public final class DateUpdateAction implements Function0 {
-    public final DateState $dateSource;
+    public final DatePickerState $dateSource;
     public final SimpleDateFormat $formatter;
     public final Function1 $onUpdate;
     public final OcrResult $r;
     public final MutableState $dateText$delegate;
     public final MutableState $isLoading$delegate;
 
-    public DateUpdateAction(DateState dateSource, SimpleDateFormat formatter, Function1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
+    public DateUpdateAction(DatePickerState dateSource, SimpleDateFormat formatter, Function1 onUpdate, OcrResult record, MutableState dateText, MutableState isLoading) {
         this.$dateSource = dateSource;
         this.$formatter = formatter;
         this.$onUpdate = onUpdate;

@@ -6,7 +6,7 @@ import app.ocr.OcrResult;
 import app.pdf.ExportImageJob;
 
 import kotlin.Unit;
-import material.DateState;
+import material3.DatePickerState;
 import runtime.MutableState;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public final class DeferredAction implements Function0 {
     public final Object target;
     public final Object value;
 
-    public DeferredAction(DateState dateState, SimpleDateFormat formatter, MutableState dateText, MutableState pickerOpen) {
+    public DeferredAction(DatePickerState dateState, SimpleDateFormat formatter, MutableState dateText, MutableState pickerOpen) {
         this.kind = 1;
         this.value = dateState;
         this.sink = formatter;
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function0 {
                 ((Function1) this.sink).invoke(OcrResult.copy((OcrResult) this.target, (String) this.value, null, null, null, null, null, null, 126));
                 return Unit.INSTANCE;
             case 1:
-                Number number = ((DateState) this.value).getSelectedDateMillis();
+                Number number = ((DatePickerState) this.value).getSelectedDateMillis();
                 // When no date is selected the text keeps its old value, but the picker still
                 // closes below.
                 if (number != null) {

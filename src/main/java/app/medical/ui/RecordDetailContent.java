@@ -9,7 +9,7 @@ import material3.ShapesKt;
 import material3.SurfaceKt;
 import material3.ButtonKt;
 import material3.TextKt;
-import J.f1_2;
+import material3.DatePickerState;
 
 import runtime.MutableState;
 import runtime.ComposerKt;
@@ -53,7 +53,7 @@ public final class RecordDetailContent implements Function2 {
     public final MutableState text;
     public final MutableState renderer;
 
-    public RecordDetailContent(f1_2 data, SimpleDateFormat format, MutableState text, MutableState renderer) {
+    public RecordDetailContent(DatePickerState data, SimpleDateFormat format, MutableState text, MutableState renderer) {
         this.index = 0;
         this.data = data;
         this.format = format;
@@ -83,7 +83,7 @@ public final class RecordDetailContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2066608489);
-                        f1_2 pickerState = (f1_2) this.data;
+                        DatePickerState pickerState = (DatePickerState) this.data;
                         boolean stateChanged = composer.changed(pickerState);
                         SimpleDateFormat dateFormat = (SimpleDateFormat) this.format;
                         boolean iChanged = stateChanged | composer.changedInstance(dateFormat);

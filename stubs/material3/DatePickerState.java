@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.material3.DatePickerState (invented name): the selected UTC-midnight millis, as state.
-package material;
+// Stands in for androidx.compose.material3.DatePickerState: the selected UTC-midnight millis, as state.
+package material3;
 
-public class DateState {
+public class DatePickerState {
     private final runtime.ValueState millis;
 
-    public DateState(Long initialSelectedDateMillis) {
+    public DatePickerState(Long initialSelectedDateMillis) {
         millis = new runtime.ValueState(initialSelectedDateMillis);
     }
 
