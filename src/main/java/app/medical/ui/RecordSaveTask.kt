@@ -1,16 +1,16 @@
 package app.medical.ui
 
-import J.v3
-import J.x3
+import material3.SnackbarHostState
+import material3.SnackbarVisualsImpl
 import runtime.MutableState
 
 class RecordSaveTask(
-    private val date: MutableState<String?>,
-    private val dao: x3
+    private val message: MutableState<String?>,
+    private val snackbarHostState: SnackbarHostState
 ) {
     suspend fun run() {
-        val millis = date.value?.let { v3(1, it, null, false) }
-        // Nothing is called when the date is null or v3 returns null.
-        millis?.let { dao.a(it) }
+        val visuals = message.value?.let { SnackbarVisualsImpl(1, it, null, false) }
+        // Nothing is shown when the message is null.
+        visuals?.let { snackbarHostState.showSnackbar(it) }
     }
 }
