@@ -12,7 +12,7 @@ public final class LazyDslKt {
         ui.ModifierChain.apply(v, modifier);
         for (int i = 0; i < items.size(); i++) {
             c.startGroup(-1339497435, Composer.call(key, items.get(i)));
-            c.content(itemContent, a.INSTANCE, i);
+            c.content(itemContent, LazyItemScope.INSTANCE, i);
             c.endGroup();
         }
         c.end(true);

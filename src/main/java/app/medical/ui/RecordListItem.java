@@ -2,6 +2,8 @@ package app.medical.ui;
 
 import actions.RecordClickAction;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.synetec.yili.data.entity.MedicalRecord;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class RecordListItem extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         runtime.Composer composer;
         int dirty;
-        androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
