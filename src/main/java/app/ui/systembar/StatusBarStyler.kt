@@ -3,10 +3,8 @@ package app.ui.systembar
 import android.app.Activity
 import android.os.Build
 import android.view.View
-import e1.Z_2
-import e1.a0_2
-import e1.b0_2
-import e1.j_2
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import f0.L_2
 import material3.ColorScheme
 
@@ -25,15 +23,15 @@ class StatusBarStyler(
         // Navigation bar colours are the app's own theme constants, not the colour scheme's.
         window.navigationBarColor = L_2.C(if (lightMode) lightNavigationBarColor else darkNavigationBarColor)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            j_2(view).e = view
+            SoftwareKeyboardControllerCompat(view).mView = view
         }
         val controller = when {
             // Controller variant is chosen by API level, R and above first, then O, else the
             // oldest fallback.
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> b0_2(window)
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> a0_2(window)
-            else -> Z_2(window)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowInsetsControllerCompat.Impl30(window)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> WindowInsetsControllerCompat.Impl26(window)
+            else -> WindowInsetsControllerCompat.Impl20(window)
         }
-        controller.s(!lightMode)
+        controller.setAppearanceLightStatusBars(!lightMode)
     }
 }
