@@ -1,4 +1,5 @@
-// Stands in for androidx.core.content.FileProvider: serves the files under the roots of its paths XML.
+// Stands in for androidx.core.content.FileProvider: serves the files under the roots of its paths XML; SimplePathStrategy
+// holds the provider's roots by name.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -16,14 +17,13 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-
-import X0.d_2;
+import java.util.HashMap;
 
 public class FileProvider extends ContentProvider {
 
     /** The path strategy of authority, built from the provider's android.support.FILE_PROVIDER_PATHS XML. */
-    public static d_2 c(Context context, String authority) {
-        d_2 strategy = new d_2(authority);
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         PackageManager pm = context.getPackageManager();
         XmlResourceParser in = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA)
                 .loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS");
@@ -34,7 +34,7 @@ public class FileProvider extends ContentProvider {
                         : "cache-path".equals(in.getName()) ? context.getCacheDir() : null;
                 String path = in.getAttributeValue(null, "path");
                 if (base != null) {
-                    strategy.b.put(in.getAttributeValue(null, "name"), new File(base, path == null ? "" : path).getCanonicalFile());
+                    strategy.mRoots.put(in.getAttributeValue(null, "name"), new File(base, path == null ? "" : path).getCanonicalFile());
                 }
             }
         } catch (Exception e) {
@@ -43,14 +43,14 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
-    private d_2 strategy;
+    private SimplePathStrategy strategy;
 
     private File file(Uri uri) {
         if (strategy == null) {
-            strategy = c(getContext(), uri.getAuthority());
+            strategy = getPathStrategy(getContext(), uri.getAuthority());
         }
         try {
-            return strategy.c(uri);
+            return strategy.getFileForUri(uri);
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
         }
@@ -94,5 +94,35 @@ public class FileProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         return file(uri).delete() ? 1 : 0;
+    }
+
+    public static final class SimplePathStrategy {
+        public final String mAuthority;
+        public final HashMap mRoots = new HashMap();
+
+        public SimplePathStrategy(String authority) {
+            this.mAuthority = authority;
+        }
+
+        /** Whether path is root or lies under it. */
+        public static boolean belongsToRoot(String path, String root) {
+            String dir = root.endsWith("/") ? root : root + "/";
+            return path.equals(root) || path.startsWith(dir);
+        }
+
+        /** content://authority/name/relative back to its file. */
+        public File getFileForUri(Uri uri) throws IOException {
+            String path = uri.getEncodedPath();
+            int slash = path.indexOf('/', 1);
+            File root = (File) mRoots.get(Uri.decode(path.substring(1, slash)));
+            if (root == null) {
+                throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            }
+            File file = new File(root, Uri.decode(path.substring(slash + 1))).getCanonicalFile();
+            if (!belongsToRoot(file.getPath(), root.getPath())) {
+                throw new SecurityException("Resolved path jumped beyond configured root");
+            }
+            return file;
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class CameraLaunch implements Function0 {
                     // The timestamp in the name gives each capture its own file.
                     File imageFile = new File(imagesDir, "img_" + System.currentTimeMillis() + ".jpg");
                     // Resolves the content Uri for the new file against the configured FileProvider roots.
-                    X0.d_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                    FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
                     String canonicalPath;
                     try {
                         canonicalPath = imageFile.getCanonicalPath();
@@ -58,9 +58,9 @@ public final class CameraLaunch implements Function0 {
                         throw new IllegalArgumentException("Failed to resolve canonical path for " + imageFile);
                     }
                     Map.Entry entry = null;
-                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.mRoots.entrySet()) {
                         String path = ((File) candidate.getValue()).getPath();
-                        if (X0.d_2.a(canonicalPath, path)
+                        if (FileProvider.SimplePathStrategy.belongsToRoot(canonicalPath, path)
                                 && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                             entry = candidate;
                         }
@@ -74,7 +74,7 @@ public final class CameraLaunch implements Function0 {
                     String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
                     // Slashes stay unencoded so the relative path keeps its directories.
                     String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                    Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath).build();
                     // The Uri is only stored here; the camera result handler later adds or
                     // discards it.
                     viewModel._selectedUri.setValue(uri);
