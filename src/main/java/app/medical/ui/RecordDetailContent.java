@@ -2,18 +2,18 @@ package app.medical.ui;
 
 import helpers.CompositionHelpers;
 
-import J.L3;
 import material3.IconButtonKt;
+import material3.ProgressIndicatorKt;
+import material3.Shapes;
+import material3.ShapesKt;
+import material3.SurfaceKt;
 import material3.ButtonKt;
 import material3.TextKt;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import J.V2;
-import J.f1_2;
-import J.j3;
-import J.k3;
+import material3.DatePickerState;
 
 import runtime.MutableState;
 import runtime.ComposerKt;
@@ -43,8 +43,9 @@ import layout.MeasurePolicy;
 
 import ui.Alignment;
 
-import x.I_2;
-import x.J_2;
+import pager.PagerState;
+import pager.PagerStateKt;
+import pager.RememberPagerStateInit;
 
 import ui.ComposedModifierKt;
 
@@ -62,7 +63,7 @@ public final class RecordDetailContent implements Function2 {
     public final MutableState text;
     public final MutableState renderer;
 
-    public RecordDetailContent(f1_2 data, SimpleDateFormat format, MutableState text, MutableState renderer) {
+    public RecordDetailContent(DatePickerState data, SimpleDateFormat format, MutableState text, MutableState renderer) {
         this.index = 0;
         this.data = data;
         this.format = format;
@@ -92,7 +93,7 @@ public final class RecordDetailContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2066608489);
-                        f1_2 pickerState = (f1_2) this.data;
+                        DatePickerState pickerState = (DatePickerState) this.data;
                         boolean stateChanged = composer.changed(pickerState);
                         SimpleDateFormat dateFormat = (SimpleDateFormat) this.format;
                         boolean iChanged = stateChanged | composer.changedInstance(dateFormat);
@@ -173,33 +174,33 @@ public final class RecordDetailContent implements Function2 {
                                 Function0 pageCountProvider = (Function0) it;
                                 composer.end(false);
 
-                                float pagerDefault = J_2.a;
+                                float pagerDefault = PagerStateKt.DefaultPositionThreshold;
                                 Object[] inputs = new Object[0];
-                                D.w_2 saver = x.d_2.H;
+                                saveable.Saver saver = PagerState.Saver;
 
                                 boolean iChanged = composer.changed(0) | composer.changed(0.0f);
                                 Object stateFactory = composer.rememberedValue();
                                 if (iChanged || stateFactory == empty) {
-                                    stateFactory = new I_2(0, 0.0f, pageCountProvider);
+                                    stateFactory = new RememberPagerStateInit(0, 0.0f, pageCountProvider);
                                     composer.updateRememberedValue(stateFactory);
                                 }
 
                                 // Pager state is saved and restored across recreation with the
                                 // given saver, starting at page 0 with offset 0.
-                                x.d_2 pagerState = (x.d_2) l2.a.J(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
+                                PagerState pagerState = (PagerState) saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
                                 // Refreshed every pass so the pager sees the current page count.
-                                pagerState.G.setValue(pageCountProvider);
-                                e1.f_2.b(0.0f, 0, 48, 3072, composer, composable.ComposableLambdaKt.composableLambda(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
+                                pagerState.pageCountState.setValue(pageCountProvider);
+                                pager.PagerKt.HorizontalPager(0.0f, 0, 48, 3072, composer, composable.ComposableLambdaKt.composableLambda(846288366, new PdfPagerContent(this.renderer), composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, false, false);
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    SurfaceKt.Surface(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1480855078);
                                 long indicatorColor = f0.u_2.c;
-                                V2.a(boxScope.align(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
+                                ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
                                 composer.end(false);
                             }
                         }
