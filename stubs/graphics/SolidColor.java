@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor.
 package graphics;
 
-public final class SolidColor extends f0.S_2 {
+public final class SolidColor {
+    public final long value;
+
     public SolidColor(long value) {
-        super(value);
+        this.value = value;
     }
 }

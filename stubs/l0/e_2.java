@@ -13,7 +13,7 @@ public class e_2 {
         this.name = name;
     }
 
-    public static void a(e_2 builder, List nodes, f0.S_2 fill) {
+    public static void a(e_2 builder, List nodes, graphics.SolidColor fill) {
         builder.paths.add(nodes);
     }
 

@@ -91,7 +91,7 @@ public final class PdfRenderingKt {
         if (bitmap != null) {
             ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
         } else {
-            J.V2.a(null, f0.u_2.c, 0.0F, 0L, 0, k, 0, 30);
+            J.V2.a(null, graphics.Color.White, 0.0F, 0L, 0, k, 0, 30);
         }
     }
 

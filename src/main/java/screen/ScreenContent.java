@@ -128,7 +128,7 @@ public final class ScreenContent implements Function3 {
                         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(371306094, new BarItemContent(navItem, 1), composer);
                         long iconColor = SystemBarColors.selectedIconColor;
                         long textColor = SystemBarColors.selectedTextColor;
-                        long otherColor = Color.g;
+                        long otherColor = Color.Transparent;
                         NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ContentColorHolder) composer.consume(LocalContentColor.current));
                         // 16L is the unspecified color; such entries fall back to the default colors.
                         long first;

@@ -17,6 +17,8 @@ import app.medical.ui.RecordActionContent;
 
 import f0.L_2;
 
+import graphics.Color;
+
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +70,7 @@ public final class PdfViewerScreen implements Function2 {
             k.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, f0.u_2.b, L_2.a_2);
+            Y.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxSize, Color.Black, L_2.a_2);
             H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();

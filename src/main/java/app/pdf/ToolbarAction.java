@@ -5,6 +5,8 @@ import material3.TextKt;
 
 import X1.z_2;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +43,7 @@ public final class ToolbarAction implements Function2 {
                 composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    IconKt.Icon(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
+                    IconKt.Icon(z_2.J(), "关闭", null, Color.White, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +53,7 @@ public final class ToolbarAction implements Function2 {
                 composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    IconKt.Icon(z_2.J(), "关闭", null, f0.u_2.c, composer, 3120, 4);
+                    IconKt.Icon(z_2.J(), "关闭", null, Color.White, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,8 @@ import runtime.PersistentCompositionLocalMap;
 
 import app.ui.systembar.AppColors;
 
-import f0.S_2;
+import graphics.Color;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -116,7 +117,7 @@ public final class DialogContentLambda implements Function3 {
                     if (photoLibraryIcon == null) {
                         l0.e_2 builder = new l0.e_2("Filled.PhotoLibrary", false);
                         int defaultFillType = l0.B_2.a;
-                        S_2 fill = new S_2(f0.u_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // Path coordinates are in a 24-unit viewport. The d() calls close each
                         // subpath: outer frame, the mountain shape, then the stacked back sheet.
                         B2.n_2 path = new B2.n_2(2);
@@ -174,7 +175,7 @@ public final class DialogContentLambda implements Function3 {
                         l0.e_2 builder = new l0.e_2("Filled.CameraAlt", false);
                         int defaultFillType = l0.B_2.a;
                         long black;
-                        S_2 fill = new S_2(black = f0.u_2.b);
+                        SolidColor fill = new SolidColor(black = Color.Black);
                         // The lens circle is added as its own node list before the body path, so
                         // it is filled as a separate shape.
                         ArrayList circleNodes = new ArrayList<>(32);
@@ -185,7 +186,7 @@ public final class DialogContentLambda implements Function3 {
                         circleNodes.add(new l0.o_2(6.4F));
                         circleNodes.add(new l0.o_2(-6.4F));
                         l0.e_2.a(builder, circleNodes, fill);
-                        S_2 bodyFill = new S_2(black);
+                        SolidColor bodyFill = new SolidColor(black);
                         B2.n_2 path = new B2.n_2(2);
                         path.i(9.0F, 2.0F);
                         path.g(7.17F, 4.0F);

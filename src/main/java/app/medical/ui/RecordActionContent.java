@@ -7,7 +7,8 @@ import J.V2;
 
 import runtime.MutableState;
 
-import f0.S_2;
+import graphics.Color;
+import graphics.SolidColor;
 
 import screen.StateSetter;
 
@@ -144,7 +145,7 @@ public final class RecordActionContent implements Function2 {
                         // Progress indicator while the state is set
                         composer.startReplaceGroup(1034482215);
                         // Fixed 24-unit size and a stroke width of 2 for the spinner.
-                        V2.a(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 24), f0.u_2.c, 2, 0L, 0, composer, 438, 24);
+                        V2.a(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 24), Color.White, 2, 0L, 0, composer, 438, 24);
                         composer.end(false);
                     } else {
                         // Different group key from the spinner branch, so switching between the
@@ -159,7 +160,7 @@ public final class RecordActionContent implements Function2 {
                         if (saveAltIcon == null) {
                             l0.e_2 iconBuilder = new l0.e_2("Filled.SaveAlt", false);
                             int defaultFillType = l0.B_2.a;
-                            S_2 fillBrush = new S_2(f0.u_2.b);
+                            SolidColor fillBrush = new SolidColor(Color.Black);
                             B2.n_2 pathBuilder = new B2.n_2(2);
                             // Path coordinates on a 24x24 grid: a tray outline, then a downward
                             // arrow into it. Each close call ends a subpath.
@@ -190,7 +191,7 @@ public final class RecordActionContent implements Function2 {
                         }
                         // The content description is read by accessibility services, and the 3120
                         // flags match the arguments passed.
-                        IconKt.Icon(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, f0.u_2.c, composer, 3120, 4);
+                        IconKt.Icon(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, Color.White, composer, 3120, 4);
                         composer.end(false);
                     }
                     return unit;

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import theme.IconTints;
 
+import graphics.Color;
 import graphics.SolidColor;
-
-import graphics.Colors;
 
 import java.util.ArrayList;
 
@@ -283,7 +282,7 @@ public final class RecordComposableLambda implements Function2 {
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
             int colorBlack = VectorDefaults.fillType;
-            SolidColor black = new SolidColor(Colors.black);
+            SolidColor black = new SolidColor(Color.Black);
             PathBuilder p = new PathBuilder(2);
             // The body outline starts at (6,19). The first curve ends at (8,21), and the relative
             // 8 moves to (16,21). The second curve ends at (18,19). The path then goes up to y=7,

@@ -27,6 +27,8 @@ import app.pdf.ToolbarExtraKey;
 
 import f0.L_2;
 
+import graphics.Color;
+
 import java.text.SimpleDateFormat;
 
 import screen.MainContent;
@@ -109,7 +111,7 @@ public final class RecordDetailContent implements Function2 {
                     } else {
                         Y.l_2 modifier = Y.l_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        long background = f0.u_2.b;
+                        long background = Color.Black;
                         Y.o_2 fillBg = androidx.compose.foundation.a.a(fillMaxSize, background, L_2.a_2);
                         Y.g_2 centerAlign = Y.b_2.d;
                         H boxPolicy = t.p_2.e(centerAlign, false);
@@ -143,7 +145,7 @@ public final class RecordDetailContent implements Function2 {
                             composer.startReplaceGroup(-1482224782);
                             String invokedDocText = (String) this.text.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
-                            long primaryText = f0.u_2.c;
+                            long primaryText = Color.White;
                             TextKt.Text(invokedDocText, boxScope.a(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
@@ -183,12 +185,12 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    L3.a(androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Y.b_2.k), 0.0f, 0.0f, 0.0f, 80, 7), ((j3) composer.consume(k3.a)).b, Color.copy(background, 0.6f), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1480855078);
-                                long indicatorColor = f0.u_2.c;
+                                long indicatorColor = Color.White;
                                 V2.a(boxScope.a(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
                                 composer.end(false);
                             }

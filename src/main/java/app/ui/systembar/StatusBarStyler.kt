@@ -8,7 +8,7 @@ import e1.Z_2
 import e1.a0_2
 import e1.b0_2
 import e1.j_2
-import f0.L_2
+import graphics.ColorKt
 
 /**
  * Colours the window's status and navigation bars and picks the system bar icon appearance for the
@@ -21,9 +21,9 @@ class StatusBarStyler(
 ) {
     fun apply() {
         val window = (view.context as Activity).window
-        window.statusBarColor = L_2.C(colors.p)
+        window.statusBarColor = ColorKt.toArgb(colors.p)
         // Navigation bar colours are the app's own theme constants, not the colour scheme's.
-        window.navigationBarColor = L_2.C(if (lightMode) lightNavigationBarColor else darkNavigationBarColor)
+        window.navigationBarColor = ColorKt.toArgb(if (lightMode) lightNavigationBarColor else darkNavigationBarColor)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             j_2(view).e = view
         }
