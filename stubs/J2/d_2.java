@@ -4,7 +4,7 @@ package J2;
 public final class d_2 {
     private static final vector.ImageVector WARNING = new vector.ImageVector("Filled.Warning", java.util.List.of());
 
-    public static l0.f_2 H() {
+    public static vector.ImageVector H() {
         return WARNING;
     }
 }

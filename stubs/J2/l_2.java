@@ -7,6 +7,6 @@ public final class l_2 {
     }
 
     // Icon caches of Icons.Filled.CameraAlt (e) and PhotoLibrary (f)
-    public static l0.f_2 e;
-    public static l0.f_2 f;
+    public static vector.ImageVector e;
+    public static vector.ImageVector f;
 }

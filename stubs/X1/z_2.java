@@ -10,12 +10,12 @@ public final class z_2 {
     private static final vector.ImageVector PICTURE_AS_PDF = new vector.ImageVector("Filled.PictureAsPdf", java.util.List.of());
 
     // Icons.Filled.Close
-    public static l0.f_2 J() {
+    public static vector.ImageVector J() {
         return CLOSE;
     }
 
     // Icons.Filled.PictureAsPdf
-    public static l0.f_2 L() {
+    public static vector.ImageVector L() {
         return PICTURE_AS_PDF;
     }
 }

@@ -3,6 +3,6 @@ package icons;
 
 public final class FilledIcons {
     public static vector.ImageVector pdf() {
-        return (vector.ImageVector) X1.z_2.L();
+        return X1.z_2.L();
     }
 }

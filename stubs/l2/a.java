@@ -5,7 +5,7 @@ package l2;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    public static l0.f_2 e;
+    public static vector.ImageVector e;
 
     public static long y(int value) {
         return unit.TextUnitKt.getSp(value);

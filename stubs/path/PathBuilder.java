@@ -1,44 +1,47 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (readable twin of B2.n_2).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: each call appends one PathNode to nodes.
 package path;
 
 import java.util.ArrayList;
 
-public final class PathBuilder extends B2.n_2 {
-    public final ArrayList nodes = d;
+public final class PathBuilder {
+    public final ArrayList nodes = new ArrayList<>(32);
 
     public PathBuilder(int capacity) {
-        super(capacity);
+    }
+
+    private void add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
     }
 
     public void moveTo(float x, float y) {
-        i(x, y);
+        add('M', x, y);
     }
 
-    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        e(dx1, dy1, dx2, dy2, dx3, dy3);
+    public void lineTo(float x, float y) {
+        add('L', x, y);
     }
 
-    public void relativeHorizontalTo(float dx) {
-        f(dx);
+    public void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
     }
 
     public void horizontalLineToRelative(float dx) {
-        f(dx);
-    }
-
-    public void relativeVerticalTo(float dy) {
-        l(dy);
+        add('h', dx);
     }
 
     public void verticalLineToRelative(float dy) {
-        l(dy);
+        add('v', dy);
     }
 
-    public void relativeLineTo(float dx, float dy) {
-        h(dx, dy);
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add('s', dx1, dy1, dx2, dy2);
     }
 
     public void close() {
-        d();
+        add('z');
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (another invented name).
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero).
 package vector;
 
 public final class VectorKt {
-    public static final int DefaultTint = l0.B_2.a;
+    public static final int DefaultFillType = 0;
 }

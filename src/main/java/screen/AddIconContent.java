@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import material3.IconKt;
 
 import path.PathBuilder;
+import path.PathNode;
 
 import runtime.Composer;
 
@@ -18,11 +19,8 @@ import theme.SystemBarColors;
 
 import util.ListPreconditions;
 
-import vector.HorizontalPathNode;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.VectorKt;
-import vector.VerticalPathNode;
 
 /**
  * Draws the filled add icon; the vector is built once and kept in a static cache.
@@ -37,8 +35,8 @@ public final class AddIconContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector imageVector = ListPreconditions.cachedAddIcon;
             if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Add", false);
-                int defaultTint = VectorKt.DefaultTint;
+                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Add", false);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(19.0f, 13.0f);
@@ -48,17 +46,17 @@ public final class AddIconContent implements Function2 {
                 pathBuilder.verticalLineToRelative(-6.0f);
                 // Nodes are appended directly onto the builder's list, mixed with builder calls;
                 // the order of the path steps must stay as it is.
-                ArrayList arrayList = pathBuilder.nodes;
-                arrayList.add(new HorizontalPathNode(5.0f));
+                ArrayList nodes = pathBuilder.nodes;
+                nodes.add(new PathNode.HorizontalTo(5.0f));
                 pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.horizontalLineToRelative(6.0f);
-                arrayList.add(new VerticalPathNode(5.0f));
+                nodes.add(new PathNode.VerticalTo(5.0f));
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineToRelative(6.0f);
                 pathBuilder.horizontalLineToRelative(6.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
                 // Stored for later calls; concurrent first calls may each build a copy.
                 ListPreconditions.cachedAddIcon = imageVector;

@@ -14,7 +14,13 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
+import path.PathBuilder;
+import path.PathNode;
+
 import t.Q_2;
+
+import vector.ImageVector;
+import vector.VectorKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -113,44 +119,44 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    l0.f_2 photoLibraryIcon = J2.l_2.f;
+                    ImageVector photoLibraryIcon = J2.l_2.f;
                     if (photoLibraryIcon == null) {
-                        l0.e_2 builder = new l0.e_2("Filled.PhotoLibrary", false);
-                        int defaultFillType = l0.B_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoLibrary", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        // Path coordinates are in a 24-unit viewport. The d() calls close each
+                        // Path coordinates are in a 24-unit viewport. The close() calls close each
                         // subpath: outer frame, the mountain shape, then the stacked back sheet.
-                        B2.n_2 path = new B2.n_2(2);
-                        path.i(22.0F, 16.0F);
-                        path.g(22.0F, 4.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.g(8.0F, 2.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(12.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(12.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.d();
-                        path.i(11.0F, 12.0F);
-                        path.h(2.03F, 2.71F);
-                        path.g(16.0F, 11.0F);
-                        path.h(4.0F, 5.0F);
-                        path.g(8.0F, 16.0F);
-                        path.h(3.0F, -4.0F);
-                        path.d();
-                        path.i(2.0F, 6.0F);
-                        path.l(14.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(14.0F);
-                        path.l(-2.0F);
-                        path.g(4.0F, 20.0F);
-                        path.g(4.0F, 6.0F);
-                        path.g(2.0F, 6.0F);
-                        path.d();
-                        // The path must be attached to the builder before b() finalizes the
-                        // vector. Calling b() first would produce an icon with no shape.
-                        l0.e_2.a(builder, path.d, fill);
-                        photoLibraryIcon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(22.0F, 16.0F);
+                        path.lineTo(22.0F, 4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.lineTo(8.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(11.0F, 12.0F);
+                        path.lineToRelative(2.03F, 2.71F);
+                        path.lineTo(16.0F, 11.0F);
+                        path.lineToRelative(4.0F, 5.0F);
+                        path.lineTo(8.0F, 16.0F);
+                        path.lineToRelative(3.0F, -4.0F);
+                        path.close();
+                        path.moveTo(2.0F, 6.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.lineTo(2.0F, 6.0F);
+                        path.close();
+                        // The path must be attached to the builder before build() finalizes the
+                        // vector. Calling build() first would produce an icon with no shape.
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        photoLibraryIcon = builder.build();
                         J2.l_2.f = photoLibraryIcon;
                     }
                     long primaryColor = AppColors.primary;
@@ -170,46 +176,46 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    l0.f_2 cameraIcon = J2.l_2.e;
+                    ImageVector cameraIcon = J2.l_2.e;
                     if (cameraIcon == null) {
-                        l0.e_2 builder = new l0.e_2("Filled.CameraAlt", false);
-                        int defaultFillType = l0.B_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CameraAlt", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         long black;
                         SolidColor fill = new SolidColor(black = Color.Black);
                         // The lens circle is added as its own node list before the body path, so
                         // it is filled as a separate shape.
                         ArrayList circleNodes = new ArrayList<>(32);
-                        circleNodes.add(new l0.m_2(12.0F, 12.0F));
-                        circleNodes.add(new l0.s_2(3, false));
+                        circleNodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        circleNodes.add(new PathNode.RelativeMoveTo(3, false));
                         // The two arcs of radius 6.4 with opposite sweeps draw a full circle
                         // centered at (12, 12), starting from the move point.
-                        circleNodes.add(new l0.o_2(6.4F));
-                        circleNodes.add(new l0.o_2(-6.4F));
-                        l0.e_2.a(builder, circleNodes, fill);
+                        circleNodes.add(new PathNode.RelativeArcTo(6.4F));
+                        circleNodes.add(new PathNode.RelativeArcTo(-6.4F));
+                        ImageVector.Builder.addPath(builder, circleNodes, fill);
                         SolidColor bodyFill = new SolidColor(black);
-                        B2.n_2 path = new B2.n_2(2);
-                        path.i(9.0F, 2.0F);
-                        path.g(7.17F, 4.0F);
-                        path.g(4.0F, 4.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(12.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(16.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.g(22.0F, 6.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.f(-3.17F);
-                        path.g(15.0F, 2.0F);
-                        path.g(9.0F, 2.0F);
-                        path.d();
-                        path.i(12.0F, 17.0F);
-                        path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                        path.j(2.24F, -5.0F, 5.0F, -5.0F);
-                        path.j(5.0F, 2.24F, 5.0F, 5.0F);
-                        path.j(-2.24F, 5.0F, -5.0F, 5.0F);
-                        path.d();
-                        l0.e_2.a(builder, path.d, bodyFill);
-                        cameraIcon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(9.0F, 2.0F);
+                        path.lineTo(7.17F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.horizontalLineToRelative(-3.17F);
+                        path.lineTo(15.0F, 2.0F);
+                        path.lineTo(9.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 17.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, bodyFill);
+                        cameraIcon = builder.build();
                         J2.l_2.e = cameraIcon;
                     }
                     long primaryColor = AppColors.primary;
@@ -228,7 +234,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // The PDF icon comes from an outside helper and is not built here. Caching, if
                     // any, is up to that helper.
-                    l0.f_2 pdfIcon = X1.z_2.L();
+                    ImageVector pdfIcon = X1.z_2.L();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));

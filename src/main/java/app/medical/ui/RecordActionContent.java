@@ -10,7 +10,12 @@ import runtime.MutableState;
 import graphics.Color;
 import graphics.SolidColor;
 
+import path.PathBuilder;
+
 import screen.StateSetter;
+
+import vector.ImageVector;
+import vector.VectorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -153,41 +158,41 @@ public final class RecordActionContent implements Function2 {
                         // slots.
                         composer.startReplaceGroup(1034742429);
                         // The SaveAlt icon is built once and cached
-                        l0.f_2 saveAltIcon = l2.a.e;
+                        ImageVector saveAltIcon = l2.a.e;
                         // The icon is cached in a static field, so later compositions skip
                         // rebuilding the path. Concurrent first use may build it twice, and the
                         // last write wins.
                         if (saveAltIcon == null) {
-                            l0.e_2 iconBuilder = new l0.e_2("Filled.SaveAlt", false);
-                            int defaultFillType = l0.B_2.a;
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.SaveAlt", false);
+                            int defaultFillType = VectorKt.DefaultFillType;
                             SolidColor fillBrush = new SolidColor(Color.Black);
-                            B2.n_2 pathBuilder = new B2.n_2(2);
+                            PathBuilder pathBuilder = new PathBuilder(2);
                             // Path coordinates on a 24x24 grid: a tray outline, then a downward
                             // arrow into it. Each close call ends a subpath.
-                            pathBuilder.i(19.0F, 12.0F);
-                            pathBuilder.l(7.0F);
-                            pathBuilder.g(5.0F, 19.0F);
-                            pathBuilder.l(-7.0F);
-                            pathBuilder.g(3.0F, 12.0F);
-                            pathBuilder.l(7.0F);
-                            pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.f(14.0F);
-                            pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.l(-7.0F);
-                            pathBuilder.f(-2.0F);
-                            pathBuilder.d();
-                            pathBuilder.i(13.0F, 12.67F);
-                            pathBuilder.h(2.59F, -2.58F);
-                            pathBuilder.g(17.0F, 11.5F);
-                            pathBuilder.h(-5.0F, 5.0F);
-                            pathBuilder.h(-5.0F, -5.0F);
-                            pathBuilder.h(1.41F, -1.41F);
-                            pathBuilder.g(11.0F, 12.67F);
-                            pathBuilder.g(11.0F, 3.0F);
-                            pathBuilder.f(2.0F);
-                            pathBuilder.d();
-                            l0.e_2.a(iconBuilder, pathBuilder.d, fillBrush);
-                            saveAltIcon = l2.a.e = iconBuilder.b();
+                            pathBuilder.moveTo(19.0F, 12.0F);
+                            pathBuilder.verticalLineToRelative(7.0F);
+                            pathBuilder.lineTo(5.0F, 19.0F);
+                            pathBuilder.verticalLineToRelative(-7.0F);
+                            pathBuilder.lineTo(3.0F, 12.0F);
+                            pathBuilder.verticalLineToRelative(7.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.verticalLineToRelative(-7.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 12.67F);
+                            pathBuilder.lineToRelative(2.59F, -2.58F);
+                            pathBuilder.lineTo(17.0F, 11.5F);
+                            pathBuilder.lineToRelative(-5.0F, 5.0F);
+                            pathBuilder.lineToRelative(-5.0F, -5.0F);
+                            pathBuilder.lineToRelative(1.41F, -1.41F);
+                            pathBuilder.lineTo(11.0F, 12.67F);
+                            pathBuilder.lineTo(11.0F, 3.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fillBrush);
+                            saveAltIcon = l2.a.e = iconBuilder.build();
                         }
                         // The content description is read by accessibility services, and the 3120
                         // flags match the arguments passed.

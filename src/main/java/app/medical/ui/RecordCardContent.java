@@ -16,6 +16,8 @@ import t.Q_2;
 import t.S_2;
 import t.T_2;
 
+import vector.ImageVector;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +72,7 @@ public final class RecordCardContent implements Function3 {
                         }
                         runtime.ComposerKt.set(composer2, w0.i_2.c, materializedModifier);
                         T_2 rowScope = T_2.a;
-                        l0.f_2 warning = J2.d_2.H();
+                        ImageVector warning = J2.d_2.H();
                         long errorColor = SystemBarPalette.errorColor;
                         IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
                         t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));

@@ -15,15 +15,13 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import vector.VectorDefaults;
-import vector.ImageVectorBuilder;
+import vector.VectorKt;
 import vector.ImageVector;
-import vector.HorizontalTo;
-import vector.VerticalTo;
 
 import deleteicon.DeleteIcon;
 
 import path.PathBuilder;
+import path.PathNode;
 
 import editicon.EditIcon;
 
@@ -280,39 +278,39 @@ public final class RecordComposableLambda implements Function2 {
         if (DeleteIcon.cached != null) {
             vector = DeleteIcon.cached;
         } else {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-            int colorBlack = VectorDefaults.fillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
+            int defaultFillType = VectorKt.DefaultFillType;
             SolidColor black = new SolidColor(Color.Black);
             PathBuilder p = new PathBuilder(2);
             // The body outline starts at (6,19). The first curve ends at (8,21), and the relative
             // 8 moves to (16,21). The second curve ends at (18,19). The path then goes up to y=7,
             // left to x=6, and down 12 to y=19 before closing.
             p.moveTo(6.0f, 19.0f);
-            p.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            p.relativeHorizontalTo(8.0f);
-            p.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            p.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            p.horizontalLineToRelative(8.0f);
+            p.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             // Absolute VerticalTo and HorizontalTo nodes go straight into the builder's own node
             // list, between relative builder calls. Their position in that list is their drawing
             // order, so keep each add in its current place among the relative steps.
             ArrayList nodes = p.nodes;
-            nodes.add(new VerticalTo(7.0f));
-            nodes.add(new HorizontalTo(6.0f));
-            p.relativeVerticalTo(12.0f);
+            nodes.add(new PathNode.VerticalTo(7.0f));
+            nodes.add(new PathNode.HorizontalTo(6.0f));
+            p.verticalLineToRelative(12.0f);
             p.close();
             // The lid outline starts at (19,4). It runs left 3.5 to (15.5,4), then to (14.5,3),
             // left 5 to (9.5,3), and to (8.5,4). It continues left to x=5, down 2 to (5,6), right
             // 14 to (19,6), and back up to y=4.
             p.moveTo(19.0f, 4.0f);
-            p.relativeHorizontalTo(-3.5f);
-            p.relativeLineTo(-1.0f, -1.0f);
-            p.relativeHorizontalTo(-5.0f);
-            p.relativeLineTo(-1.0f, 1.0f);
-            nodes.add(new HorizontalTo(5.0f));
-            p.relativeVerticalTo(2.0f);
-            p.relativeHorizontalTo(14.0f);
-            nodes.add(new VerticalTo(4.0f));
+            p.horizontalLineToRelative(-3.5f);
+            p.lineToRelative(-1.0f, -1.0f);
+            p.horizontalLineToRelative(-5.0f);
+            p.lineToRelative(-1.0f, 1.0f);
+            nodes.add(new PathNode.HorizontalTo(5.0f));
+            p.verticalLineToRelative(2.0f);
+            p.horizontalLineToRelative(14.0f);
+            nodes.add(new PathNode.VerticalTo(4.0f));
             p.close();
-            ImageVectorBuilder.addPath(builder, nodes, black);
+            ImageVector.Builder.addPath(builder, nodes, black);
             vector = builder.build();
             DeleteIcon.cached = vector;
         }
