@@ -1,12 +1,9 @@
-// Stands in for merged Compose helpers under a minified name: y = Int.sp, e = Icons.Filled.SaveAlt's cached vector,
-// J = rememberSaveable (kept as remember; the saver is not used).
+// Stands in for merged Compose helpers under a minified name: y = Int.sp, J = rememberSaveable (kept as remember; the saver is not used).
 package l2;
 
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    public static vector.ImageVector e;
-
     public static long y(int value) {
         return unit.TextUnitKt.getSp(value);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable.internal.ListImplementation (index checks); shared with a UI cache field.
+// Stands in for kotlinx.collections.immutable.internal.ListImplementation (index checks).
 package util;
 
 public final class ListPreconditions {
@@ -16,7 +16,4 @@ public final class ListPreconditions {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
-
-    // Icons.Filled.Add's cached vector
-    public static vector.ImageVector cachedAddIcon;
 }

@@ -3,6 +3,8 @@ package screen;
 import graphics.Color;
 import graphics.SolidColor;
 
+import icons.Icons;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -16,8 +18,6 @@ import path.PathNode;
 import runtime.Composer;
 
 import theme.SystemBarColors;
-
-import util.ListPreconditions;
 
 import vector.ImageVector;
 import vector.VectorKt;
@@ -33,7 +33,7 @@ public final class AddIconContent implements Function2 {
         Composer composer = (Composer) obj;
         // A low-bits value of 2 means nothing changed, so a skipping composer skips the body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ImageVector imageVector = ListPreconditions.cachedAddIcon;
+            ImageVector imageVector = Icons.Filled.cachedAdd;
             if (imageVector == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Add", false);
                 int defaultFillType = VectorKt.DefaultFillType;
@@ -59,7 +59,7 @@ public final class AddIconContent implements Function2 {
                 ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
                 // Stored for later calls; concurrent first calls may each build a copy.
-                ListPreconditions.cachedAddIcon = imageVector;
+                Icons.Filled.cachedAdd = imageVector;
             }
             IconKt.Icon(imageVector, "\u6dfb\u52a0", null, SystemBarColors.tint, composer, 48, 4);
             return Unit.INSTANCE;

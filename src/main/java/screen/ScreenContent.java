@@ -16,7 +16,7 @@ import graphics.Color;
 
 import helpers.CompositionHelpers;
 
-import icons.FilledIcons;
+import icons.Icons;
 
 import java.io.File;
 import java.util.Iterator;
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                     ComposerKt.set(composer2, setModifier, materialize);
-                    ImageVector pdfIcon = FilledIcons.pdf();
+                    ImageVector pdfIcon = Icons.Filled.getPictureAsPdf();
                     long containerColor = SystemBarColors.containerColor;
                     // The icon has no content description.
                     IconKt.Icon(pdfIcon, null, SizeKt.size(modifier, 32), containerColor, composer2, 432, 0);

@@ -3,9 +3,9 @@ package app.pdf;
 import material3.IconKt;
 import material3.TextKt;
 
-import X1.z_2;
-
 import graphics.Color;
+
+import icons.Icons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class ToolbarAction implements Function2 {
                 composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    IconKt.Icon(z_2.J(), "关闭", null, Color.White, composer, 3120, 4);
+                    IconKt.Icon(Icons.Filled.getClose(), "关闭", null, Color.White, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ToolbarAction implements Function2 {
                 composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if (((changed & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    IconKt.Icon(z_2.J(), "关闭", null, Color.White, composer, 3120, 4);
+                    IconKt.Icon(Icons.Filled.getClose(), "关闭", null, Color.White, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

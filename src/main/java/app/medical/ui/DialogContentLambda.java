@@ -12,6 +12,8 @@ import app.ui.systembar.AppColors;
 import graphics.Color;
 import graphics.SolidColor;
 
+import icons.Icons;
+
 import java.util.ArrayList;
 
 import path.PathBuilder;
@@ -119,7 +121,7 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    ImageVector photoLibraryIcon = J2.l_2.f;
+                    ImageVector photoLibraryIcon = Icons.Filled.cachedPhotoLibrary;
                     if (photoLibraryIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoLibrary", false);
                         int defaultFillType = VectorKt.DefaultFillType;
@@ -157,7 +159,7 @@ public final class DialogContentLambda implements Function3 {
                         // vector. Calling build() first would produce an icon with no shape.
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         photoLibraryIcon = builder.build();
-                        J2.l_2.f = photoLibraryIcon;
+                        Icons.Filled.cachedPhotoLibrary = photoLibraryIcon;
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
@@ -176,7 +178,7 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    ImageVector cameraIcon = J2.l_2.e;
+                    ImageVector cameraIcon = Icons.Filled.cachedCameraAlt;
                     if (cameraIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CameraAlt", false);
                         int defaultFillType = VectorKt.DefaultFillType;
@@ -216,7 +218,7 @@ public final class DialogContentLambda implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, bodyFill);
                         cameraIcon = builder.build();
-                        J2.l_2.e = cameraIcon;
+                        Icons.Filled.cachedCameraAlt = cameraIcon;
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(cameraIcon, null, null, primaryColor, composer, 48, 4);
@@ -234,7 +236,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // The PDF icon comes from an outside helper and is not built here. Caching, if
                     // any, is up to that helper.
-                    ImageVector pdfIcon = X1.z_2.L();
+                    ImageVector pdfIcon = Icons.Filled.getPictureAsPdf();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));

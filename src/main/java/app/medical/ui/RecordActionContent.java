@@ -10,6 +10,8 @@ import runtime.MutableState;
 import graphics.Color;
 import graphics.SolidColor;
 
+import icons.Icons;
+
 import path.PathBuilder;
 
 import screen.StateSetter;
@@ -158,7 +160,7 @@ public final class RecordActionContent implements Function2 {
                         // slots.
                         composer.startReplaceGroup(1034742429);
                         // The SaveAlt icon is built once and cached
-                        ImageVector saveAltIcon = l2.a.e;
+                        ImageVector saveAltIcon = Icons.Filled.cachedSaveAlt;
                         // The icon is cached in a static field, so later compositions skip
                         // rebuilding the path. Concurrent first use may build it twice, and the
                         // last write wins.
@@ -192,7 +194,7 @@ public final class RecordActionContent implements Function2 {
                             pathBuilder.horizontalLineToRelative(2.0F);
                             pathBuilder.close();
                             ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fillBrush);
-                            saveAltIcon = l2.a.e = iconBuilder.build();
+                            saveAltIcon = Icons.Filled.cachedSaveAlt = iconBuilder.build();
                         }
                         // The content description is read by accessibility services, and the 3120
                         // flags match the arguments passed.

@@ -12,6 +12,8 @@ import app.ui.systembar.SystemBarPalette;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
+import icons.Icons;
+
 import t.Q_2;
 import t.S_2;
 import t.T_2;
@@ -72,7 +74,7 @@ public final class RecordCardContent implements Function3 {
                         }
                         runtime.ComposerKt.set(composer2, w0.i_2.c, materializedModifier);
                         T_2 rowScope = T_2.a;
-                        ImageVector warning = J2.d_2.H();
+                        ImageVector warning = Icons.Filled.getWarning();
                         long errorColor = SystemBarPalette.errorColor;
                         IconKt.Icon(warning, null, androidx.compose.foundation.layout.c_2.i(companion, 20), errorColor, composer2, 432, 0);
                         t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));

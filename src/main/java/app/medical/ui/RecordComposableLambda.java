@@ -18,14 +18,10 @@ import java.util.ArrayList;
 import vector.VectorKt;
 import vector.ImageVector;
 
-import deleteicon.DeleteIcon;
-
 import path.PathBuilder;
 import path.PathNode;
 
-import editicon.EditIcon;
-
-import dateicon.DateIcon;
+import icons.Icons;
 
 /**
  * 就医记录添加对话框及记录列表相关的 Compose lambda 提取。
@@ -185,9 +181,9 @@ public final class RecordComposableLambda implements Function2 {
 
     private static Unit selectDateLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        // The date icon comes from DateIcon.icon() on each call. This differs from the delete
+        // The date icon comes from Icons.Filled.getDateRange() on each call. This differs from the delete
         // icon, which is built here and cached.
-        IconKt.Icon(DateIcon.icon(), "选择日期", null, IconTints.standard, composer, 48, 4);
+        IconKt.Icon(Icons.Filled.getDateRange(), "选择日期", null, IconTints.standard, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
@@ -262,7 +258,7 @@ public final class RecordComposableLambda implements Function2 {
     // ------------------------------------------------------------------
     private static Unit editButtonLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        IconKt.Icon(EditIcon.icon(), "编辑", null, IconTints.standard, composer, 48, 4);
+        IconKt.Icon(Icons.Filled.getEdit(), "编辑", null, IconTints.standard, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
@@ -271,12 +267,12 @@ public final class RecordComposableLambda implements Function2 {
     // ------------------------------------------------------------------
     private static Unit deleteIcon(Composer composer, int flags) {
         // The icon is built on the first call only, and later calls reuse the vector stored in
-        // DeleteIcon.cached. Changing the path below has no effect while a cached vector already
+        // Icons.Filled.cachedDelete. Changing the path below has no effect while a cached vector already
         // exists.
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
         ImageVector vector;
-        if (DeleteIcon.cached != null) {
-            vector = DeleteIcon.cached;
+        if (Icons.Filled.cachedDelete != null) {
+            vector = Icons.Filled.cachedDelete;
         } else {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
             int defaultFillType = VectorKt.DefaultFillType;
@@ -312,7 +308,7 @@ public final class RecordComposableLambda implements Function2 {
             p.close();
             ImageVector.Builder.addPath(builder, nodes, black);
             vector = builder.build();
-            DeleteIcon.cached = vector;
+            Icons.Filled.cachedDelete = vector;
         }
         // The delete icon uses the destructive tint, while the edit and date icons use the
         // standard tint.

@@ -23,9 +23,7 @@ import common.CommonKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import editicon.EditIcon;
-
-import icons.FilledIcons;
+import icons.Icons;
 
 import java.util.List;
 
@@ -68,7 +66,7 @@ import ui.Alignments;
 public final class MainActivity extends ComponentActivity {
     public static int stableFlags;
     public final Lazy viewModel = LazyKt.lazy(new Action(this, null, 0));
-    public final List<NavItem> navItems = CollectionsKt.listOf(new NavItem("病历", FilledIcons.pdf()), new NavItem("关于", EditIcon.icon()));
+    public final List<NavItem> navItems = CollectionsKt.listOf(new NavItem("病历", Icons.Filled.getPictureAsPdf()), new NavItem("关于", Icons.Filled.getEdit()));
     public HospitalViewModel listViewModel;
     public FormViewModel detailViewModel;
     public Job imagesJob;

@@ -11,6 +11,8 @@ import android.view.View;
 import app.ui.systembar.AppColors;
 import app.ui.systembar.NavigationBarColorsKt;
 
+import icons.Icons;
+
 import path.PathNode;
 
 import org.junit.Before;
@@ -18,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import util.ListPreconditions;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,7 +56,7 @@ public class MainActivityTest {
 
         // The add icon's path is a plus from 5 to 19 on both axes that closes where it starts
         float x = 0, y = 0, min = 99, max = -99;
-        for (Object step : ListPreconditions.cachedAddIcon.paths.get(0)) {
+        for (Object step : Icons.Filled.cachedAdd.paths.get(0)) {
             PathNode node = (PathNode) step;
             switch (node.command) {
                 case 'M': x = node.args[0]; y = node.args[1]; break;
