@@ -58,6 +58,8 @@ import screen.ActionRunner;
 import screen.ScreenContent;
 import screen.StateSetter;
 
+import unit.TextUnitKt;
+
 import zoom.ZoomKt;
 
 import kotlin.jvm.functions.Function0;
@@ -118,7 +120,7 @@ public final class CommonKt {
             column(a.h(c_2.a, 16), c);
             row(c_2.a, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, TextUnitKt.getSp(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
             IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
@@ -165,9 +167,9 @@ public final class CommonKt {
     public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
         row(a.j(c_2.a, 0.0F, 4, 1), c);
-        TextKt.Text(label, c_2.m(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, c_2.m(80), AppColors.secondaryText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
-        TextKt.Text(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        TextKt.Text(value, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

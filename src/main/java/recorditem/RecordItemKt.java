@@ -18,6 +18,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import unit.TextUnitKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,10 +32,10 @@ public final class RecordItemKt {
         ui.Modifier base = modifier == null ? c_2.a : (ui.Modifier) modifier;
         CommonKt.column(a.j(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);
         CommonKt.row(c_2.a, c);
-        TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), AppColors.primary, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), AppColors.primary, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 3072, 0, 131024);
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(record.getDate()));
-        TextKt.Text(date, null, AppColors.secondaryText, l2.a.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
+        TextKt.Text(date, null, AppColors.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                 131058);
         c.end(true);
         new RecordCardContent(1, record.getHospital() + "  " + record.getDepartment()).invoke(layout.CardScope.INSTANCE, c, 6);

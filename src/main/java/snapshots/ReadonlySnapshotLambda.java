@@ -2,7 +2,9 @@ package snapshots;
 
 import kotlin.jvm.functions.Function1;
 import unit.IntOffset;
+import unit.IntOffsetKt;
 import unit.IntSize;
+import unit.IntSizeKt;
 
 public final class ReadonlySnapshotLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int e;
@@ -31,10 +33,10 @@ public final class ReadonlySnapshotLambda extends kotlin.jvm.internal.Lambda<Obj
             case 1: {
                 // The long holds two ints. Cases 1 and 3 pass the high half to f and keep the low
                 // half; cases 2 and 4 do the reverse. With packed = (3L << 32) | 7 and f doubling,
-                // case 1 calls X1.z_2.i(6, 7).
+                // case 1 calls IntSizeKt.IntSize(6, 7).
                 long packed = ((IntSize) obj).packedValue;
                 Integer value = (int) (packed >> 32);
-                long result = X1.z_2.i(((Number) this.f.invoke(value)).intValue(), (int) (packed & 0xffffffffL));
+                long result = IntSizeKt.IntSize(((Number) this.f.invoke(value)).intValue(), (int) (packed & 0xffffffffL));
                 return new IntSize(result);
             }
             case 2: {
@@ -42,31 +44,31 @@ public final class ReadonlySnapshotLambda extends kotlin.jvm.internal.Lambda<Obj
                 // Masking and then casting keeps the sign, so a low half of 0xFFFFFFFF reaches f
                 // as -1.
                 Integer value = (int) (packed & 0xffffffffL);
-                long result = X1.z_2.i((int) (packed >> 32), ((Number) this.f.invoke(value)).intValue());
+                long result = IntSizeKt.IntSize((int) (packed >> 32), ((Number) this.f.invoke(value)).intValue());
                 return new IntSize(result);
             }
             case 3: {
                 long packed = ((IntSize) obj).packedValue;
                 Integer value = (int) (packed >> 32);
-                long result = X1.z_2.i(((Number) this.f.invoke(value)).intValue(), (int) (packed & 0xffffffffL));
+                long result = IntSizeKt.IntSize(((Number) this.f.invoke(value)).intValue(), (int) (packed & 0xffffffffL));
                 return new IntSize(result);
             }
             case 4: {
                 long packed = ((IntSize) obj).packedValue;
                 Integer value = (int) (packed & 0xffffffffL);
-                long result = X1.z_2.i((int) (packed >> 32), ((Number) this.f.invoke(value)).intValue());
+                long result = IntSizeKt.IntSize((int) (packed >> 32), ((Number) this.f.invoke(value)).intValue());
                 return new IntSize(result);
             }
             case 5: {
-                // Only the low half reaches f; its result goes to J2.l_2.d with 0 as the first
+                // Only the low half reaches f; its result goes to IntOffsetKt.IntOffset with 0 as the first
                 // argument.
                 Integer value = (int) (((IntSize) obj).packedValue & 0xffffffffL);
-                long result = J2.l_2.d(0, ((Number) this.f.invoke(value)).intValue());
+                long result = IntOffsetKt.IntOffset(0, ((Number) this.f.invoke(value)).intValue());
                 return new IntOffset(result);
             }
             default: {
                 Integer value = (int) (((IntSize) obj).packedValue & 0xffffffffL);
-                long result = J2.l_2.d(0, ((Number) this.f.invoke(value)).intValue());
+                long result = IntOffsetKt.IntOffset(0, ((Number) this.f.invoke(value)).intValue());
                 return new IntOffset(result);
             }
         }

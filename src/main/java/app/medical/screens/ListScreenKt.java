@@ -32,6 +32,8 @@ import runtime.ProvidedValue;
 
 import ui.TextStyle;
 
+import unit.TextUnitKt;
+
 /**
  * The records list under its filter bar.
  */
@@ -110,12 +112,12 @@ public final class ListScreenKt {
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         K0.k_2 weight = selected ? K0.k_2.h : null;
         if (label instanceof String) {
-            TextKt.Text((String) label, modifier, color, l2.a.y(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
+            TextKt.Text((String) label, modifier, color, TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
             return;
         }
         CommonKt.row(modifier, c);
         ComposerKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(color),
-                TextKt.LocalTextStyle.provides(new TextStyle(l2.a.y(14), weight))}, label, c, 0);
+                TextKt.LocalTextStyle.provides(new TextStyle(TextUnitKt.getSp(14), weight))}, label, c, 0);
         c.end(true);
     }
 }

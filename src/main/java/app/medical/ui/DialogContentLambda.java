@@ -21,6 +21,8 @@ import path.PathNode;
 
 import t.Q_2;
 
+import unit.TextUnitKt;
+
 import vector.ImageVector;
 import vector.VectorKt;
 
@@ -98,7 +100,7 @@ public final class DialogContentLambda implements Function3 {
                     // Compared with the plain labels, this call also passes a font size of 16 and
                     // a weight. Both the changed-int (199686) and the default mask (131030) differ
                     // to match.
-                    TextKt.Text("保存记录", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("保存记录", null, 0L, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -369,10 +371,10 @@ public final class DialogContentLambda implements Function3 {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
-                    TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
+                    TextKt.Text("关于医小理", null, 0L, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    long fontSize = l2.a.y(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     long secondaryColor = AppColors.secondaryText;
                     // 3462 marks the color and size arguments as static in the changed-flags,
                     // matching the 131058 default mask.
@@ -380,7 +382,7 @@ public final class DialogContentLambda implements Function3 {
                             null, null, composer, 3462, 0, 131058);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
-                            null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
                     // Closes the column node opened by U(). Every U() needs a matching p(true), or
                     // the group structure is corrupted.
@@ -414,7 +416,7 @@ public final class DialogContentLambda implements Function3 {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
-                    TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("小理家族", null, 0L, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     // Pairs of app name and short description.
@@ -455,9 +457,9 @@ public final class DialogContentLambda implements Function3 {
                             Y_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposerKt.set(composer, w0.i_2.c, rowMaterializedModifier);
-                        TextKt.Text(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
-                        long descriptionSize = l2.a.y(12);
+                        long descriptionSize = TextUnitKt.getSp(12);
                         TextKt.Text(description, null, AppColors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes this row before the next iteration opens another one.

@@ -18,6 +18,8 @@ import t.Q_2;
 import t.S_2;
 import t.T_2;
 
+import unit.TextUnitKt;
+
 import vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -80,7 +82,7 @@ public final class RecordCardContent implements Function3 {
                         t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
-                        long fontSize = l2.a.y(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         TextKt.Text("AI 识别失败，请手动填写", T_2.a(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
                         composable.ComposableLambda actionContent = ComposableSingletons.retryButton;
@@ -101,7 +103,7 @@ public final class RecordCardContent implements Function3 {
                         String header = (String) this.value;
                         // Checks that header is non-null before it is displayed.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(header);
-                        long fontSize = l2.a.y(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         K0.k_2 fontWeight = K0.k_2.g;
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
@@ -119,7 +121,7 @@ public final class RecordCardContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.a.h(Y.l_2.a, 12),
-                                0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }
                     return kotlin.Unit.INSTANCE;
