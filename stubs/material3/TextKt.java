@@ -23,7 +23,7 @@ public final class TextKt {
         long size = (mask & 8) != 0 || fontSize == 0 ? textStyle.fontSize : fontSize;
         v.setTextSize(TypedValue.COMPLEX_UNIT_SP, size == 0 ? 16 : Float.intBitsToFloat((int) size));
         Object weight = (mask & 32) == 0 && fontWeight != null ? fontWeight : textStyle.fontWeight;
-        boolean bold = weight instanceof K0.k_2 w && w.weight >= 600;
+        boolean bold = weight instanceof font.FontWeight w && w.weight >= 600;
         v.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
         boolean limited = (mask & 0x2000) == 0 && maxLines > 0;
         v.setMaxLines(limited ? maxLines : Integer.MAX_VALUE);

@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import font.FontWeight;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import actions.RecordValueAction;
@@ -120,7 +122,7 @@ public final class CommonKt {
             column(a.h(c_2.a, 16), c);
             row(c_2.a, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, TextUnitKt.getSp(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
             IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);

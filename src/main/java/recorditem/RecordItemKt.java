@@ -14,6 +14,8 @@ import com.synetec.yili.data.entity.MedicalRecord;
 
 import common.CommonKt;
 
+import font.FontWeight;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -32,7 +34,7 @@ public final class RecordItemKt {
         ui.Modifier base = modifier == null ? c_2.a : (ui.Modifier) modifier;
         CommonKt.column(a.j(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);
         CommonKt.row(c_2.a, c);
-        TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), AppColors.primary, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(record.getType(), t.T_2.a(t.T_2.a, Y.l_2.a), AppColors.primary, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 3072, 0, 131024);
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(record.getDate()));
         TextKt.Text(date, null, AppColors.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,

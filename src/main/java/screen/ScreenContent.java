@@ -10,7 +10,7 @@ import com.synetec.yili.MainActivity;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import font.TextStyles;
+import font.FontWeight;
 
 import graphics.Color;
 
@@ -230,7 +230,7 @@ public final class ScreenContent implements Function3 {
                         CompositionHelpers.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer2, setModifier, materialize2);
-                    TextKt.Text("\u539f\u59cb PDF \u6587\u4ef6", null, 0L, TextUnitKt.getSp(14), null, TextStyles.titleFontWeight, null, 0L, null,
+                    TextKt.Text("\u539f\u59cb PDF \u6587\u4ef6", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long smallSize = TextUnitKt.getSp(12);
                     TextKt.Text("\u70b9\u51fb\u67e5\u770b", null, SystemBarColors.indicatorColor, smallSize, null, null, null, 0L, null, null, 0L, 0,

@@ -19,6 +19,8 @@ import app.ui.systembar.AppColors;
 
 import common.CommonKt;
 
+import font.FontWeight;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -110,7 +112,7 @@ public final class ListScreenKt {
     public static void Chip(Object label, boolean selected, Object onClick, runtime.Composer c) {
         Y.o_2 modifier = a.j(ClickableKt.clickable(Y.l_2.a, false, null, onClick, 7), 10, 6, 0);
         long color = selected ? AppColors.primary : AppColors.secondaryText;
-        K0.k_2 weight = selected ? K0.k_2.h : null;
+        FontWeight weight = selected ? FontWeight.Bold : null;
         if (label instanceof String) {
             TextKt.Text((String) label, modifier, color, TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
             return;

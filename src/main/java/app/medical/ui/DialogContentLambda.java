@@ -9,6 +9,8 @@ import runtime.PersistentCompositionLocalMap;
 
 import app.ui.systembar.AppColors;
 
+import font.FontWeight;
+
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -100,7 +102,7 @@ public final class DialogContentLambda implements Function3 {
                     // Compared with the plain labels, this call also passes a font size of 16 and
                     // a weight. Both the changed-int (199686) and the default mask (131030) differ
                     // to match.
-                    TextKt.Text("保存记录", null, 0L, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("保存记录", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -277,7 +279,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // Same as saveRecordButton's weight argument, but here the color is primary
                     // and there is no custom size, so the mask is 131034.
-                    TextKt.Text("保存", null, AppColors.primary, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("保存", null, AppColors.primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -371,7 +373,7 @@ public final class DialogContentLambda implements Function3 {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
-                    TextKt.Text("关于医小理", null, 0L, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null,
+                    TextKt.Text("关于医小理", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long fontSize = TextUnitKt.getSp(14);
@@ -416,7 +418,7 @@ public final class DialogContentLambda implements Function3 {
                         Y_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, w0.i_2.c, materializedModifier);
-                    TextKt.Text("小理家族", null, 0L, TextUnitKt.getSp(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("小理家族", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     // Pairs of app name and short description.

@@ -12,6 +12,8 @@ import app.ui.systembar.SystemBarPalette;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
+import font.FontWeight;
+
 import icons.Icons;
 
 import t.Q_2;
@@ -104,7 +106,7 @@ public final class RecordCardContent implements Function3 {
                         // Checks that header is non-null before it is displayed.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(header);
                         long fontSize = TextUnitKt.getSp(14);
-                        K0.k_2 fontWeight = K0.k_2.g;
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
                         // paddings as default.
