@@ -19,7 +19,7 @@ public final class TransformGestureKt {
             float span = n > 1 ? (float) Math.hypot(e.getRawX(0) - e.getRawX(1), e.getRawY(0) - e.getRawY(1)) : 0;
             if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
                 float zoom = last[2] > 0 && span > 0 ? span / last[2] : 1;
-                runtime.Composer.call(onGesture, new e0.c_2(e0.c_2.pack(x, y)), new e0.c_2(e0.c_2.pack(x - last[0], y - last[1])), zoom, 0f);
+                runtime.Composer.call(onGesture, new geometry.Offset(geometry.OffsetKt.Offset(x, y)), new geometry.Offset(geometry.OffsetKt.Offset(x - last[0], y - last[1])), zoom, 0f);
             }
             last[0] = x;
             last[1] = y;

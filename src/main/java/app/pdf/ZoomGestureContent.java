@@ -1,5 +1,7 @@
 package app.pdf;
 
+import geometry.Offset;
+
 import runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function4;
@@ -20,7 +22,7 @@ public final class ZoomGestureContent implements Function4 {
 
     @Override
     public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-        e0.c_2 pan = (e0.c_2) panArg;
+        Offset pan = (Offset) panArg;
         float zoom = ((Number) zoomArg).floatValue();
         ((Number) rotationArg).floatValue();
         MutableFloatState y = this.scale;
@@ -31,9 +33,9 @@ public final class ZoomGestureContent implements Function4 {
         if (y.getFloatValue() > 1.0f) {
             float currentX = this.offsetX.getFloatValue();
             // Offsets accumulate, so pans keep adding to the existing translation.
-            this.offsetX.setFloatValue(e0.c_2.e(pan.a) + currentX);
+            this.offsetX.setFloatValue(Offset.getX(pan.packedValue) + currentX);
             float currentY = this.offsetY.getFloatValue();
-            this.offsetY.setFloatValue(e0.c_2.f(pan.a) + currentY);
+            this.offsetY.setFloatValue(Offset.getY(pan.packedValue) + currentY);
         } else {
             this.offsetX.setFloatValue(0.0f);
             this.offsetY.setFloatValue(0.0f);
