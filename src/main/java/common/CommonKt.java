@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import font.FontWeight;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import layout.Arrangement;
@@ -67,6 +69,7 @@ import screen.ScreenContent;
 import screen.StateSetter;
 
 import ui.Alignment;
+import unit.TextUnitKt;
 
 import zoom.ZoomKt;
 
@@ -128,7 +131,7 @@ public final class CommonKt {
             column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), c);
             row(SizeKt.fillMaxWidth, c);
             IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
-            TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), 0L, l2.a.y(18), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 199680, 0, 131028);
             IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
             IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
@@ -175,9 +178,9 @@ public final class CommonKt {
     public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
         c.startRestartGroup(-1180374921);
         row(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 4, 1), c);
-        TextKt.Text(label, SizeKt.width(80), AppColors.secondaryText, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(label, SizeKt.width(80), AppColors.secondaryText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 3126, 0, 131056);
-        TextKt.Text(value, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        TextKt.Text(value, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

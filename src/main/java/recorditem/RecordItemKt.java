@@ -14,9 +14,13 @@ import com.synetec.yili.data.entity.MedicalRecord;
 
 import common.CommonKt;
 
+import font.FontWeight;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,10 +37,10 @@ public final class RecordItemKt {
         ui.Modifier base = modifier == null ? SizeKt.fillMaxWidth : modifier;
         CommonKt.column(PaddingKt.padding(ClickableKt.clickable(base, false, null, onClick, 7), 16, 8, 0), c);
         CommonKt.row(SizeKt.fillMaxWidth, c);
-        TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), AppColors.primary, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), AppColors.primary, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 3072, 0, 131024);
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(record.getDate()));
-        TextKt.Text(date, null, AppColors.secondaryText, l2.a.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
+        TextKt.Text(date, null, AppColors.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                 131058);
         c.end(true);
         new RecordCardContent(1, record.getHospital() + "  " + record.getDepartment()).invoke(ColumnScopeInstance.INSTANCE, c, 6);

@@ -93,7 +93,7 @@ public final class PdfRenderingKt {
         if (bitmap != null) {
             ImageKt.Image(bitmap, description, modifier, contentScale, k, 0);
         } else {
-            ProgressIndicatorKt.CircularProgressIndicator(null, f0.u_2.c, 0.0F, 0L, 0, k, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(null, graphics.Color.White, 0.0F, 0L, 0, k, 0, 30);
         }
     }
 

@@ -10,13 +10,13 @@ import com.synetec.yili.MainActivity;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import font.TextStyles;
+import font.FontWeight;
 
 import graphics.Color;
 
 import helpers.CompositionHelpers;
 
-import icons.FilledIcons;
+import icons.Icons;
 
 import java.io.File;
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function3 {
                         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(371306094, new BarItemContent(navItem, 1), composer);
                         long iconColor = SystemBarColors.selectedIconColor;
                         long textColor = SystemBarColors.selectedTextColor;
-                        long otherColor = Color.g;
+                        long otherColor = Color.Transparent;
                         NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         // 16L is the unspecified color; such entries fall back to the default colors.
                         long first;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     ComposerKt.set(composer2, setModifier, materialize);
-                    ImageVector pdfIcon = FilledIcons.pdf();
+                    ImageVector pdfIcon = Icons.Filled.getPictureAsPdf();
                     long containerColor = SystemBarColors.containerColor;
                     // The icon has no content description.
                     IconKt.Icon(pdfIcon, null, SizeKt.size(modifier, 32), containerColor, composer2, 432, 0);
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function3 {
                         CompositionHelpers.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer2, setModifier, materialize2);
-                    TextKt.Text("\u539f\u59cb PDF \u6587\u4ef6", null, 0L, TextUnitKt.getSp(14), null, TextStyles.titleFontWeight, null, 0L, null,
+                    TextKt.Text("\u539f\u59cb PDF \u6587\u4ef6", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long smallSize = TextUnitKt.getSp(12);
                     TextKt.Text("\u70b9\u51fb\u67e5\u770b", null, SystemBarColors.indicatorColor, smallSize, null, null, null, 0L, null, null, 0L, 0,

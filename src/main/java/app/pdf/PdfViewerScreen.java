@@ -21,6 +21,8 @@ import app.medical.ui.RecordActionContent;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import graphics.Color;
+
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +81,7 @@ public final class PdfViewerScreen implements Function2 {
             k.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-            ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, f0.u_2.b, RectangleShapeKt.RectangleShape);
+            ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Color.Black, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = k.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = k.currentCompositionLocalMap();

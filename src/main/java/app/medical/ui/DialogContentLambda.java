@@ -22,11 +22,24 @@ import ui.Alignment;
 
 import app.ui.systembar.AppColors;
 
-import f0.S_2;
+import font.FontWeight;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import icons.Icons;
 
 import java.util.ArrayList;
 
+import path.PathBuilder;
+import path.PathNode;
+
 import ui.ComposedModifierKt;
+
+import unit.TextUnitKt;
+
+import vector.ImageVector;
+import vector.VectorKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -102,7 +115,7 @@ public final class DialogContentLambda implements Function3 {
                     // Compared with the plain labels, this call also passes a font size of 16 and
                     // a weight. Both the changed-int (199686) and the default mask (131030) differ
                     // to match.
-                    TextKt.Text("保存记录", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("保存记录", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -125,45 +138,45 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    l0.f_2 photoLibraryIcon = J2.l_2.f;
+                    ImageVector photoLibraryIcon = Icons.Filled.cachedPhotoLibrary;
                     if (photoLibraryIcon == null) {
-                        l0.e_2 builder = new l0.e_2("Filled.PhotoLibrary", false);
-                        int defaultFillType = l0.B_2.a;
-                        S_2 fill = new S_2(f0.u_2.b);
-                        // Path coordinates are in a 24-unit viewport. The d() calls close each
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoLibrary", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        // Path coordinates are in a 24-unit viewport. The close() calls close each
                         // subpath: outer frame, the mountain shape, then the stacked back sheet.
-                        B2.n_2 path = new B2.n_2(2);
-                        path.i(22.0F, 16.0F);
-                        path.g(22.0F, 4.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.g(8.0F, 2.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(12.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(12.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.d();
-                        path.i(11.0F, 12.0F);
-                        path.h(2.03F, 2.71F);
-                        path.g(16.0F, 11.0F);
-                        path.h(4.0F, 5.0F);
-                        path.g(8.0F, 16.0F);
-                        path.h(3.0F, -4.0F);
-                        path.d();
-                        path.i(2.0F, 6.0F);
-                        path.l(14.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(14.0F);
-                        path.l(-2.0F);
-                        path.g(4.0F, 20.0F);
-                        path.g(4.0F, 6.0F);
-                        path.g(2.0F, 6.0F);
-                        path.d();
-                        // The path must be attached to the builder before b() finalizes the
-                        // vector. Calling b() first would produce an icon with no shape.
-                        l0.e_2.a(builder, path.d, fill);
-                        photoLibraryIcon = builder.b();
-                        J2.l_2.f = photoLibraryIcon;
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(22.0F, 16.0F);
+                        path.lineTo(22.0F, 4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.lineTo(8.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(11.0F, 12.0F);
+                        path.lineToRelative(2.03F, 2.71F);
+                        path.lineTo(16.0F, 11.0F);
+                        path.lineToRelative(4.0F, 5.0F);
+                        path.lineTo(8.0F, 16.0F);
+                        path.lineToRelative(3.0F, -4.0F);
+                        path.close();
+                        path.moveTo(2.0F, 6.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.lineTo(2.0F, 6.0F);
+                        path.close();
+                        // The path must be attached to the builder before build() finalizes the
+                        // vector. Calling build() first would produce an icon with no shape.
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        photoLibraryIcon = builder.build();
+                        Icons.Filled.cachedPhotoLibrary = photoLibraryIcon;
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(photoLibraryIcon, null, null, primaryColor, composer, 48, 4);
@@ -182,47 +195,47 @@ public final class DialogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    l0.f_2 cameraIcon = J2.l_2.e;
+                    ImageVector cameraIcon = Icons.Filled.cachedCameraAlt;
                     if (cameraIcon == null) {
-                        l0.e_2 builder = new l0.e_2("Filled.CameraAlt", false);
-                        int defaultFillType = l0.B_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CameraAlt", false);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         long black;
-                        S_2 fill = new S_2(black = f0.u_2.b);
+                        SolidColor fill = new SolidColor(black = Color.Black);
                         // The lens circle is added as its own node list before the body path, so
                         // it is filled as a separate shape.
                         ArrayList circleNodes = new ArrayList<>(32);
-                        circleNodes.add(new l0.m_2(12.0F, 12.0F));
-                        circleNodes.add(new l0.s_2(3, false));
+                        circleNodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        circleNodes.add(new PathNode.RelativeMoveTo(3, false));
                         // The two arcs of radius 6.4 with opposite sweeps draw a full circle
                         // centered at (12, 12), starting from the move point.
-                        circleNodes.add(new l0.o_2(6.4F));
-                        circleNodes.add(new l0.o_2(-6.4F));
-                        l0.e_2.a(builder, circleNodes, fill);
-                        S_2 bodyFill = new S_2(black);
-                        B2.n_2 path = new B2.n_2(2);
-                        path.i(9.0F, 2.0F);
-                        path.g(7.17F, 4.0F);
-                        path.g(4.0F, 4.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.l(12.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(16.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.g(22.0F, 6.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.f(-3.17F);
-                        path.g(15.0F, 2.0F);
-                        path.g(9.0F, 2.0F);
-                        path.d();
-                        path.i(12.0F, 17.0F);
-                        path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                        path.j(2.24F, -5.0F, 5.0F, -5.0F);
-                        path.j(5.0F, 2.24F, 5.0F, 5.0F);
-                        path.j(-2.24F, 5.0F, -5.0F, 5.0F);
-                        path.d();
-                        l0.e_2.a(builder, path.d, bodyFill);
-                        cameraIcon = builder.b();
-                        J2.l_2.e = cameraIcon;
+                        circleNodes.add(new PathNode.RelativeArcTo(6.4F));
+                        circleNodes.add(new PathNode.RelativeArcTo(-6.4F));
+                        ImageVector.Builder.addPath(builder, circleNodes, fill);
+                        SolidColor bodyFill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(9.0F, 2.0F);
+                        path.lineTo(7.17F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.horizontalLineToRelative(-3.17F);
+                        path.lineTo(15.0F, 2.0F);
+                        path.lineTo(9.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 17.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, bodyFill);
+                        cameraIcon = builder.build();
+                        Icons.Filled.cachedCameraAlt = cameraIcon;
                     }
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(cameraIcon, null, null, primaryColor, composer, 48, 4);
@@ -240,7 +253,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // The PDF icon comes from an outside helper and is not built here. Caching, if
                     // any, is up to that helper.
-                    l0.f_2 pdfIcon = X1.z_2.L();
+                    ImageVector pdfIcon = Icons.Filled.getPictureAsPdf();
                     long primaryColor = AppColors.primary;
                     IconKt.Icon(pdfIcon, null, null, primaryColor, composer, 48, 4);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
@@ -279,7 +292,7 @@ public final class DialogContentLambda implements Function3 {
                 } else {
                     // Same as saveRecordButton's weight argument, but here the color is primary
                     // and there is no custom size, so the mask is 131034.
-                    TextKt.Text("保存", null, AppColors.primary, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("保存", null, AppColors.primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -373,10 +386,10 @@ public final class DialogContentLambda implements Function3 {
                         CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-                    TextKt.Text("关于医小理", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null,
+                    TextKt.Text("关于医小理", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-                    long fontSize = l2.a.y(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     long secondaryColor = AppColors.secondaryText;
                     // 3462 marks the color and size arguments as static in the changed-flags,
                     // matching the 131058 default mask.
@@ -384,7 +397,7 @@ public final class DialogContentLambda implements Function3 {
                             null, null, composer, 3462, 0, 131058);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                     TextKt.Text("专注医疗服务，拍照识别病历，AI 自动整理",
-                            null, secondaryColor, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
                     // Closes the column node opened by startReusableNode(). Every startReusableNode() needs a matching end(true), or
                     // the group structure is corrupted.
@@ -418,7 +431,7 @@ public final class DialogContentLambda implements Function3 {
                         CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-                    TextKt.Text("小理家族", null, 0L, l2.a.y(16), null, K0.k_2.h, null, 0L, null, null, 0L,
+                    TextKt.Text("小理家族", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     // Pairs of app name and short description.
@@ -459,9 +472,9 @@ public final class DialogContentLambda implements Function3 {
                             CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterializedModifier);
-                        TextKt.Text(name, null, 0L, l2.a.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
-                        long descriptionSize = l2.a.y(12);
+                        long descriptionSize = TextUnitKt.getSp(12);
                         TextKt.Text(description, null, AppColors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes this row before the next iteration opens another one.

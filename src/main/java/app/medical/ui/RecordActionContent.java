@@ -7,9 +7,17 @@ import material3.ProgressIndicatorKt;
 
 import runtime.MutableState;
 
-import f0.S_2;
+import graphics.Color;
+import graphics.SolidColor;
+
+import icons.Icons;
+
+import path.PathBuilder;
 
 import screen.StateSetter;
+
+import vector.ImageVector;
+import vector.VectorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +152,7 @@ public final class RecordActionContent implements Function2 {
                         // Progress indicator while the state is set
                         composer.startReplaceGroup(1034482215);
                         // Fixed 24-unit size and a stroke width of 2 for the spinner.
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(ui.Modifier.Companion, 24), f0.u_2.c, 2, 0L, 0, composer, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(ui.Modifier.Companion, 24), Color.White, 2, 0L, 0, composer, 438, 24);
                         composer.end(false);
                     } else {
                         // Different group key from the spinner branch, so switching between the
@@ -152,45 +160,45 @@ public final class RecordActionContent implements Function2 {
                         // slots.
                         composer.startReplaceGroup(1034742429);
                         // The SaveAlt icon is built once and cached
-                        l0.f_2 saveAltIcon = l2.a.e;
+                        ImageVector saveAltIcon = Icons.Filled.cachedSaveAlt;
                         // The icon is cached in a static field, so later compositions skip
                         // rebuilding the path. Concurrent first use may build it twice, and the
                         // last write wins.
                         if (saveAltIcon == null) {
-                            l0.e_2 iconBuilder = new l0.e_2("Filled.SaveAlt", false);
-                            int defaultFillType = l0.B_2.a;
-                            S_2 fillBrush = new S_2(f0.u_2.b);
-                            B2.n_2 pathBuilder = new B2.n_2(2);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.SaveAlt", false);
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            SolidColor fillBrush = new SolidColor(Color.Black);
+                            PathBuilder pathBuilder = new PathBuilder(2);
                             // Path coordinates on a 24x24 grid: a tray outline, then a downward
                             // arrow into it. Each close call ends a subpath.
-                            pathBuilder.i(19.0F, 12.0F);
-                            pathBuilder.l(7.0F);
-                            pathBuilder.g(5.0F, 19.0F);
-                            pathBuilder.l(-7.0F);
-                            pathBuilder.g(3.0F, 12.0F);
-                            pathBuilder.l(7.0F);
-                            pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.f(14.0F);
-                            pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.l(-7.0F);
-                            pathBuilder.f(-2.0F);
-                            pathBuilder.d();
-                            pathBuilder.i(13.0F, 12.67F);
-                            pathBuilder.h(2.59F, -2.58F);
-                            pathBuilder.g(17.0F, 11.5F);
-                            pathBuilder.h(-5.0F, 5.0F);
-                            pathBuilder.h(-5.0F, -5.0F);
-                            pathBuilder.h(1.41F, -1.41F);
-                            pathBuilder.g(11.0F, 12.67F);
-                            pathBuilder.g(11.0F, 3.0F);
-                            pathBuilder.f(2.0F);
-                            pathBuilder.d();
-                            l0.e_2.a(iconBuilder, pathBuilder.d, fillBrush);
-                            saveAltIcon = l2.a.e = iconBuilder.b();
+                            pathBuilder.moveTo(19.0F, 12.0F);
+                            pathBuilder.verticalLineToRelative(7.0F);
+                            pathBuilder.lineTo(5.0F, 19.0F);
+                            pathBuilder.verticalLineToRelative(-7.0F);
+                            pathBuilder.lineTo(3.0F, 12.0F);
+                            pathBuilder.verticalLineToRelative(7.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.verticalLineToRelative(-7.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 12.67F);
+                            pathBuilder.lineToRelative(2.59F, -2.58F);
+                            pathBuilder.lineTo(17.0F, 11.5F);
+                            pathBuilder.lineToRelative(-5.0F, 5.0F);
+                            pathBuilder.lineToRelative(-5.0F, -5.0F);
+                            pathBuilder.lineToRelative(1.41F, -1.41F);
+                            pathBuilder.lineTo(11.0F, 12.67F);
+                            pathBuilder.lineTo(11.0F, 3.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fillBrush);
+                            saveAltIcon = Icons.Filled.cachedSaveAlt = iconBuilder.build();
                         }
                         // The content description is read by accessibility services, and the 3120
                         // flags match the arguments passed.
-                        IconKt.Icon(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, f0.u_2.c, composer, 3120, 4);
+                        IconKt.Icon(saveAltIcon, "\u4fdd\u5b58\u5230\u76f8\u518c", null, Color.White, composer, 3120, 4);
                         composer.end(false);
                     }
                     return unit;

@@ -22,9 +22,17 @@ import app.ui.systembar.SystemBarPalette;
 
 import com.synetec.yili.data.entity.MedicalRecord;
 
+import font.FontWeight;
+
+import icons.Icons;
+
 import ui.Alignment;
 
 import ui.ComposedModifierKt;
+
+import unit.TextUnitKt;
+
+import vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -80,13 +88,13 @@ public final class RecordCardContent implements Function3 {
                         }
                         runtime.ComposerKt.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        l0.f_2 warning = J2.d_2.H();
+                        ImageVector warning = Icons.Filled.getWarning();
                         long errorColor = SystemBarPalette.errorColor;
                         IconKt.Icon(warning, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), errorColor, composer2, 432, 0);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                         // The text takes weight from rowScope, so it fills the space between the
                         // icon and the button.
-                        long fontSize = l2.a.y(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         TextKt.Text("AI 识别失败，请手动填写", RowScopeInstance.weight(rowScope, companion), errorColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
                         composable.ComposableLambda actionContent = ComposableSingletons.retryButton;
@@ -107,8 +115,8 @@ public final class RecordCardContent implements Function3 {
                         String header = (String) this.value;
                         // Checks that header is non-null before it is displayed.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(header);
-                        long fontSize = l2.a.y(14);
-                        K0.k_2 fontWeight = K0.k_2.g;
+                        long fontSize = TextUnitKt.getSp(14);
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         long headerColor = SystemBarPalette.sectionHeaderColor;
                         // Only the top padding is 8. The mask 13 marks the start, end and bottom
                         // paddings as default.
@@ -125,7 +133,7 @@ public final class RecordCardContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         TextKt.Text(((MedicalRecord) this.value).getSummary(), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 12),
-                                0L, l2.a.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }
                     return kotlin.Unit.INSTANCE;

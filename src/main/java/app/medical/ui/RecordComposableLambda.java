@@ -10,25 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 import theme.IconTints;
 
+import graphics.Color;
 import graphics.SolidColor;
-
-import graphics.Colors;
 
 import java.util.ArrayList;
 
-import vector.VectorDefaults;
-import vector.ImageVectorBuilder;
+import vector.VectorKt;
 import vector.ImageVector;
-import vector.HorizontalTo;
-import vector.VerticalTo;
-
-import deleteicon.DeleteIcon;
 
 import path.PathBuilder;
+import path.PathNode;
 
-import editicon.EditIcon;
-
-import dateicon.DateIcon;
+import icons.Icons;
 
 /**
  * 就医记录添加对话框及记录列表相关的 Compose lambda 提取。
@@ -188,9 +181,9 @@ public final class RecordComposableLambda implements Function2 {
 
     private static Unit selectDateLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        // The date icon comes from DateIcon.icon() on each call. This differs from the delete
+        // The date icon comes from Icons.Filled.getDateRange() on each call. This differs from the delete
         // icon, which is built here and cached.
-        IconKt.Icon(DateIcon.icon(), "选择日期", null, IconTints.standard, composer, 48, 4);
+        IconKt.Icon(Icons.Filled.getDateRange(), "选择日期", null, IconTints.standard, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
@@ -265,7 +258,7 @@ public final class RecordComposableLambda implements Function2 {
     // ------------------------------------------------------------------
     private static Unit editButtonLabel(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
-        IconKt.Icon(EditIcon.icon(), "编辑", null, IconTints.standard, composer, 48, 4);
+        IconKt.Icon(Icons.Filled.getEdit(), "编辑", null, IconTints.standard, composer, 48, 4);
         return Unit.INSTANCE;
     }
 
@@ -274,48 +267,48 @@ public final class RecordComposableLambda implements Function2 {
     // ------------------------------------------------------------------
     private static Unit deleteIcon(Composer composer, int flags) {
         // The icon is built on the first call only, and later calls reuse the vector stored in
-        // DeleteIcon.cached. Changing the path below has no effect while a cached vector already
+        // Icons.Filled.cachedDelete. Changing the path below has no effect while a cached vector already
         // exists.
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
         ImageVector vector;
-        if (DeleteIcon.cached != null) {
-            vector = DeleteIcon.cached;
+        if (Icons.Filled.cachedDelete != null) {
+            vector = Icons.Filled.cachedDelete;
         } else {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-            int colorBlack = VectorDefaults.fillType;
-            SolidColor black = new SolidColor(Colors.black);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
+            int defaultFillType = VectorKt.DefaultFillType;
+            SolidColor black = new SolidColor(Color.Black);
             PathBuilder p = new PathBuilder(2);
             // The body outline starts at (6,19). The first curve ends at (8,21), and the relative
             // 8 moves to (16,21). The second curve ends at (18,19). The path then goes up to y=7,
             // left to x=6, and down 12 to y=19 before closing.
             p.moveTo(6.0f, 19.0f);
-            p.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            p.relativeHorizontalTo(8.0f);
-            p.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            p.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            p.horizontalLineToRelative(8.0f);
+            p.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             // Absolute VerticalTo and HorizontalTo nodes go straight into the builder's own node
             // list, between relative builder calls. Their position in that list is their drawing
             // order, so keep each add in its current place among the relative steps.
             ArrayList nodes = p.nodes;
-            nodes.add(new VerticalTo(7.0f));
-            nodes.add(new HorizontalTo(6.0f));
-            p.relativeVerticalTo(12.0f);
+            nodes.add(new PathNode.VerticalTo(7.0f));
+            nodes.add(new PathNode.HorizontalTo(6.0f));
+            p.verticalLineToRelative(12.0f);
             p.close();
             // The lid outline starts at (19,4). It runs left 3.5 to (15.5,4), then to (14.5,3),
             // left 5 to (9.5,3), and to (8.5,4). It continues left to x=5, down 2 to (5,6), right
             // 14 to (19,6), and back up to y=4.
             p.moveTo(19.0f, 4.0f);
-            p.relativeHorizontalTo(-3.5f);
-            p.relativeLineTo(-1.0f, -1.0f);
-            p.relativeHorizontalTo(-5.0f);
-            p.relativeLineTo(-1.0f, 1.0f);
-            nodes.add(new HorizontalTo(5.0f));
-            p.relativeVerticalTo(2.0f);
-            p.relativeHorizontalTo(14.0f);
-            nodes.add(new VerticalTo(4.0f));
+            p.horizontalLineToRelative(-3.5f);
+            p.lineToRelative(-1.0f, -1.0f);
+            p.horizontalLineToRelative(-5.0f);
+            p.lineToRelative(-1.0f, 1.0f);
+            nodes.add(new PathNode.HorizontalTo(5.0f));
+            p.verticalLineToRelative(2.0f);
+            p.horizontalLineToRelative(14.0f);
+            nodes.add(new PathNode.VerticalTo(4.0f));
             p.close();
-            ImageVectorBuilder.addPath(builder, nodes, black);
+            ImageVector.Builder.addPath(builder, nodes, black);
             vector = builder.build();
-            DeleteIcon.cached = vector;
+            Icons.Filled.cachedDelete = vector;
         }
         // The delete icon uses the destructive tint, while the edit and date icons use the
         // standard tint.

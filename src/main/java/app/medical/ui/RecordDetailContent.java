@@ -32,6 +32,8 @@ import app.pdf.ToolbarExtraKey;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import graphics.Color;
+
 import java.text.SimpleDateFormat;
 
 import screen.MainContent;
@@ -120,7 +122,7 @@ public final class RecordDetailContent implements Function2 {
                     } else {
                         ui.Modifier.Companion modifier = ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-                        long background = f0.u_2.b;
+                        long background = Color.Black;
                         ui.Modifier fillBg = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background, RectangleShapeKt.RectangleShape);
                         Alignment centerAlign = Alignment.Center;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
@@ -154,7 +156,7 @@ public final class RecordDetailContent implements Function2 {
                             composer.startReplaceGroup(-1482224782);
                             String invokedDocText = (String) this.text.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(invokedDocText);
-                            long primaryText = f0.u_2.c;
+                            long primaryText = Color.White;
                             TextKt.Text(invokedDocText, boxScope.align(modifier, topStart), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
@@ -194,12 +196,12 @@ public final class RecordDetailContent implements Function2 {
 
                                 // The page indicator appears only for two or more pages.
                                 if (pageCount.getIntValue() > 1) {
-                                    SurfaceKt.Surface(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, f0.u_2.b(0.6f, background), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
+                                    SurfaceKt.Surface(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 80, 7), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, Color.copy(background, 0.6f), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(555447514, new MainContent(pagerState, pageCount, 3), composer), composer, 12583296, 120);
                                 }
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1480855078);
-                                long indicatorColor = f0.u_2.c;
+                                long indicatorColor = Color.White;
                                 ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifier, topStart), indicatorColor, 0.0f, 0L, 0, composer, 48, 28);
                                 composer.end(false);
                             }

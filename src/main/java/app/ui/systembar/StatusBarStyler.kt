@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import f0.L_2
+import graphics.ColorKt
 import material3.ColorScheme
 
 /**
@@ -19,9 +19,9 @@ class StatusBarStyler(
 ) {
     fun apply() {
         val window = (view.context as Activity).window
-        window.statusBarColor = L_2.C(colors.primary)
+        window.statusBarColor = ColorKt.toArgb(colors.primary)
         // Navigation bar colours are the app's own theme constants, not the colour scheme's.
-        window.navigationBarColor = L_2.C(if (lightMode) lightNavigationBarColor else darkNavigationBarColor)
+        window.navigationBarColor = ColorKt.toArgb(if (lightMode) lightNavigationBarColor else darkNavigationBarColor)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SoftwareKeyboardControllerCompat(view).mView = view
         }
