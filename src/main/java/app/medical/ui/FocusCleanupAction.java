@@ -412,10 +412,10 @@ public final class FocusCleanupAction extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) this.receiver;
+                androidx.compose.ui.focus.FocusRequesterNode focusNode = (androidx.compose.ui.focus.FocusRequesterNode) this.receiver;
                 // The callback runs only while the node's focus state is inactive.
-                if (focusNode.f_3.getFocusState() == FocusStateValue.Inactive) {
-                    focusNode.c.invoke();
+                if (focusNode.focusTarget.getFocusState() == FocusStateValue.Inactive) {
+                    focusNode.callback.invoke();
                 }
                 return Unit.INSTANCE;
             }
