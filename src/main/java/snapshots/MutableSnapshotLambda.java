@@ -5,20 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MutableSnapshotLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
-    public final int e;
-    public final Function1 f;
-    public final Function1 g;
+    public final int kind;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
 
     public MutableSnapshotLambda(Function1 readObserver, Function1 writeObserver, int kind) {
         super(1);
-        e = kind;
-        f = readObserver;
-        g = writeObserver;
+        this.kind = kind;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (e) {
+        switch (kind) {
             case 0: {
                 SnapshotIdSet invalid = (SnapshotIdSet) obj;
                 int id;
@@ -27,19 +27,19 @@ public final class MutableSnapshotLambda extends kotlin.jvm.internal.Lambda<Obje
                 synchronized (SnapshotKt.lock) {
                     id = SnapshotKt.nextSnapshotId++;
                 }
-                Function1 readObserver = this.f;
-                Function1 writeObserver = this.g;
+                Function1 readObserver = this.readObserver;
+                Function1 writeObserver = this.writeObserver;
                 return new MutableSnapshot(id, invalid, readObserver, writeObserver);
             }
             case 1: {
                 // The read observer runs before the write observer; neither may be null.
-                this.f.invoke(obj);
-                this.g.invoke(obj);
+                this.readObserver.invoke(obj);
+                this.writeObserver.invoke(obj);
                 return Unit.INSTANCE;
             }
             default: {
-                this.f.invoke(obj);
-                this.g.invoke(obj);
+                this.readObserver.invoke(obj);
+                this.writeObserver.invoke(obj);
                 return Unit.INSTANCE;
             }
         }

@@ -8,20 +8,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class WriteObserversLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
-    public final int e;
-    public final Object f;
+    public final int kind;
+    public final Object payload;
 
     public WriteObserversLambda(int kind, Object payload) {
         super(1);
-        e = kind;
-        f = payload;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (e) {
+        switch (kind) {
             case 0: {
-                Object observers = this.f;
+                Object observers = this.payload;
                 // The size is read once, so observers appended during the loop are not called on
                 // this pass; calls run in list order.
                 int size = ((List) observers).size();
@@ -31,10 +31,10 @@ public final class WriteObserversLambda extends kotlin.jvm.internal.Lambda<Objec
                 return Unit.INSTANCE;
             }
             case 1:
-                return Intrinsics.areEqual(obj, this.f);
+                return Intrinsics.areEqual(obj, this.payload);
             default: {
                 ((Number) obj).intValue();
-                return this.f;
+                return this.payload;
             }
         }
     }
