@@ -1,4 +1,4 @@
-// Stands in for the inlined Updater.set(compositeKeyHash, SetCompositeKeyHash) (invented name).
+// Stands in for the inlined Updater.set(compositeKeyHash, SetCompositeKeyHash).
 package helpers;
 
 public final class CompositionHelpers {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.pager.PagerKt.HorizontalPager (argument order as R8 left it): shows the
+// Stands in for androidx.compose.foundation.pager.PagerKt.HorizontalPager (in its own argument order): shows the
 // current page; a horizontal swipe of 48dp turns it.
 package pager;
 
