@@ -82,32 +82,31 @@ import kotlin.jvm.functions.Function1;
 public final class CommonKt {
 
     public static void PdfExportScreen(FormViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startRestartGroup(1407531092);
-        MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, c).getValue();
-        List images = (List) collectState(viewModel.submitState, c).getValue();
-        c.startReplaceGroup(-1716342513);
-        Object viewing = c.rememberedValue();
-        if (viewing == runtime.Composer.Empty) {
+        composer.startRestartGroup(1407531092);
+        MedicalRecord record = (MedicalRecord) collectState(viewModel.inputState, composer).getValue();
+        List images = (List) collectState(viewModel.submitState, composer).getValue();
+        composer.startReplaceGroup(-1716342513);
+        Object viewing = composer.rememberedValue();
+        if (viewing == Composer.Empty) {
             viewing = ComposerKt.mutableStateOf(null);
-            c.updateRememberedValue(viewing);
+            composer.updateRememberedValue(viewing);
         }
-        Object editing = c.rememberedValue();
-        if (editing == runtime.Composer.Empty) {
+        Object editing = composer.rememberedValue();
+        if (editing == Composer.Empty) {
             editing = ComposerKt.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(editing);
+            composer.updateRememberedValue(editing);
         }
-        Object deleting = c.rememberedValue();
-        if (deleting == runtime.Composer.Empty) {
+        Object deleting = composer.rememberedValue();
+        if (deleting == Composer.Empty) {
             deleting = ComposerKt.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(deleting);
+            composer.updateRememberedValue(deleting);
         }
-        Object dateFormat = c.rememberedValue();
-        if (dateFormat == runtime.Composer.Empty) {
+        Object dateFormat = composer.rememberedValue();
+        if (dateFormat == Composer.Empty) {
             dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-            c.updateRememberedValue(dateFormat);
+            composer.updateRememberedValue(dateFormat);
         }
-        c.end(false);
+        composer.end(false);
         MutableState viewState = (MutableState) viewing;
         MutableState editState = (MutableState) editing;
         MutableState deleteState = (MutableState) deleting;
@@ -115,67 +114,67 @@ public final class CommonKt {
         File file = (File) viewState.getValue();
         if (file != null) {
             // An opened source file or image fills the screen until its viewer is closed.
-            c.startReplaceGroup(-1342097361);
+            composer.startReplaceGroup(-1342097361);
             if (file.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
-                PdfRenderingKt.FileViewer(file, new StateSetter(viewState, 10), c, 0);
+                PdfRenderingKt.FileViewer(file, new StateSetter(viewState, 10), composer, 0);
             } else {
-                ZoomKt.ZoomableViewer(file, new StateSetter(viewState, 10), c, 0);
+                ZoomKt.ZoomableViewer(file, new StateSetter(viewState, 10), composer, 0);
             }
-            c.end(false);
+            composer.end(false);
         } else if (record != null && (Boolean) editState.getValue()) {
-            c.startReplaceGroup(-1342085025);
-            RecordEditor(record, format, new RecordValueAction(viewModel, editState, 1), new StateSetter(editState, 9), c, 0);
-            c.end(false);
+            composer.startReplaceGroup(-1342085025);
+            RecordEditor(record, format, new RecordValueAction(viewModel, editState, 1), new StateSetter(editState, 9), composer, 0);
+            composer.end(false);
         } else if (record != null) {
-            c.startReplaceGroup(-1342072683);
-            column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), c);
-            row(SizeKt.fillMaxWidth, c);
-            IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, c, 196608, 30);
+            composer.startReplaceGroup(-1342072683);
+            column(PaddingKt.padding(SizeKt.fillMaxWidth, 16), composer);
+            row(SizeKt.fillMaxWidth, composer);
+            IconButtonKt.IconButton(onBack, null, false, null, null, ToolbarCloseKey.key, composer, 196608, 30);
             TextKt.Text(record.getType(), RowScopeInstance.weight(RowScopeInstance.INSTANCE, ui.Modifier.Companion), 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 199680, 0, 131028);
-            IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, c, 196608, 30);
-            IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, c, 196608, 30);
-            c.end(true);
-            InfoRow("医院", record.getHospital(), c, 54);
-            InfoRow("科室", record.getDepartment(), c, 54);
-            InfoRow("医生", record.getDoctor(), c, 54);
-            InfoRow("就诊日期", format.format(new Date(record.getDate())), c, 54);
-            new RecordCardContent(1, "诊断摘要").invoke(ColumnScopeInstance.INSTANCE, c, 6);
-            CardKt.Card(SizeKt.fillMaxWidth, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), c), c, 6);
+                    null, null, composer, 199680, 0, 131028);
+            IconButtonKt.IconButton(new StateSetter(editState, 7), null, false, null, null, ComposeKeys.editButtonKey, composer, 196608, 30);
+            IconButtonKt.IconButton(new StateSetter(deleteState, 8), null, false, null, null, ComposeKeys.deleteIconKey, composer, 196608, 30);
+            composer.end(true);
+            InfoRow("医院", record.getHospital(), composer, 54);
+            InfoRow("科室", record.getDepartment(), composer, 54);
+            InfoRow("医生", record.getDoctor(), composer, 54);
+            InfoRow("就诊日期", format.format(new Date(record.getDate())), composer, 54);
+            new RecordCardContent(1, "诊断摘要").invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+            CardKt.Card(SizeKt.fillMaxWidth, null, composable.ComposableLambdaKt.composableLambda(-509853130, new RecordCardContent(2, record), composer), composer, 6);
             if (record.getAbnormalIndicators().length() > 0) {
-                new RecordCardContent(1, "异常指标").invoke(ColumnScopeInstance.INSTANCE, c, 6);
+                new RecordCardContent(1, "异常指标").invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 TextKt.Text(record.getAbnormalIndicators(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, c, 0, 0, 131066);
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             for (Object item : images) {
                 File imageFile = new File(((MedicalImage) item).getLocalPath());
-                c.startReplaceGroup(imageFile.getPath().hashCode());
+                composer.startReplaceGroup(imageFile.getPath().hashCode());
                 if (imageFile.getName().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                     CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
-                            composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), c), c, 6);
+                            composable.ComposableLambdaKt.composableLambda(-1090425913, new ScreenContent(imageFile, viewState, 1), composer), composer, 6);
                 } else {
                     ui.Modifier thumbnail = SizeKt.height(PaddingKt.padding(
                             ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, new SetFileAction(imageFile, viewState, 0), 7), 0.0F, 8, 0.0F, 0.0F, 13), 200);
-                    PdfRenderingKt.FileImage(imageFile, thumbnail, layout.ContentScale.Fit, c);
+                    PdfRenderingKt.FileImage(imageFile, thumbnail, layout.ContentScale.Fit, composer);
                 }
-                c.end(false);
+                composer.end(false);
             }
             if ((Boolean) deleteState.getValue()) {
-                AlertDialogKt.AlertDialog(new StateSetter(deleteState, 12), composable.ComposableLambdaKt.composableLambda(-1293478611, new PickerButtons(viewModel, onBack, deleteState), c),
-                        composable.ComposableLambdaKt.composableLambda(1779553069, new RecordActionContent(deleteState, 4), c), ComposeKeys.deleteButtonLabelKey,
-                        ComposeKeys.confirmDeleteMessageKey, c, 0);
+                AlertDialogKt.AlertDialog(new StateSetter(deleteState, 12), composable.ComposableLambdaKt.composableLambda(-1293478611, new PickerButtons(viewModel, onBack, deleteState), composer),
+                        composable.ComposableLambdaKt.composableLambda(1779553069, new RecordActionContent(deleteState, 4), composer), ComposeKeys.deleteButtonLabelKey,
+                        ComposeKeys.confirmDeleteMessageKey, composer, 0);
             }
-            c.end(true);
-            c.end(false);
+            composer.end(true);
+            composer.end(false);
         }
-        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda2(viewModel, onBack, changed, 2));
         }
     }
 
     /** A label and its value in one row. */
-    public static void InfoRow(String label, String value, runtime.Composer c, int changed) {
+    public static void InfoRow(String label, String value, Composer c, int changed) {
         c.startRestartGroup(-1180374921);
         row(PaddingKt.padding(SizeKt.fillMaxWidth, 0.0F, 4, 1), c);
         TextKt.Text(label, SizeKt.width(80), AppColors.secondaryText, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
@@ -189,11 +188,11 @@ public final class CommonKt {
     }
 
     /** The record's fields as text fields, the type as chips and the visit date with its picker; save builds the edited record. */
-    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, Function1 onSave, Function0 onCancel, runtime.Composer c, int changed) {
+    public static void RecordEditor(MedicalRecord record, SimpleDateFormat dateFormat, Function1 onSave, Function0 onCancel, Composer c, int changed) {
         c.startRestartGroup(-1568226104);
         c.startReplaceGroup(-1133529452);
         Object remembered = c.rememberedValue();
-        if (remembered == runtime.Composer.Empty) {
+        if (remembered == Composer.Empty) {
             remembered = new MutableState[]{state(dateFormat.format(new Date(record.getDate()))), state(record.getType()), state(record.getHospital()),
                     state(record.getDepartment()), state(record.getDoctor()), state(record.getSummary()), state(record.getAbnormalIndicators()),
                     state(Boolean.FALSE)};
@@ -242,10 +241,10 @@ public final class CommonKt {
     }
 
     /** A state holding the latest value of a state flow; a new value recomposes. */
-    public static MutableState collectState(StateFlow flow, runtime.Composer c) {
+    public static MutableState collectState(StateFlow flow, Composer c) {
         c.startReplaceGroup(-1439883919);
         Object state = c.rememberedValue();
-        if (state == runtime.Composer.Empty) {
+        if (state == Composer.Empty) {
             state = ComposerKt.mutableStateOf(flow.getValue());
             c.updateRememberedValue(state);
         }
@@ -255,33 +254,33 @@ public final class CommonKt {
     }
 
     private static MutableState state(Object value) {
-        return (MutableState) ComposerKt.mutableStateOf(value);
+        return ComposerKt.mutableStateOf(value);
     }
 
-    private static void field(MutableState value, int index, composable.ComposableLambda label, runtime.Composer c) {
+    private static void field(MutableState value, int index, composable.ComposableLambda label, Composer c) {
         label.invoke(c, 0);
         TextFieldKt.OutlinedTextField((String) value.getValue(), new TextStateSetter(value, index), null, true,
                 SizeKt.fillMaxWidth, c, 0);
     }
 
     /** Opens a column node; close it with end(true). */
-    public static void column(ui.Modifier modifier, runtime.Composer c) {
+    public static void column(ui.Modifier modifier, Composer c) {
         node(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), modifier, c);
     }
 
     /** Opens a row node with its children centred vertically; close it with end(true). */
-    public static void row(ui.Modifier modifier, runtime.Composer c) {
+    public static void row(ui.Modifier modifier, Composer c) {
         node(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), modifier, c);
     }
 
-    private static void node(Object policy, ui.Modifier modifier, runtime.Composer c) {
+    private static void node(Object policy, ui.Modifier modifier, Composer c) {
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerKt.set(c, ComposeUiNode.Companion.SetMeasurePolicy, policy);
-        runtime.ComposerKt.set(c, ComposeUiNode.Companion.SetModifier, modifier);
+        ComposerKt.set(c, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        ComposerKt.set(c, ComposeUiNode.Companion.SetModifier, modifier);
     }
 }

@@ -60,7 +60,7 @@ public final class OcrComponents {
             Function0 onDismiss, Composer k, int changed) {
         k.startReplaceGroup(-1614372014);
         Object dismiss = k.rememberedValue();
-        if (k.changed(onDismiss) || dismiss == runtime.Composer.Empty) {
+        if (k.changed(onDismiss) || dismiss == Composer.Empty) {
             dismiss = new DismissAction(onDismiss, dialogState, 0);
             k.updateRememberedValue(dismiss);
         }
@@ -77,7 +77,7 @@ public final class OcrComponents {
     public static void ocrResultEditor(OcrResult draft, List images, boolean enabled, Function1 onChange, Function0 onDismiss, Function0 onSave,
             Composer k, int changed) {
         k.startRestartGroup(1172962735);
-        Object empty = runtime.Composer.Empty;
+        Object empty = Composer.Empty;
         ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
         CommonKt.column(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16), k);
         for (File image : (List<File>) images) {

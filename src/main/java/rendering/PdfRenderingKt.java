@@ -102,7 +102,7 @@ public final class PdfRenderingKt {
         k.startReplaceGroup(-603918413);
         boolean keyChanged = k.changed(key);
         Object state = k.rememberedValue();
-        if (keyChanged || state == runtime.Composer.Empty) {
+        if (keyChanged || state == Composer.Empty) {
             state = ComposerKt.mutableStateOf(null);
             k.updateRememberedValue(state);
         }

@@ -107,7 +107,7 @@ public final class MainContent implements Function2 {
                     Object rememberedValue2 = composer3.rememberedValue();
                     // Rebuilt only when the dismiss callback changes.
                     if (changed || rememberedValue2 == Composer.Empty) {
-                        rememberedValue2 = new DismissAction(onDismiss, (runtime.MutableState) state, 1);
+                        rememberedValue2 = new DismissAction(onDismiss, state, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The click action is recreated only when the File instance changes.
                     if (changedFile || rememberedValue2 == Composer.Empty) {
-                        rememberedValue2 = new SetFileAction(file, (runtime.MutableState) this.state, 1);
+                        rememberedValue2 = new SetFileAction(file, this.state, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function03 = (Function0) rememberedValue2;

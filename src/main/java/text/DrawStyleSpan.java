@@ -24,7 +24,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         this.style = drawStyle;
     }
 
-    @Override // android.text.style.CharacterStyle
+    @Override // CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
             DrawStyle drawStyle = this.style;

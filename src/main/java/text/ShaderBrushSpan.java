@@ -35,7 +35,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
         this.shaderState$delegate = ComposerKt.derivedStateOf(new ShaderLambda(21, this));
     }
 
-    @Override // android.text.style.CharacterStyle
+    @Override // CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         // Alpha is applied before the shader is set.
         TextPaintKt.applyAlpha(textPaint, this.alpha);

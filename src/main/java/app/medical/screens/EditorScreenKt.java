@@ -41,13 +41,12 @@ public final class EditorScreenKt {
 
     public static final void EditorScreen(ImageEditViewModel viewModel, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1599342873);
-        Composer k = (Composer) composer;
-        MutableState step = CommonKt.collectState(viewModel.currentStep, k);
-        MutableState images = CommonKt.collectState(viewModel.mergedResult, k);
-        MutableState error = CommonKt.collectState(viewModel.error, k);
+        MutableState step = CommonKt.collectState(viewModel.currentStep, composer);
+        MutableState images = CommonKt.collectState(viewModel.mergedResult, composer);
+        MutableState error = CommonKt.collectState(viewModel.error, composer);
         // The draft is read from the view model below: the editor's own writes to it are current there at once.
-        CommonKt.collectState(viewModel.processedBitmap, k);
-        MutableState cameraUri = CommonKt.collectState(viewModel._selectedUri, k);
+        CommonKt.collectState(viewModel.processedBitmap, composer);
+        MutableState cameraUri = CommonKt.collectState(viewModel._selectedUri, composer);
         composer.startReplaceGroup(-1931268563);
         Object dialog = composer.rememberedValue();
         if (dialog == Composer.Empty) {
@@ -68,11 +67,11 @@ public final class EditorScreenKt {
         switch (current) {
             case SELECT_IMAGE:
                 if ((Boolean) dialogState.getValue()) {
-                    OcrComponents.SourceDialog(dialogState, imageLauncher, viewModel, pdfLauncher, onDone, k, 0);
+                    OcrComponents.SourceDialog(dialogState, imageLauncher, viewModel, pdfLauncher, onDone, composer, 0);
                 }
                 break;
             case PROCESSING:
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, k, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 break;
             case EDIT:
                 OcrResult result = (OcrResult) viewModel.processedBitmap.getValue();
@@ -85,13 +84,13 @@ public final class EditorScreenKt {
                     onChange.recognised = result;
                 }
                 composer.startReplaceGroup(System.identityHashCode(onChange.recognised));
-                CommonKt.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, k);
+                CommonKt.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, composer);
                 if (error.getValue() != null) {
                     CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16), null,
                             new RecordCardContent(0, new CameraLaunch(viewModel, 0)), composer, 0);
                 }
                 OcrComponents.ocrResultEditor(result, (List) images.getValue(), true, onChange, onDone,
-                        new FocusCleanupAction(0, viewModel, ImageEditViewModel.class, "saveRecord", "saveRecord()V", 0, 0), k, 0);
+                        new FocusCleanupAction(0, viewModel, ImageEditViewModel.class, "saveRecord", "saveRecord()V", 0, 0), composer, 0);
                 composer.end(true);
                 composer.end(false);
                 break;

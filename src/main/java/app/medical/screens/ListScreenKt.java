@@ -44,31 +44,30 @@ public final class ListScreenKt {
     public static final List recordTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"门诊", "住院", "体检", "检查", "其他"});
 
     public static void ListScreen(HospitalViewModel viewModel, Function1 onRecordClick, Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startRestartGroup(-1253140135);
-        List records = (List) CommonKt.collectState(viewModel.selectedResult, c).getValue();
-        List hospitals = (List) CommonKt.collectState(viewModel.searchResult, c).getValue();
-        String type = (String) CommonKt.collectState(viewModel.hospitalsResult, c).getValue();
-        String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, c).getValue();
-        c.startReplaceGroup(-1824624380);
-        boolean changedModel = c.changedInstance(viewModel);
-        Object onType = c.rememberedValue();
-        if (changedModel || onType == runtime.Composer.Empty) {
+        composer.startRestartGroup(-1253140135);
+        List records = (List) CommonKt.collectState(viewModel.selectedResult, composer).getValue();
+        List hospitals = (List) CommonKt.collectState(viewModel.searchResult, composer).getValue();
+        String type = (String) CommonKt.collectState(viewModel.hospitalsResult, composer).getValue();
+        String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, composer).getValue();
+        composer.startReplaceGroup(-1824624380);
+        boolean changedModel = composer.changedInstance(viewModel);
+        Object onType = composer.rememberedValue();
+        if (changedModel || onType == Composer.Empty) {
             onType = new RecordValueAction(viewModel._hospitalsResult, null, 0);
-            c.updateRememberedValue(onType);
+            composer.updateRememberedValue(onType);
         }
-        Object onHospital = c.rememberedValue();
-        if (changedModel || onHospital == runtime.Composer.Empty) {
+        Object onHospital = composer.rememberedValue();
+        if (changedModel || onHospital == Composer.Empty) {
             onHospital = new RecordValueAction(viewModel._searchResult, null, 0);
-            c.updateRememberedValue(onHospital);
+            composer.updateRememberedValue(onHospital);
         }
-        c.end(false);
-        CommonKt.column(SizeKt.fillMaxSize, c);
-        FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, ui.Modifier.Companion, c, 0);
+        composer.end(false);
+        CommonKt.column(SizeKt.fillMaxSize, composer);
+        FilterBar(recordTypes, type, hospitals, hospital, (Function1) onType, (Function1) onHospital, ui.Modifier.Companion, composer, 0);
         LazyDslKt.LazyColumn(SizeKt.fillMaxWidth, records, new RecordIdMapper(), new RecordListItem(records, onRecordClick),
-                c, 0);
-        c.end(true);
-        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+                composer, 0);
+        composer.end(true);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda2(viewModel, onRecordClick, changed, 1));
         }
@@ -76,7 +75,7 @@ public final class ListScreenKt {
 
     /** "全部" and one chip per type, then one per hospital; picking the selected chip again clears that filter, "全部" clears the type. */
     public static void FilterBar(List types, String selectedType, List hospitals, String selectedHospital, Function1 onType, Function1 onHospital,
-            ui.Modifier modifier, runtime.Composer c, int changed) {
+            ui.Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-1098226131);
         CommonKt.column(PaddingKt.padding(modifier, 8, 4, 0), c);
         for (int kind = 0; kind < 2; kind++) {
@@ -92,7 +91,7 @@ public final class ListScreenKt {
                 c.startReplaceGroup(option.hashCode());
                 boolean inputsChanged = c.changed(current) | c.changed(option) | c.changedInstance(onSelect);
                 Object onClick = c.rememberedValue();
-                if (inputsChanged || onClick == runtime.Composer.Empty) {
+                if (inputsChanged || onClick == Composer.Empty) {
                     onClick = new ClickRunner(onSelect, current, option, kind);
                     c.updateRememberedValue(onClick);
                 }
@@ -109,7 +108,7 @@ public final class ListScreenKt {
     }
 
     /** A clickable option label, bold in the brand colour when selected; a composable label takes them as its content colour and style. */
-    public static void Chip(Object label, boolean selected, Object onClick, runtime.Composer c) {
+    public static void Chip(Object label, boolean selected, Object onClick, Composer c) {
         ui.Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ui.Modifier.Companion, false, null, onClick, 7), 10, 6, 0);
         long color = selected ? AppColors.primary : AppColors.secondaryText;
         FontWeight weight = selected ? FontWeight.Bold : null;

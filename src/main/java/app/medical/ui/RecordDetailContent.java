@@ -84,7 +84,7 @@ public final class RecordDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Object unit = kotlin.Unit.INSTANCE;
-        Object empty = runtime.Composer.Empty;
+        Object empty = Composer.Empty;
         switch (this.index) {
             case 0:
                 {

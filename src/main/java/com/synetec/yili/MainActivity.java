@@ -158,7 +158,7 @@ public final class MainActivity extends ComponentActivity {
             this.imagesJob = null;
         }
         vm._inputState.setValue(record);
-        vm._submitState.setValue(kotlin.collections.CollectionsKt.emptyList());
+        vm._submitState.setValue(CollectionsKt.emptyList());
         if (record != null) {
             this.imagesJob = FlowKt.launchIn(FlowKt.onEach(vm.repository.getImagesByRecordId(record.getId()), new Content(vm, null, null, null, 2)),
                     androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
