@@ -34,15 +34,15 @@ public final class PickerButtons implements Function2 {
      * fields for the export view model, the action and the state.
      */
     public final int kind;
-    public final Object this_PickerButtons;
-    public final Object $pdfLauncher;
-    public final Object $imageModel;
+    public final Object imageLauncher;
+    public final Object pdfLauncher;
+    public final Object imageModel;
 
     public PickerButtons(ActivityResultLauncher imageLauncher, ImageEditViewModel viewModel, ActivityResultLauncher pdfLauncher) {
         this.kind = 0;
-        this.this_PickerButtons = imageLauncher;
-        this.$imageModel = viewModel;
-        this.$pdfLauncher = pdfLauncher;
+        this.imageLauncher = imageLauncher;
+        this.imageModel = viewModel;
+        this.pdfLauncher = pdfLauncher;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PickerButtons implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     composer.startReplaceGroup(-954971830);
-                    ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.this_PickerButtons;
+                    ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.imageLauncher;
                     boolean imageChanged = composer.changedInstance(imageLauncher);
                     Object imageRemembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
@@ -97,7 +97,7 @@ public final class PickerButtons implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     ButtonKt.Button(pickImage, fill, false, null, null, null, null, null, null, ComposableSingletons.pickFromAlbumButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954957950);
-                    ImageEditViewModel viewModel = (ImageEditViewModel) this.$imageModel;
+                    ImageEditViewModel viewModel = (ImageEditViewModel) this.imageModel;
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object modelRemembered = composer.rememberedValue();
                     if (modelChanged || modelRemembered == empty) {
@@ -108,7 +108,7 @@ public final class PickerButtons implements Function2 {
                     composer.end(false);
                     ButtonKt.Button(editorAction, fill, false, null, null, null, null, null, null, ComposableSingletons.takePhotoButton, composer, 805306416, 508);
                     composer.startReplaceGroup(-954944496);
-                    ActivityResultLauncher pdfLauncher = (ActivityResultLauncher) this.$pdfLauncher;
+                    ActivityResultLauncher pdfLauncher = (ActivityResultLauncher) this.pdfLauncher;
                     boolean pdfChanged = composer.changedInstance(pdfLauncher);
                     Object pdfRemembered = composer.rememberedValue();
                     if (pdfChanged || pdfRemembered == empty) {
@@ -130,15 +130,15 @@ public final class PickerButtons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2028066038);
-                    FormViewModel viewModel = (FormViewModel) this.this_PickerButtons;
+                    FormViewModel viewModel = (FormViewModel) this.imageLauncher;
                     boolean modelChanged = composer.changedInstance(viewModel);
-                    Function0 action = (Function0) this.$pdfLauncher;
+                    Function0 action = (Function0) this.pdfLauncher;
                     // A non-short-circuit OR is used, so both change checks always run and each
                     // records its slot in the composer.
                     boolean changed = modelChanged | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new ClickRunner(viewModel, action, (MutableState) this.$imageModel, 2);
+                        remembered = new ClickRunner(viewModel, action, (MutableState) this.imageModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -152,8 +152,8 @@ public final class PickerButtons implements Function2 {
 
     public PickerButtons(FormViewModel viewModel, Function0 action, MutableState state) {
         this.kind = 1;
-        this.this_PickerButtons = viewModel;
-        this.$pdfLauncher = action;
-        this.$imageModel = state;
+        this.imageLauncher = viewModel;
+        this.pdfLauncher = action;
+        this.imageModel = state;
     }
 }
