@@ -18,41 +18,41 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The names do not line up: _searchResult is read through selectedFlow, while searchResult holds
- * the repository's distinct hospitals.
+ * The records list's filters: the selected type and hospital, the repository's distinct hospitals, and the records
+ * that match both selections.
  */
 public final class HospitalViewModel extends ViewModel {
 
     public final MedicalRepository repository;
-    public final MutableStateFlow _hospitalsResult;
-    public final StateFlow hospitalsResult;
-    public final MutableStateFlow _searchResult;
-    public final StateFlow selectedFlow;
-    public final StateFlow searchResult;
-    public final StateFlow selectedResult;
+    public final MutableStateFlow _selectedType;
+    public final StateFlow selectedType;
+    public final MutableStateFlow _selectedHospital;
+    public final StateFlow selectedHospital;
+    public final StateFlow hospitals;
+    public final StateFlow records;
 
     public HospitalViewModel(MedicalRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this._hospitalsResult = StateFlowKt.MutableStateFlow(null);
-        this.hospitalsResult = FlowKt.asStateFlow(this._hospitalsResult);
+        this._selectedType = StateFlowKt.MutableStateFlow(null);
+        this.selectedType = FlowKt.asStateFlow(this._selectedType);
 
-        this._searchResult = StateFlowKt.MutableStateFlow(null);
-        this.selectedFlow = FlowKt.asStateFlow(this._searchResult);
+        this._selectedHospital = StateFlowKt.MutableStateFlow(null);
+        this.selectedHospital = FlowKt.asStateFlow(this._selectedHospital);
 
         Flow flow = repository.getDistinctHospitals();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         Object initial = CollectionsKt.emptyList();
         // Collected in the view model scope; it reads an empty list until the repository emits.
-        this.searchResult = FlowKt.stateIn(flow, scope, started, initial);
+        this.hospitals = FlowKt.stateIn(flow, scope, started, initial);
 
         // Pairs the two selections and maps each pair through the repository query
         PairCoroutine pairing = new PairCoroutine(3, null);
         // Both inputs start null, so the first pair the query sees is (null, null).
-        Flow combined = FlowKt.combine(this._hospitalsResult, this._searchResult, pairing);
+        Flow combined = FlowKt.combine(this._selectedType, this._selectedHospital, pairing);
         RepositoryQueryContinuation queryContinuation = new RepositoryQueryContinuation(null, this);
-        this.selectedResult = FlowKt.stateIn(FlowKt.transformLatest(combined, queryContinuation), ViewModelKt.getViewModelScope(this), started, initial);
+        this.records = FlowKt.stateIn(FlowKt.transformLatest(combined, queryContinuation), ViewModelKt.getViewModelScope(this), started, initial);
     }
 }

@@ -45,20 +45,20 @@ public final class ListScreenKt {
 
     public static void ListScreen(HospitalViewModel viewModel, Function1 onRecordClick, Composer composer, int changed) {
         composer.startRestartGroup(-1253140135);
-        List records = (List) CommonKt.collectState(viewModel.selectedResult, composer).getValue();
-        List hospitals = (List) CommonKt.collectState(viewModel.searchResult, composer).getValue();
-        String type = (String) CommonKt.collectState(viewModel.hospitalsResult, composer).getValue();
-        String hospital = (String) CommonKt.collectState(viewModel.selectedFlow, composer).getValue();
+        List records = (List) CommonKt.collectState(viewModel.records, composer).getValue();
+        List hospitals = (List) CommonKt.collectState(viewModel.hospitals, composer).getValue();
+        String type = (String) CommonKt.collectState(viewModel.selectedType, composer).getValue();
+        String hospital = (String) CommonKt.collectState(viewModel.selectedHospital, composer).getValue();
         composer.startReplaceGroup(-1824624380);
         boolean changedModel = composer.changedInstance(viewModel);
         Object onType = composer.rememberedValue();
         if (changedModel || onType == Composer.Empty) {
-            onType = new RecordValueAction(viewModel._hospitalsResult, null, 0);
+            onType = new RecordValueAction(viewModel._selectedType, null, 0);
             composer.updateRememberedValue(onType);
         }
         Object onHospital = composer.rememberedValue();
         if (changedModel || onHospital == Composer.Empty) {
-            onHospital = new RecordValueAction(viewModel._searchResult, null, 0);
+            onHospital = new RecordValueAction(viewModel._selectedHospital, null, 0);
             composer.updateRememberedValue(onHospital);
         }
         composer.end(false);

@@ -66,14 +66,14 @@ public class JobsTest extends AppTestBase {
         long b = save("住院", "协和医院", 2000);
         long c = save("门诊", "同仁医院", 3000);
         HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).create(HospitalViewModel.class);
-        await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, b, a)));
-        await(() -> vm.searchResult.getValue().equals(List.of("协和医院", "同仁医院")));
-        vm._hospitalsResult.setValue("门诊");
-        await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c, a)));
-        vm._searchResult.setValue("协和医院");
-        await(() -> ids(vm.selectedResult.getValue()).equals(List.of(a)));
-        vm._hospitalsResult.setValue(null);
-        await(() -> ids(vm.selectedResult.getValue()).equals(List.of(b, a)));
+        await(() -> ids(vm.records.getValue()).equals(List.of(c, b, a)));
+        await(() -> vm.hospitals.getValue().equals(List.of("协和医院", "同仁医院")));
+        vm._selectedType.setValue("门诊");
+        await(() -> ids(vm.records.getValue()).equals(List.of(c, a)));
+        vm._selectedHospital.setValue("协和医院");
+        await(() -> ids(vm.records.getValue()).equals(List.of(a)));
+        vm._selectedType.setValue(null);
+        await(() -> ids(vm.records.getValue()).equals(List.of(b, a)));
     }
 
     @Test

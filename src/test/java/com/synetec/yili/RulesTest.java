@@ -80,17 +80,17 @@ public class RulesTest extends AppTestBase {
         save("住院", "", 2000);
         HospitalViewModel vm = (HospitalViewModel) new HospitalViewModelFactory(app()).create(HospitalViewModel.class);
         // Records without a hospital are listed but give no hospital choice.
-        await(() -> ids(vm.selectedResult.getValue()).size() == 2 && vm.searchResult.getValue().equals(List.of("协和医院")));
-        vm._searchResult.setValue("同仁医院");
-        await(() -> ids(vm.selectedResult.getValue()).isEmpty());
+        await(() -> ids(vm.records.getValue()).size() == 2 && vm.hospitals.getValue().equals(List.of("协和医院")));
+        vm._selectedHospital.setValue("同仁医院");
+        await(() -> ids(vm.records.getValue()).isEmpty());
         // The chosen query follows later writes.
         long c = save("门诊", "同仁医院", 3000);
-        await(() -> ids(vm.selectedResult.getValue()).equals(List.of(c)));
-        await(() -> vm.searchResult.getValue().equals(List.of("协和医院", "同仁医院")));
-        vm._hospitalsResult.setValue("住院");
-        await(() -> ids(vm.selectedResult.getValue()).isEmpty());
-        vm._searchResult.setValue(null);
-        vm._hospitalsResult.setValue(null);
-        await(() -> ids(vm.selectedResult.getValue()).size() == 3 && ids(vm.selectedResult.getValue()).contains(a));
+        await(() -> ids(vm.records.getValue()).equals(List.of(c)));
+        await(() -> vm.hospitals.getValue().equals(List.of("协和医院", "同仁医院")));
+        vm._selectedType.setValue("住院");
+        await(() -> ids(vm.records.getValue()).isEmpty());
+        vm._selectedHospital.setValue(null);
+        vm._selectedType.setValue(null);
+        await(() -> ids(vm.records.getValue()).size() == 3 && ids(vm.records.getValue()).contains(a));
     }
 }
