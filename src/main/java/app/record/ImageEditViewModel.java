@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Each MutableStateFlow is exposed through a read-only StateFlow of the same base name, with two
- * exceptions: _tempFilePath is read through _tempFileUri, and _selectedUri has no read-only view.
+ * Each MutableStateFlow is exposed through a read-only StateFlow of the same base name, except _cameraUri,
+ * which has no read-only view.
  */
 public final class ImageEditViewModel extends ViewModel {
 
@@ -31,15 +31,15 @@ public final class ImageEditViewModel extends ViewModel {
     public final Context context;
     public final MutableStateFlow _currentStep;
     public final StateFlow currentStep;
-    public final MutableStateFlow _mergedResult;
-    public final StateFlow mergedResult;
+    public final MutableStateFlow _images;
+    public final StateFlow images;
     public final MutableStateFlow _error;
     public final StateFlow error;
-    public final MutableStateFlow _processedBitmap;
-    public final StateFlow processedBitmap;
-    public final MutableStateFlow _selectedUri;
-    public final MutableStateFlow _tempFilePath;
-    public final StateFlow _tempFileUri;
+    public final MutableStateFlow _draft;
+    public final StateFlow draft;
+    public final MutableStateFlow _cameraUri;
+    public final MutableStateFlow _savedRecordId;
+    public final StateFlow savedRecordId;
     public String imagePath;
 
     public ImageEditViewModel(MedicalRepository repository, Context context) {
@@ -52,18 +52,18 @@ public final class ImageEditViewModel extends ViewModel {
         this._currentStep = StateFlowKt.MutableStateFlow(EditStep.SELECT_IMAGE);
         this.currentStep = FlowKt.asStateFlow(this._currentStep);
 
-        this._mergedResult = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.mergedResult = FlowKt.asStateFlow(this._mergedResult);
+        this._images = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.images = FlowKt.asStateFlow(this._images);
 
         this._error = StateFlowKt.MutableStateFlow(null);
         this.error = FlowKt.asStateFlow(this._error);
 
-        this._processedBitmap = StateFlowKt.MutableStateFlow(null);
-        this.processedBitmap = FlowKt.asStateFlow(this._processedBitmap);
+        this._draft = StateFlowKt.MutableStateFlow(null);
+        this.draft = FlowKt.asStateFlow(this._draft);
 
-        this._selectedUri = StateFlowKt.MutableStateFlow(null);
-        this._tempFilePath = StateFlowKt.MutableStateFlow(null);
-        this._tempFileUri = FlowKt.asStateFlow(this._tempFilePath);
+        this._cameraUri = StateFlowKt.MutableStateFlow(null);
+        this._savedRecordId = StateFlowKt.MutableStateFlow(null);
+        this.savedRecordId = FlowKt.asStateFlow(this._savedRecordId);
     }
 
     public final void onImageSelected(Uri uri) {
@@ -77,12 +77,12 @@ public final class ImageEditViewModel extends ViewModel {
     public final void reset() {
         MutableStateFlow stepState = this._currentStep;
         stepState.setValue(EditStep.SELECT_IMAGE);
-        MutableStateFlow resultState = this._mergedResult;
+        MutableStateFlow resultState = this._images;
         resultState.setValue(CollectionsKt.emptyList());
         this._error.setValue(null);
-        this._processedBitmap.setValue(null);
-        this._selectedUri.setValue(null);
-        this._tempFilePath.setValue(null);
+        this._draft.setValue(null);
+        this._cameraUri.setValue(null);
+        this._savedRecordId.setValue(null);
         // imagePath is a plain field, so clearing it notifies no collector.
         this.imagePath = null;
     }
@@ -91,9 +91,9 @@ public final class ImageEditViewModel extends ViewModel {
     public final void processImage(File imageFile, File tempFile) {
         MutableStateFlow stepState = this._currentStep;
         stepState.setValue(EditStep.PROCESSING);
-        // Cleared before launching, so no earlier bitmap or error remains while the step is PROCESSING.
+        // Cleared before launching, so no earlier draft or error remains while the step is PROCESSING.
         this._error.setValue(null);
-        this._processedBitmap.setValue(null);
+        this._draft.setValue(null);
         RecognizeRecordImage command = new RecognizeRecordImage(this, null, imageFile, tempFile);
         // Each call starts a new job; jobs from earlier calls are not cancelled here.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, command);

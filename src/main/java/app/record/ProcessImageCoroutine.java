@@ -41,7 +41,7 @@ public final class ProcessImageCoroutine extends SuspendLambda implements Functi
         viewModel.imagePath = absolutePath;
         // Resets the merged result to the same starting value the view model's constructor and
         // reset() use.
-        viewModel._mergedResult.setValue(CollectionsKt.emptyList());
+        viewModel._images.setValue(CollectionsKt.emptyList());
 
         // outputFile is passed as both image and temp file; inputFile survives only through
         // imagePath.

@@ -16,14 +16,14 @@ internal suspend fun recognizeRecordImage(
     tempFile?.delete()
     result
         .onSuccess { ocrResult ->
-            vm._processedBitmap.value = ocrResult
+            vm._draft.value = ocrResult
             vm._currentStep.value = RecordStatus.EDIT
         }
         .onFailure { exception ->
             vm._error.value = "识别失败: ${exception.message}"
             // On failure the editor still opens, with an empty draft of type "其他" so the user can
             // fill it in.
-            vm._processedBitmap.value = OcrResult("其他", "", "", "", "", "", emptyList<String>())
+            vm._draft.value = OcrResult("其他", "", "", "", "", "", emptyList<String>())
             vm._currentStep.value = RecordStatus.EDIT
         }
 }

@@ -41,7 +41,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
 
         ImageEditViewModel viewModel = this.viewModel;
 
-        viewModel._mergedResult.setValue(kotlin.collections.CollectionsKt.listOf(this.file));
+        viewModel._images.setValue(kotlin.collections.CollectionsKt.listOf(this.file));
         viewModel.imagePath = null;
 
         viewModel.processImage(this.file, null);

@@ -46,7 +46,7 @@ internal suspend fun saveRecordWithImages(vm: RecordEditViewModel, draft: OcrRes
     )
     // The record is inserted first because every image row needs its generated id.
     val recordId = vm.repository.insertRecord(record)
-    (vm._mergedResult.value as List<File>).forEach { file ->
+    (vm._images.value as List<File>).forEach { file ->
         vm.repository.insertImage(
             MedicalImage(
                 recordId = recordId,
@@ -65,7 +65,7 @@ internal suspend fun saveRecordWithImages(vm: RecordEditViewModel, draft: OcrRes
             )
         )
     }
-    vm._tempFilePath.value = recordId
+    vm._savedRecordId.value = recordId
     vm._currentStep.value = RecordStatus.SAVED
 }
 

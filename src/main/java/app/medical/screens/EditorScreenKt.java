@@ -42,11 +42,11 @@ public final class EditorScreenKt {
     public static final void EditorScreen(ImageEditViewModel viewModel, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1599342873);
         MutableState step = CommonKt.collectState(viewModel.currentStep, composer);
-        MutableState images = CommonKt.collectState(viewModel.mergedResult, composer);
+        MutableState images = CommonKt.collectState(viewModel.images, composer);
         MutableState error = CommonKt.collectState(viewModel.error, composer);
         // The draft is read from the view model below: the editor's own writes to it are current there at once.
-        CommonKt.collectState(viewModel.processedBitmap, composer);
-        MutableState cameraUri = CommonKt.collectState(viewModel._selectedUri, composer);
+        CommonKt.collectState(viewModel.draft, composer);
+        MutableState cameraUri = CommonKt.collectState(viewModel._cameraUri, composer);
         composer.startReplaceGroup(-1931268563);
         Object dialog = composer.rememberedValue();
         if (dialog == Composer.Empty) {
@@ -74,7 +74,7 @@ public final class EditorScreenKt {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 break;
             case EDIT:
-                OcrResult result = (OcrResult) viewModel.processedBitmap.getValue();
+                OcrResult result = (OcrResult) viewModel.draft.getValue();
                 if (result == null) {
                     break;
                 }
@@ -115,7 +115,7 @@ public final class EditorScreenKt {
         @Override
         public final Object invoke(Object draft) {
             this.edited = draft;
-            this.viewModel._processedBitmap.setValue(draft);
+            this.viewModel._draft.setValue(draft);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class CameraLaunch implements Function0 {
             case 0:
                 {
                     ImageEditViewModel viewModel = this.viewModel;
-                    File file = (File) kotlin.collections.CollectionsKt.lastOrNull((List) viewModel._mergedResult.getValue());
+                    File file = (File) kotlin.collections.CollectionsKt.lastOrNull((List) viewModel._images.getValue());
                     if (file != null) {
                         viewModel.processImage(file, null);
                     }
@@ -77,7 +77,7 @@ public final class CameraLaunch implements Function0 {
                     Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath).build();
                     // The Uri is only stored here; the camera result handler later adds or
                     // discards it.
-                    viewModel._selectedUri.setValue(uri);
+                    viewModel._cameraUri.setValue(uri);
                     break;
                 }
         }

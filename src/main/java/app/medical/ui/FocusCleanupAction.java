@@ -54,7 +54,7 @@ public final class FocusCleanupAction extends FunctionReferenceImpl implements F
                 // Phase 0 saves the current record together with its images in the view model's
                 // scope, and does nothing when no record is loaded.
                 ImageEditViewModel viewModel = (ImageEditViewModel) this.receiver;
-                OcrResult record = (OcrResult) viewModel._processedBitmap.getValue();
+                OcrResult record = (OcrResult) viewModel._draft.getValue();
                 if (record != null) {
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(viewModel, record, null));
                 }

@@ -56,7 +56,7 @@ public final class ImagePickResult implements Function1 {
                 {
                     boolean result = ((Boolean) uri).booleanValue();
                     ImageEditViewModel viewModel = this.viewModel;
-                    MutableStateFlow cameraImageUri = viewModel._selectedUri;
+                    MutableStateFlow cameraImageUri = viewModel._cameraUri;
                     Uri pendingUri = (Uri) cameraImageUri.getValue();
                     // A Uri without a path leaves the pending camera Uri in place.
                     clearPending: {

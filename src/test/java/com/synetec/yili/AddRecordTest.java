@@ -119,7 +119,7 @@ public class AddRecordTest extends AppTestBase {
         assertEquals("", text("医院"));
         assertNotNull(ViewTree.find(screen, "其他"));
         // The picked copy now carries text; retry recognises it again.
-        File copy = ((List<File>) ((ImageEditViewModel) activity.viewModel.getValue()).mergedResult.getValue()).get(0);
+        File copy = ((List<File>) ((ImageEditViewModel) activity.viewModel.getValue()).images.getValue()).get(0);
         Files.write(copy.toPath(), jpeg(VISIT));
         tap("重试", "协和医院");
         assertEquals("李医生", text("医生"));

@@ -133,7 +133,7 @@ public abstract class AppTestBase {
     static long saveDraft(ImageEditViewModel vm, OcrResult draft) throws InterruptedException {
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordWithImages(vm, draft, null));
         await(() -> vm.currentStep.getValue() == EditStep.SAVED);
-        return (Long) vm._tempFileUri.getValue();
+        return (Long) vm.savedRecordId.getValue();
     }
 
     static MedicalRecord record(long id) {

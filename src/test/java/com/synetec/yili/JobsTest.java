@@ -83,9 +83,9 @@ public class JobsTest extends AppTestBase {
                 + "date: 2024-03-05\nsummary: 上呼吸道感染\nabnormal_indicators: 白细胞偏高, 体温偏高")));
         await(() -> vm.currentStep.getValue() == EditStep.EDIT);
         assertEquals(new OcrResult("门诊", "协和医院", "内科", "王医生", "2024-03-05", "上呼吸道感染", List.of("白细胞偏高", "体温偏高")),
-                vm.processedBitmap.getValue());
+                vm.draft.getValue());
         assertNull(vm.error.getValue());
-        assertTrue(((List<File>) vm.mergedResult.getValue()).get(0).getName().startsWith("img_"));
+        assertTrue(((List<File>) vm.images.getValue()).get(0).getName().startsWith("img_"));
 
         // The rendered JPEG of the PDF's page is uploaded (a blank page: no text), the PDF stays the source.
         vm.reset();
@@ -101,7 +101,7 @@ public class JobsTest extends AppTestBase {
         ImageEditViewModel vm = editor();
         File photo1 = file("a.jpg", jpeg(null));
         File photo2 = file("b.jpg", jpeg(null));
-        vm._mergedResult.setValue(List.of(photo1, photo2));
+        vm._images.setValue(List.of(photo1, photo2));
         vm.imagePath = file("source.pdf", PDF.getBytes()).getPath();
         long id = saveDraft(vm, new OcrResult("住院", "同仁医院", "外科", "李医生", "2024/05/06", "阑尾炎", List.of("白细胞偏高", "C反应蛋白偏高")));
 

@@ -49,11 +49,11 @@ public class RulesTest extends AppTestBase {
         OcrResult empty = new OcrResult("其他", "", "", "", "", "", List.of());
         ImageEditViewModel vm = recognise(file("blank.jpg", jpeg(null)));
         assertEquals("识别失败: 未识别到文字", vm.error.getValue());
-        assertEquals(empty, vm.processedBitmap.getValue());
+        assertEquals(empty, vm.draft.getValue());
 
         vm = recognise(file("notes.txt", "不是图片".getBytes()));
         assertEquals("识别失败: 不是 JPEG 图片", vm.error.getValue());
-        assertEquals(empty, vm.processedBitmap.getValue());
+        assertEquals(empty, vm.draft.getValue());
 
         System.setProperty("yili.ocr.url", ocrBase + "/api/v1/missing");
         try {
@@ -62,7 +62,7 @@ public class RulesTest extends AppTestBase {
             System.setProperty("yili.ocr.url", ocrBase + "/api/v1/medical/ocr");
         }
         assertTrue((String) vm.error.getValue(), ((String) vm.error.getValue()).startsWith("识别失败: 服务器返回 404: "));
-        assertEquals(empty, vm.processedBitmap.getValue());
+        assertEquals(empty, vm.draft.getValue());
 
         // A recognised file given as the temp file is deleted afterwards.
         File temp = file("d.jpg", jpeg("type: 住院\nabnormal_indicators: "));
@@ -70,7 +70,7 @@ public class RulesTest extends AppTestBase {
         vm.processImage(temp, temp);
         ImageEditViewModel done = vm;
         await(() -> done.currentStep.getValue() == EditStep.EDIT);
-        assertEquals(new OcrResult("住院", "", "", "", "", "", List.of()), vm.processedBitmap.getValue());
+        assertEquals(new OcrResult("住院", "", "", "", "", "", List.of()), vm.draft.getValue());
         assertTrue(!temp.exists());
     }
 
