@@ -4,7 +4,7 @@ import material3.SnackbarHostState
 import material3.SnackbarVisualsImpl
 import runtime.MutableState
 
-class RecordSaveTask(
+class ShowMessageTask(
     private val message: MutableState<String?>,
     private val snackbarHostState: SnackbarHostState
 ) {
