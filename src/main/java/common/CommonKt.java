@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.medical.screens.ListScreenKt;
 import app.medical.ui.ComposeKeys;
-import app.medical.ui.ContentLambda;
-import app.medical.ui.ContentLambda2;
+import app.medical.ui.InfoRowRestartLambda;
+import app.medical.ui.ScreenRestartLambda;
 import app.medical.ui.DatePickerDialogContent;
 import app.medical.ui.PickerButtons;
 import app.medical.ui.RecordActionContent;
@@ -169,7 +169,7 @@ public final class CommonKt {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda2(viewModel, onBack, changed, 2));
+            scope.updateScope(new ScreenRestartLambda(viewModel, onBack, changed, 2));
         }
     }
 
@@ -183,7 +183,7 @@ public final class CommonKt {
         c.end(true);
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(changed, 0, label, value));
+            scope.updateScope(new InfoRowRestartLambda(changed, 0, label, value));
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.medical.ui.CameraLaunch;
-import app.medical.ui.ContentLambda2;
+import app.medical.ui.ScreenRestartLambda;
 import app.medical.ui.FocusCleanupAction;
 import app.medical.ui.ImagePickResult;
 import app.medical.ui.RecordCardContent;
@@ -99,7 +99,7 @@ public final class EditorScreenKt {
                 break;
         }
         composer.end(false);
-        composer.endRestartGroup().updateScope(new ContentLambda2(viewModel, onDone, changed, 0));
+        composer.endRestartGroup().updateScope(new ScreenRestartLambda(viewModel, onDone, changed, 0));
     }
 
     /** The editor's onChange: the edited draft becomes the view model's draft. */

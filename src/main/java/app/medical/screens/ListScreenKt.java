@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.medical.ui.ContentLambda2;
+import app.medical.ui.ScreenRestartLambda;
 import app.medical.ui.RecordIdMapper;
 import app.medical.ui.RecordListItem;
 import app.pdf.ClickRunner;
@@ -69,7 +69,7 @@ public final class ListScreenKt {
         composer.end(true);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda2(viewModel, onRecordClick, changed, 1));
+            scope.updateScope(new ScreenRestartLambda(viewModel, onRecordClick, changed, 1));
         }
     }
 

@@ -19,23 +19,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes one of three screens, chosen by kind, with the captured view model and callback.
-public final class ContentLambda2 implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final Function content;
     public final int kind;
-    public final int pv;
+    public final int changed;
     public final ViewModel owner;
 
-    public ContentLambda2(ViewModel owner, Function content, int pv, int kind) {
+    public ScreenRestartLambda(ViewModel owner, Function content, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
-        this.pv = pv;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        int flags = this.pv;
+        int flags = this.changed;
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:

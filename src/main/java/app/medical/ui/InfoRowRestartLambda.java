@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body for a text-with-title item; both branches make the same call.
  */
-public final class ContentLambda implements Function2 {
+public final class InfoRowRestartLambda implements Function2 {
     public final int index;
     public final String text;
     public final String title;
-    public final int $$changed;
+    public final int changed;
 
-    public ContentLambda(int $$changed, int index, String text, String title) {
+    public InfoRowRestartLambda(int changed, int index, String text, String title) {
         this.index = index;
         this.text = text;
         this.title = title;
-        this.$$changed = $$changed;
+        this.changed = changed;
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class ContentLambda implements Function2 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) intValue).intValue();
                     // Low bit set so the restarted call recomposes.
-                    int $changed = ComposerKt.updateChangedFlags($$changed | 1);
-                    common.CommonKt.InfoRow(text, title, composer2, $changed);
+                    int restartChanged = ComposerKt.updateChangedFlags(changed | 1);
+                    common.CommonKt.InfoRow(text, title, composer2, restartChanged);
                     break;
                 }
             default:
                 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) intValue).intValue();
-                    int $changed = ComposerKt.updateChangedFlags($$changed | 1);
-                    common.CommonKt.InfoRow(text, title, composer2, $changed);
+                    int restartChanged = ComposerKt.updateChangedFlags(changed | 1);
+                    common.CommonKt.InfoRow(text, title, composer2, restartChanged);
                     break;
                 }
         }
